@@ -1,0 +1,4 @@
+package adsdk.core.ad.response.feed.config;
+
+public abstract class PageFormatter extends AppBootstrap {
+}

@@ -1,0 +1,30 @@
+package adsdk.core.ad.response.feed.model;
+
+import java.util.List;
+
+public final class ItemViewHolder {
+
+    @JsonField("q1")
+    private List<SettingsHolder> items;
+
+    @JsonField("r1")
+    private String label ="";
+
+    public ItemViewHolder(){
+
+    }
+
+    /**
+     * False for both a null list and an empty list.
+     */
+    public boolean hasItems(){
+        return items !=null && !items.isEmpty();
+    }
+
+    /**
+     * May return null; check hasItems first.
+     */
+    public List<SettingsHolder> getItems(){
+        return items;
+    }
+}

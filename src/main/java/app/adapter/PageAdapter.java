@@ -1,0 +1,92 @@
+package app.adapter;
+
+import android.client.app.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.image.loader.ContextHolder;
+import app.image.loader.ImageLoader;
+import app.image.loader.load.resource.transform.BatteryPageFragment;
+import app.image.loader.request.ImageOptions;
+import app.ui.app.app.Strings;
+import app.ui.app.base.app.AdCodeIds;
+import app.ui.app.base.listener.OnItemClickListener;
+import app.click.debounce.ViewClicksKt;
+import app.ui.layout.binding.CardBinding;
+import app.ui.main.model.Item;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PageAdapter extends AdCodeIds<Item> {
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View view = layoutInflater.inflate(R.layout.reg, viewGroup, false);
+        return new PageViewHolder(view);
+    }
+
+    public final class PageViewHolder extends AdCodeIds.BindingViewHolder {
+        public PageViewHolder(View view) {
+            super(view);
+            // The listener is attached once per holder and reads the adapter's listener on each
+            // click, so a listener set after the holder is created still receives clicks.
+            ViewClicksKt.setDebounce(view, new Function1<View, Unit>() {
+                @Override
+                public Unit invoke(View it) {
+                    PageAdapter pageAdapter = PageAdapter.this;
+                    OnItemClickListener<Item> listener = pageAdapter.listener;
+                    if (listener != null) {
+                        int layoutPosition = getLayoutPosition();
+                        // The item is looked up by layout position at click time, not captured at
+                        // bind, so a recycled holder reports the row it currently shows.
+                        listener.onItemClick(it, layoutPosition, (Item) pageAdapter.getItems().items.get(layoutPosition));
+                    }
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+
+        @Override
+        public void bind(Object obj) {
+            Item dataCallback = (Item) obj;
+            BatteryPageFragment extensions = new BatteryPageFragment(Strings.dp((float) 8));
+            ImageOptions withLoadingDialog = (ImageOptions) ((ImageOptions) new ImageOptions().toDp(extensions, true)).setWidth(Strings.dp((float) 300), Strings.dp((float) 300));
+            String str = dataCallback.imageUrl;
+            boolean z = true;
+            // A null or empty URL both count as having no image.
+            if (str != null && str.length() != 0) {
+                z = false;
+            }
+            // Without an image URL the badge is shown instead of the loaded icon.
+            if (z) {
+                View badgeView = ((CardBinding) binding).badgeView;
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                badgeView.setVisibility(0);
+                View placeholderView = ((CardBinding) binding).placeholderView;
+                placeholderView.setVisibility(8);
+            } else {
+                View badgeView = ((CardBinding) binding).badgeView;
+                badgeView.setVisibility(8);
+                View placeholderView = ((CardBinding) binding).placeholderView;
+                placeholderView.setVisibility(0);
+                // The same drawable serves as both the error and the placeholder image.
+                ContextHolder error = (ContextHolder) ImageLoader.load(((CardBinding) binding).iconView).placeholder().load(dataCallback.imageUrl).diskCacheStrategy(withLoadingDialog).error(R.drawable.ggd);
+                ((ContextHolder) error.placeholder(R.drawable.ggd)).into(((CardBinding) binding).iconView);
+            }
+            ((CardBinding) binding).titleView.setText(dataCallback.title);
+            // Both branches set the subtitle's visibility because a recycled holder keeps the
+            // state from its previous item.
+            if (dataCallback.isChecked()) {
+                View subtitleView = ((CardBinding) binding).subtitleView;
+                subtitleView.setVisibility(View.VISIBLE);
+                return;
+            }
+            View subtitleView = ((CardBinding) binding).subtitleView;
+            subtitleView.setVisibility(8);
+        }
+    }
+}

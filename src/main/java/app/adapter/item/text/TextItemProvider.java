@@ -1,0 +1,37 @@
+package app.adapter.item.text;
+
+import android.kactsqr.ogctsalloy.R;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.battery.ui.databinding.TextPairBinding;
+import app.adapter.text.data.item.model.TextItem;
+import app.ui.list.adapter.base.ItemProvider;
+import app.ui.list.adapter.base.holder.ItemHolder;
+import core.ui.text.style.TextPair;
+
+public final class TextItemProvider extends ItemProvider {
+    public TextItemProvider(Integer integer) {
+        super(R.layout.zot, null, 2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseHolder, Object data) {
+        // The casts assume this provider only receives ItemHolder and TextItem; any other type
+        // throws ClassCastException.
+        ItemHolder holder = (ItemHolder) baseHolder;
+        TextItem item = (TextItem) data;
+
+        TextPairBinding binding = (TextPairBinding) holder.binding;
+
+        // Without a binding nothing is written, so the row keeps whatever text it already showed.
+        if (binding != null) {
+            binding.text1.setText(item.title);
+            TextPair.applyText(binding.text1, item.titleStyle);
+
+            binding.text2.setText(item.subtitle);
+            TextPair.applyText(binding.text2, item.subtitleStyle);
+        }
+    }
+
+}

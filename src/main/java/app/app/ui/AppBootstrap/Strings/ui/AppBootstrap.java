@@ -1,0 +1,99 @@
+package app.app.ui.AppBootstrap.Strings.ui;
+
+import android.app.Application;
+import android.bootstrap.app.R;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.Strings.ui.ui.ui.StringDecoder;
+import app.app.flow.Strings.Strings.FlowSteps;
+import app.app.flow.Strings.Strings.FlowTracker;
+import app.app.ui.assets.AnimationAssets;
+import app.app.ui.databinding.ActivityAppBootstrapBinding;
+import app.core.ui.ui.data.ItemRepository;
+import app.core.ui.ui.ui.base.AppContext;
+import app.cache.util.BaseBindingFragment;
+import app.core.ui.ui.ui.context.AppHolder;
+import app.core.ui.ui.ui.context.WeakAppHolder;
+import app.util.base.Strings.ShareHelper;
+import app.util.base.ui.EventLogger;
+import binding.runtime.BindingBase;
+import binding.runtime.BindingComponent;
+import binding.runtime.BindingUtils;
+import stdlib.ValuePair;
+import stdlib.jvm.internal.Logger2;
+import support.ui.ui.os.BundleBuilder;
+
+public final class AppBootstrap extends BaseBindingFragment {
+    public static final ItemViewHolder Companion = new ItemViewHolder(null);
+    public String title = "";
+
+    static {
+        // The decoded values are discarded; only the decoder calls run here.
+        NativeStringDecoder.decode(new byte[]{}, 167);
+        StringDecoder.decode(new byte[]{}, 118);
+    }
+
+    @Override
+    public void onViewCreated() {
+        String safeArgString = NativeStringDecoder.decode(new byte[]{}, 20);
+        String safeArgCode = NativeStringDecoder.decode(new byte[]{}, 49);
+        String safeArgBlobHex = StringDecoder.decode(new byte[]{}, 203);
+        EventLogger.logEvent(safeArgString, BundleBuilder.bundleOf(new ValuePair<>(safeArgCode, safeArgBlobHex)));
+        Bundle arguments = getArguments();
+        String titleArg = arguments != null ? arguments.getString(StringDecoder.decode(new byte[]{}, 63)) : null;
+        this.title = titleArg != null ? titleArg : "";
+        ItemRepository.Companion repository = ItemRepository.Companion.INSTANCE;
+        AppHolder appHolder = AppContext.current;
+        // Mask 6 leaves both boolean flags at their default values.
+        List items = ItemRepository.Companion.loadItems$default(repository,
+                (Application) ((WeakAppHolder) appHolder).appRef.get(), false, false, 6);
+        TextView textView = ((ActivityAppBootstrapBinding) binding()).titleView;
+        textView.setText(((ArrayList) items).size() + NativeStringDecoder.decode(new byte[]{}, 134));
+        ((ActivityAppBootstrapBinding) binding()).backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                FlowTracker.INSTANCE.mark(FlowSteps.EXIT);
+                String eventName = StringDecoder.decode(new byte[]{}, 225);
+                String eventKey = StringDecoder.decode(new byte[]{}, 112);
+                String eventValue = NativeStringDecoder.decode(new byte[]{}, 64);
+                EventLogger.logEvent(eventName, BundleBuilder.bundleOf(new ValuePair<>(eventKey, eventValue)));
+                ShareHelper shareHelper = new ShareHelper(UriCallback.INSTANCE);
+                AppBootstrap appBootstrap = AppBootstrap.this;
+                shareHelper.share(appBootstrap.title, appBootstrap.navigate());
+                AppBootstrap.this.requireActivity().finish();
+            }
+        });
+        ((ActivityAppBootstrapBinding) binding()).animationView.setAnimation(AnimationAssets.INSTANCE.resolve(StringDecoder.decode(new byte[]{}, 189)));
+        LottieAnimationView lottieAnimationView = ((ActivityAppBootstrapBinding) binding()).animationView;
+        lottieAnimationView.setRepeatCount(-1);
+        ((ActivityAppBootstrapBinding) binding()).animationView.ב͟װװב();
+    }
+
+    @Override
+    public BindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
+        int i = ActivityAppBootstrapBinding.layoutId;
+        BindingComponent component = BindingUtils.defaultComponent;
+        ActivityAppBootstrapBinding view = (ActivityAppBootstrapBinding) BindingBase.inflateInternal(inflater, R.layout.activity_app_bootstrap, container, false, null);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    public static final class ItemViewHolder {
+        public ItemViewHolder(Logger2 markerClass) {
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.asset.engine.core.loader;
+
+import runtime.Unit;
+import runtime.platform.functions.Function1;
+import runtime.platform.support.LazyBase;
+
+/**
+ * Shared stateless callback; use INSTANCE. A non-Number argument throws ClassCastException, and
+ * null throws NullPointerException.
+ */
+public final class IntToUnitLambdaC extends LazyBase implements Function1 {
+
+    public static final IntToUnitLambdaC INSTANCE = new IntToUnitLambdaC();
+
+    public IntToUnitLambdaC() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The argument is unboxed but otherwise ignored.
+        ((Number) o).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.asset.loader;
+
+import NetworkHelper.Objects2.Lazy.Lazy2;
+import NetworkHelper.Objects2.functions.Function2;
+import NetworkHelper.Unit;
+
+public final class IndexUnitAction extends Lazy2 implements Function2 {
+    public static final IndexUnitAction INSTANCE = new IndexUnitAction();
+
+    public IndexUnitAction() {
+        super(1);
+    }
+
+    @Override // NetworkHelper.Objects2.functions.Function2
+    public Object invoke(Object obj) {
+        // The numeric argument is read and otherwise ignored
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.asset.loader;
+
+import ColorResources.Ref.ObjectRef;
+import app.arch.base.model.core.state.common.Decoder;
+
+public final class StateHolder extends Decoder {
+
+    public final ObjectRef<Boolean> value = new ObjectRef<>();
+}

@@ -1,0 +1,4 @@
+package app.auth.token.AppBootstrap.holder.base;
+
+public interface SettingsHolder {
+}

@@ -1,0 +1,33 @@
+package app.auth.token.app;
+
+import android.os.Bundle;
+
+import ColorResources.Listener.ItemViewHolder.Checks;
+
+/**
+ * Base class that runs its setup steps in order when created.
+ */
+public abstract class ItemViewHolder extends Checks implements app.lifecycle.ItemViewHolder.ItemViewHolder.ItemViewHolder {
+
+    public abstract void initBindings();
+
+    public abstract void initViews(Bundle savedInstanceState);
+
+    public abstract void initListeners();
+
+    public abstract void initData();
+
+
+    /**
+     * Order is fixed: super first, then bindings, views, listeners and data, so each step can use
+     * what the earlier ones set up.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initBindings();
+        initViews(savedInstanceState);
+        initListeners();
+        initData();
+    }
+}

@@ -1,0 +1,9 @@
+package app.battery.ui.databinding;
+
+import android.view.View;
+
+public abstract class BaseDataBinding extends ColorResources.databinding.DataBinder {
+    public BaseDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,28 @@
+package app.battery.ui.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class IconTextBindingBase extends ViewDataBinding {
+    public final AppCompatImageView iconImage;
+    public final View container;
+    public final AppCompatTextView titleText;
+
+    public IconTextBindingBase(
+            final Object component,
+            final View root,
+            final int i,
+            final View container,
+            final AppCompatTextView titleText,
+            final AppCompatImageView appCompatImageView
+    ) {
+        super(component, root, i);
+
+        this.container = container;
+        this.iconImage = appCompatImageView;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,49 @@
+package app.battery.ui.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
+import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
+
+import ColorResources.databinding.DataBinder;
+
+public abstract class RouterPageBinding extends DataBinder {
+
+    /**
+     * Assigned in the static block instead of inline, so it is not a compile-time constant and is
+     * read at run time. It is always 0.
+     */
+    public static final int DEFAULT_VALUE;
+
+    @NonNull
+    public final FrameLayout frameLayout;
+    @NonNull
+    public final BatteryRouterPageWidget tvWidgetContainer;
+    @NonNull
+    public final AppCompatTextView routerStateDescription;
+    @NonNull
+    public final BatteryCommonToolbar bannerNavigation;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Two parameters share the BatteryRouterPageWidget type and two share AppCompatTextView, so
+     * swapped arguments still compile. Only frameLayout, tvWidgetContainer, routerStateDescription
+     * and bannerNavigation are kept.
+     */
+    public RouterPageBinding(@Nullable Object component, @NonNull android.view.View root, int localFieldCount
+            , @NonNull FrameLayout frameLayout, @NonNull BatteryRouterPageWidget routerPageWidget, @NonNull BatteryRouterPageWidget tvWidgetContainer, @NonNull AppCompatImageView routerStartLoading, @NonNull AppCompatTextView routerStateDescription, @NonNull AppCompatTextView titleText, @NonNull BatteryCommonToolbar bannerNavigation) {
+        super(component, root, localFieldCount);
+        this.frameLayout = frameLayout;
+        this.tvWidgetContainer = tvWidgetContainer;
+        this.routerStateDescription = routerStateDescription;
+        this.bannerNavigation = bannerNavigation;
+    }
+}

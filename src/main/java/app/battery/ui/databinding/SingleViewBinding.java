@@ -1,0 +1,23 @@
+package app.battery.ui.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import ColorResources.databinding.DataBinder;
+
+/**
+ * Base exposing a single view; rootView is whatever the subclass passes and need not be root.
+ */
+public abstract class SingleViewBinding extends DataBinder {
+
+    // views
+    @NonNull
+    public final android.view.View rootView;
+
+    public SingleViewBinding(@Nullable Object component, @NonNull android.view.View root, int localFieldCount
+            , android.view.View rootView
+    ) {
+        super(component, root, localFieldCount);
+        this.rootView = rootView;
+    }
+}

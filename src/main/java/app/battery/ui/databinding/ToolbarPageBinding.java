@@ -1,0 +1,43 @@
+package app.battery.ui.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
+import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
+import com.app.ToolbarComponent;
+
+/**
+ * Base binding for a layout with a frame, a shared toolbar and a page widget. Subclasses pass
+ * already-found views in constructor order.
+ */
+public abstract class ToolbarPageBinding extends ColorResources.databinding.DataBinder {
+
+    public static final int DEFAULT_VALUE;
+
+    public final FrameLayout layout;
+
+    public final BatteryCommonToolbar toolbar;
+
+
+    public final BatteryRouterPageWidget pageWidget;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Several arguments share a type, so a swapped argument still compiles but binds the wrong
+     * view.
+     */
+    public ToolbarPageBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout layout, ToolbarComponent toolbar, BatteryCommonToolbar batteryCommonToolbar, BatteryRouterPageWidget viewPager, AppCompatImageView icon, BatteryRouterPageWidget pageWidget, AppCompatTextView title, AppCompatTextView subtitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.layout = layout;
+        this.toolbar = batteryCommonToolbar;
+        this.pageWidget = viewPager;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper;
+
+import NetworkHelper.Objects2.functions.Function2;
+
+public final class AdCodeIds {
+   public final Function2 function;
+
+   /**
+    * Stored as given; a null function is not rejected here.
+    */
+   public AdCodeIds(Function2 function) {
+      this.function = function;
+   }
+}

@@ -1,0 +1,31 @@
+package app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper;
+
+import NetworkHelper.Objects2.functions.Function2;
+import NetworkHelper.Objects2.keys.Logger2;
+import NetworkHelper.providers.FunctionSource;
+import app.common.text.codec.internal.Strings;
+
+import java.util.function.Function;
+
+/**
+ * Same adapter as DataBinderMapper but yields a String; the input type shares this class's simple
+ * name, hence the fully qualified cast.
+ */
+public final class ItemViewHolder implements Function {
+    public final FunctionSource function;
+
+    public ItemViewHolder(FunctionSource function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        Function2 source = this.function;
+        app.cache.core.store.entry.pages.DataBinderMapper.codes.functions.ItemViewHolder item =
+                (app.cache.core.store.entry.pages.DataBinderMapper.codes.functions.ItemViewHolder) value;
+        // Fails if the source function has not been set
+        Logger2.checkNotNull(source, Strings.decode(new byte[]{122, 114, 114, 86, 113, 74, 65, 61, 10}, 173));
+        // A non-String result throws ClassCastException; a null result passes through.
+        return (String) source.invoke(item);
+    }
+}

@@ -1,0 +1,47 @@
+package app.cache.core.store.entry.pages.codec.internal.gson;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import com.airbnb.lottie.LottieAnimationView;
+import com.dalvevel.nativecodec.NativeStringDecoder;
+import runtime.Payload;
+import runtime.platform.functions.MapSupplier;
+import runtime.platform.internal.Logger;
+
+public final class ClearTask {
+
+    public static final ClearTask INSTANCE = new ClearTask();
+
+    public final void playAnimation(LottieAnimationView view, int animation,
+            int repeatCount,
+            MapSupplier<Payload> DataCallback) {
+        Logger.checkNotNull(view, NativeStringDecoder.decode(new byte[]{(byte)-36, (byte)-77, (byte)-59, (byte)-68, (byte)-35, (byte)-122, (byte)-62, (byte)0, (byte)69, (byte)94}, 70));
+        Logger.checkNotNull(DataCallback, NativeStringDecoder.decode(new byte[]{(byte)87, (byte)57, (byte)95}, 201));
+        view.setVisibility(0);
+        view.setAnimation(animation);
+        view.setRepeatCount(repeatCount);
+        // Repeat mode 1 restarts each cycle from the beginning instead of reversing.
+        view.setRepeatMode(1);
+        // A fresh listener is added on every call and not removed here, so repeated calls on one
+        // view stack callbacks.
+        AnimatorListenerAdapter listener = new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                DataCallback.create();
+            }
+        };
+        // Registers the end callback directly on the animator's listener set.
+        view.װ̊בח̈̈.ב͟װװב.בח̈̈̈̓͟͟חח.add(listener);
+    }
+
+    public final void toggleAnimation(LottieAnimationView view) {
+        Logger.checkNotNull(view, NativeStringDecoder.decode(new byte[]{(byte)108, (byte)3, (byte)117, (byte)12, (byte)109, (byte)54, (byte)114, (byte)-80, (byte)-11, (byte)-18}, 192));
+        if (view.getProgress() > 0.0F) {
+            view.ח̓װ̊װחב̈();
+        } else {
+            view.ב͟װװב();
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+package app.cache.core.store.entry.pages.Strings.decoder.Strings;
+
+import java.util.function.Function;
+
+import app.Strings.util.text.codec.StringDecoder;
+import app.cache.core.store.entry.pages.Strings.decoder.model.AppOpenAds;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty1;
+
+// Reads the string value of the given property from each entry.
+public final class BatteryRepository implements Function {
+    public final KProperty1 session;
+
+    /**
+     * Expects an AppOpenAds and a property returning String; other types throw ClassCastException.
+     */
+    @Override
+    public final Object apply(Object HomeViewModel) {
+        Function1 _this = session;
+        AppOpenAds pc = (AppOpenAds) HomeViewModel;
+        // Rejects a null property before invoking it.
+        Intrinsics.checkNotNullParameter(_this, StringDecoder.decode(new byte[] {54, 112, 55, 120, 106, 76, 81, 61, 10}, 183));
+        return (String) _this.invoke(pc);
+    }
+
+    public BatteryRepository(KProperty1 session) {
+        this.session = session;
+    }
+}

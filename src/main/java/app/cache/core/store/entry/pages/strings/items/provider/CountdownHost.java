@@ -1,0 +1,36 @@
+package app.cache.core.store.entry.pages.strings.items.provider;
+
+import android.client.app.R;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.base.adapter.list.provider.ItemProvider;
+import app.base.adapter.list.provider.holder.ItemHolder;
+import app.ui.binding.layout.ShapeImageBinding;
+import app.cache.core.store.entry.pages.strings.items.format.NetworkHelper2;
+import app.cache.core.store.entry.pages.strings.items.model.ItemData;
+import app.image.loader.ImageLoader;
+import app.image.loader.ImageRequest;
+import app.strings.codec.table.data.StringDecoder;
+import runtime.base.internal.Checks;
+
+public final class CountdownHost extends ItemProvider {
+    @Override
+    public void convert(BaseViewHolder holder, Object obj) {
+        ItemHolder holder2 = (ItemHolder) holder;
+        ItemData data = (ItemData) obj;
+        Checks.checkKey(holder2, StringDecoder.decode(new byte[] {}, 234));
+        Checks.checkKey(data, StringDecoder.decode(new byte[] {}, 214));
+        ShapeImageBinding binding = (ShapeImageBinding) holder2.binding;
+        if (binding != null) {
+            ((ImageRequest) ImageLoader.with(getContext()).load(null).placeholder(R.drawable.image_placeholder)).into(binding.image);
+            binding.name.setText(null);
+            binding.title.setText(NetworkHelper2.formatter.format(data.title));
+            binding.subtitle.setText(NetworkHelper2.formatter.format(data.subtitle));
+        }
+    }
+
+    public CountdownHost() {
+        super(R.layout.item_image_text, null, 2);
+    }
+}

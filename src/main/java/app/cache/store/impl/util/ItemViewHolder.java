@@ -1,0 +1,6 @@
+package app.cache.store.impl.util;
+
+public final class ItemViewHolder {
+
+  public static int code;
+}

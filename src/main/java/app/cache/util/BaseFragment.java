@@ -1,0 +1,65 @@
+package app.cache.util;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.cache.colorresources.Suppliers;
+import app.cache.view.ViewRecycler;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import support.lazy.Lazies;
+import u5d1u35fu5f0u5f0u5d1.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313;
+import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5f0u30au5d1.u5d7u30au5d1u35fu35f.u5d7u5f0u5d1u5d1u30au313u313_2;
+
+/**
+ * Base fragment that keeps the root view it created and returns it again.
+ */
+public abstract class BaseFragment extends u5d7u5f0u5d1u5d1u30au313u313_2 {
+    public View rootView;
+    /**
+     * Built on first access, holding this fragment; later accesses return the same Suppliers.
+     */
+    public final Lazy lazyHolder = Lazies.lazy(new Factory());
+
+    final class Factory extends Lambda implements Function0 {
+        public Factory() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return new Suppliers(BaseFragment.this);
+        }
+    }
+
+    @Override
+    public void ח̊̓װװ̓̓̓̈̊͟(u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313 args, String str) {
+        // The superclass handler runs only when װ̈װחחח͟ב̓ח() returns false.
+        if (!װ̈װחחח͟ב̓ח()) {
+            super.ח̊̓װװ̓̓̓̈̊͟(args, str);
+        }
+    }
+
+
+    /**
+     * createView runs only while rootView is null. Later calls pass the kept view to
+     * ViewRecycler.recycle and return that same instance, so the view outlives each view
+     * re-creation.
+     */
+    @Override
+    public View װב̈ב̈װ̓̓͟ב̓(LayoutInflater inflater, ViewGroup container,
+                             Bundle saveIns) {
+        // Reuse the view created earlier.
+        if (rootView != null) {
+            ViewRecycler.recycle(rootView);
+            return rootView;
+        }
+        rootView = createView(inflater, container, saveIns);
+        return rootView;
+    }
+
+    public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle saveIns);
+}

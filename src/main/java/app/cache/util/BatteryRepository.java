@@ -1,0 +1,73 @@
+package app.cache.util;
+
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.lifecycle.LifecycleListener;
+import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5f0u30au5d1.u5d7u30au5d1u35fu35f.u5f0u5f0u5d7u5d7u35fu5f0_2;
+
+/**
+ * Base class of Activity.
+ * <p>
+ * There are two method: {@link #load()} and {@link #start()}.
+ */
+public abstract class BatteryRepository extends u5f0u5f0u5d7u5d7u35fu5f0_2 implements LifecycleListener {
+    public AtomicReference<Object> pending = new AtomicReference<>();
+
+    public boolean isLoaded = true;
+
+    public boolean destroyed;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate and before load(), so subclasses can read saved state there
+        // first.
+        onInit(savedInstanceState);
+        // When load() returns false the activity finishes and start() never runs. The default
+        // load() returns true.
+        isLoaded = load();
+        if (!isLoaded)
+            finish();
+        else start();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!destroyed) {
+            destroyed = true;
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Marks destroyed already when pausing while finishing, so the flag can be true before
+        // onDestroy runs.
+        if (isFinishing()) {
+            if (!destroyed) {
+                destroyed = true;
+            }
+        }
+    }
+
+    /**
+     * Called from onCreate before {@link #load()}.
+     *
+     * @param savedInstanceState savedInstanceState
+     */
+    public void onInit(Bundle savedInstanceState) {
+
+    }
+
+    /**
+     * Invoked at the end of onCreate when {@link #load()} returns true.
+     */
+    public abstract void start();
+
+    public boolean load() {
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package app.click.debounce;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import callbacks.core.ResultListener;
+
+/** Passes any non-null result on to the handler with a false flag. */
+public final class ResultCallback implements ResultListener {
+	public final ResultHandler handler;
+
+	public ResultCallback(ResultHandler handler) {
+		this.handler = handler;
+	}
+
+	@Override
+	public final void onResult(Object result) {
+		if (result != null) {
+			handler.handle(NativeStringDecoder.decode(new byte[]{}, 211), false);
+		}
+	}
+}

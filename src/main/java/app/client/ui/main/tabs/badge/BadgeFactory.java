@@ -1,0 +1,22 @@
+package app.client.ui.main.tabs.badge;
+
+import android.content.Context;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+
+import app.cache.store.model.TriFunction;
+
+public final class BadgeFactory implements TriFunction {
+    public static final BadgeFactory INSTANCE = new BadgeFactory();
+
+    @Override
+    public final Object apply(Object first, Object second, Object third) {
+        Context context = (Context) first;
+        ItemViewHolder tabBinding = (ItemViewHolder) third;
+        TabItemView tabItemView = new TabItemView(context, null, 0);
+        tabItemView.setMResId(tabBinding.getResId());
+        tabItemView.setMName(tabBinding.name);
+        return tabItemView;
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.client.ui.main.tabs.base;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import app.client.ui.common.boot.AppBootstrap;
+
+import app.core.lib.events.logging.impl.EventLogger;
+
+import app.util.params.map.factory.ParamMaps;
+
+import u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
+
+import u5d1u35fu5f0u5f0u5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.u5d7u30au5d1u35fu35f;
+
+public abstract class ItemViewHolder {
+    public Fragment unit;
+    public String name = "";
+
+    public void bind() {
+        // Reading INSTANCE makes sure the singleton's class is initialized.
+        AppBootstrap bootstrap = AppBootstrap.INSTANCE;
+        String title = getTitle();
+        u5d7u30au5d1u35fu35f data = ParamMaps.create(new byte[0], 83, title);
+        data.put(NativeStringDecoder.decode(new byte[0], 173), title);
+        String stringById = NativeStringDecoder.decode(new byte[0], 11);
+        EventLogger eventLogger = EventLogger.INSTANCE;
+        EventLogger.lazyLogger.getValue().logEvent(stringById, data);
+        data.clear();
+    }
+
+    public abstract int getIndex();
+
+    public abstract Fragment getUnit();
+
+    public abstract int getResId();
+
+    public abstract u5f0u308u5d7u30au313u5d7u313u5d1u30au30a<Fragment> loadItems();
+
+    public abstract String getTitle();
+
+    public boolean isVisible() {
+        return true;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.config.model.internal;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import NetworkHelper.ConfigPanelBinder;
+import NetworkHelper.Objects2.Lazy.Checks;
+import app.core.page.PageRepositories;
+import app.core.page.repository.PageRepository;
+import support.delegate.Lazy;
+
+public final class DataBinderMapper {
+   public static final DataBinderMapper INSTANCE = new DataBinderMapper();
+   public static final ConfigPanelBinder batteryManagerLazy = Lazy.of(BatteryManagerProvider.INSTANCE);
+   public static final ConfigPanelBinder listenerBinderLazy = Lazy.of(ListenerBinder.INSTANCE);
+
+   static {
+      // The decoded value is not used here
+      NativeStringDecoder.decode(new byte[]{}, 111);
+   }
+
+   public final boolean isActive() {
+      return ((ItemViewHolder)listenerBinderLazy.getValue()).getStatus() == 1;
+   }
+
+   public final PageRepository getPageRepository() {
+      PageRepository repository = PageRepositories.decode(NativeStringDecoder.decode(new byte[]{}, 64));
+      Checks.register(repository, NativeStringDecoder.decode(new byte[]{}, 93));
+      return repository;
+   }
+}

@@ -1,0 +1,3 @@
+package app.core.ad.response.feed;
+
+public final class SettingsHolder extends IllegalStateException {}

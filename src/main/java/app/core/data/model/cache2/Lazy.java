@@ -1,0 +1,54 @@
+package app.core.data.model.cache2;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import ColorUtils.Scope.Scope.Lazy.Scope;
+
+import NetworkHelper.Objects2.callbacks.AlternateProvider;
+import NetworkHelper.Unit;
+import NetworkHelper.ui.runtime.base.SuspendBlock;
+
+public final class Lazy extends SuspendBlock implements AlternateProvider {
+
+    public int label;
+    public final SettingsHolder holder;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        NetworkHelper.ui.markers.CoroutineMarkers COROUTINE_SUSPENDED = NetworkHelper.ui.markers.CoroutineMarkers.COROUTINE_SUSPENDED;
+        // label 0: first run, starts the load; label 1: resumed with the loaded value
+        switch (label) {
+            case 0:
+                Scope.throwOnFailure(result);
+                app.core.data.repository.page.PageRepository loadFn = (app.core.data.repository.page.PageRepository) holder.loader.getValue();
+                label = 1;
+                result = loadFn.invoke(this);
+                if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED;
+                break;
+            case 1:
+                Scope.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(NativeStringDecoder.decode(new byte[]{}, 222));
+        }
+        ItemViewHolder info = (ItemViewHolder) result;
+        holder.flow.setValue(info);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return new Lazy(holder, (NetworkHelper.ui.Completion) completion)
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    public Lazy(SettingsHolder holder, NetworkHelper.ui.Completion<? super Lazy> completion) {
+        super(2, (NetworkHelper.ui.Completion) completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final NetworkHelper.ui.Completion<Unit> create(Object value, NetworkHelper.ui.Completion<?> completion) {
+        return (NetworkHelper.ui.Completion<Unit>) (NetworkHelper.ui.Completion) new Lazy(holder, (NetworkHelper.ui.Completion) completion);
+    }
+}

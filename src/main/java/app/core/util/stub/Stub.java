@@ -1,0 +1,4 @@
+package app.core.util.stub;
+
+public final class Stub {
+}

@@ -1,0 +1,100 @@
+package app.data.core.main.storage.tasks.save;
+
+import com.google.gson.Gson;
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import concurrency.scope.LoadPageAction;
+
+import adsdk.core.ad.response.feed.PrivacyConfig;
+import app.data.core.main.storage.state.PageRepository;
+import app.prefs.main.store.local.impl.Checks;
+import outcome.core.base.checks.ResultChecks;
+import runtime.Unit;
+import runtime.platform.functions.AlternateProvider;
+import runtime.platform.internal.Logger2;
+import runtime.tasks.Observer;
+import runtime.tasks.support.base.BaseTask;
+
+/**
+ * Saves the repository as JSON through Checks under a fixed key and returns a Boolean that is true
+ * only when that happened.
+ */
+public final class PageSaveTask extends BaseTask
+        implements AlternateProvider {
+
+    public final PageRepository<PrivacyConfig> repository;
+
+    public PageSaveTask(PageRepository<PrivacyConfig> repository, Observer<? super PageSaveTask> observer) {
+        super(2, (Observer) observer);
+        this.repository = repository;
+    }
+
+    @Override
+    public Object execute(Object scope, Object continuation) {
+        LoadPageAction param = (LoadPageAction) scope;
+        Observer observer = (Observer) continuation;
+        PageRepository<PrivacyConfig> source = repository;
+        if (observer != null) {
+            // The observer is completed before serializing, so completion is signalled even when
+            // nothing ends up stored.
+            observer.onComplete();
+        }
+        ResultChecks.ensure(Unit.INSTANCE);
+        Logger2.checkNotNull(source, NativeStringDecoder.decode(new byte[]{25, 123, 19}, 99));
+        String json;
+        try {
+            // A Gson failure is printed and treated as null JSON, so the task returns false
+            // instead of throwing.
+            json = new Gson().toJson(source);
+        } catch (Exception e) {
+            e.printStackTrace();
+            json = null;
+        }
+
+        // Starts true and is cleared on empty JSON; apply starts false and sets it after storing,
+        // and both give the same result.
+        boolean saved = true;
+        // Only a non-empty JSON form of the repository is stored
+        if (((json == null || json.length() == 0) ? true : false) == false) {
+            String key = NativeStringDecoder.decode(new byte[]{97,
+                    17, 99, 84, 61, 103, 3, -9, -77, -66, -8, 0, 114, 91, 88, -84, 68, -71}, 72);
+            Checks.INSTANCE.check(key, json);
+        } else {
+            saved = false;
+        }
+
+        return saved;
+    }
+
+    @Override
+    public final Object apply(Object result) {
+        ResultChecks.ensure(result);
+        PageRepository<PrivacyConfig> source = repository;
+        Logger2.checkNotNull(source, NativeStringDecoder.decode(new byte[]{25, 123, 19}, 99));
+        String json;
+        try {
+            json = new Gson().toJson(source);
+        } catch (Exception e) {
+            e.printStackTrace();
+            json = null;
+        }
+
+        boolean saved = false;
+        // Only a non-empty JSON form of the repository is stored
+        if (((json == null || json.length() == 0) ? true : false) == false) {
+            String key = NativeStringDecoder.decode(new byte[]{97,
+                    17, 99, 84, 61, 103, 3, -9, -77, -66, -8, 0, 114, 91, 88, -84, 68, -71}, 72);
+            Checks.INSTANCE.check(key, json);
+            saved = true;
+        }
+
+        return saved;
+    }
+
+    @Override
+    public final Observer<Unit> createTask(Object value, Observer<?> continuation) {
+        // The new task shares this repository and takes the given continuation as its observer;
+        // value is ignored.
+        return (Observer<Unit>) (Observer) new PageSaveTask(repository, (Observer) continuation);
+    }
+}

@@ -1,0 +1,41 @@
+package app.data.store.net.model.api;
+
+import com.obrilio.WorkDatabase;
+
+import scopes.core.LoadPageAction;
+
+import NetworkHelper.Objects2.functions.AlternateProvider;
+import NetworkHelper.Unit;
+import NetworkHelper.tasks.Continuation;
+import NetworkHelper.tasks.runtime.base.AdCodeIds;
+import results.base.core.checks.Codec;
+
+public final class BatteryRepository extends AdCodeIds implements AlternateProvider {
+    @Override
+    public final Object invoke(Object value) {
+        Codec.decode(value);
+        DatabaseProvider provider = DatabaseProvider.INSTANCE;
+        return ((WorkDatabase) DatabaseProvider.databaseLazy.getValue()).workDao().findFirst();
+    }
+
+    @Override
+    public Object invokeSuspend(Object value, Object obj) {
+        LoadPageAction action = (LoadPageAction) value;
+        Continuation continuation = (Continuation) obj;
+        if (continuation != null) {
+            continuation.getContext();
+        }
+        Codec.decode(Unit.INSTANCE);
+        DatabaseProvider provider = DatabaseProvider.INSTANCE;
+        return ((WorkDatabase) DatabaseProvider.databaseLazy.getValue()).workDao().findFirst();
+    }
+
+    public BatteryRepository(Continuation<? super BatteryRepository> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new BatteryRepository((Continuation) continuation);
+    }
+}

@@ -1,0 +1,167 @@
+package app.gallery.grid;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.strings.cipher.StringCipher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.Strings.Codec.Decoder.StringDecoder.HashUtil;
+import app.Strings.Display.Metrics.MetricsReader;
+import app.core.common.android.dialog.BaseDialogFragment;
+import app.core.common.android.support.context.ContextProvider;
+import app.core.common.android.support.context.WeakContextProvider;
+import app.core.common.android.support.decoration.spacing.Spacing;
+import app.core.common.android.support.holder.AppContext;
+import app.ui.common.list.ItemBinder;
+import app.ui.gallery.binder.GalleryItemBinder;
+import app.ui.layout.binding.BaseSheetBinding;
+import app.ui.gallery.model.GalleryItem;
+import app.widget.adapter.TypeProvider;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import support.lazy.core.ext.LazyBase;
+
+public final class GridFragment extends BaseDialogFragment {
+    public static final Companion Companion = new Companion(null);
+    public BaseSheetBinding binding;
+    public ItemBinder.OnItemClickListener<GalleryItem> itemClickListener;
+    public List<GalleryItem> items = new ArrayList<>();
+    // Holds the list adapter, built on first access
+    public final Lazy logger;
+
+    @Override
+    public u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2 onCreateView(LayoutInflater inflater,
+            ViewGroup group) {
+        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(inflater, HashUtil.decode(new byte[]{}, 231));
+        int marker = BaseSheetBinding.INIT_MARKER;
+        u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u5d7u35fu308u35fu35fu5d1u35f defaultComponent = u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.ח̊ב͟͟;
+        BaseSheetBinding inflated = (BaseSheetBinding) u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2.װװ̊װבװ͟(inflater,
+                android.gallery.app.R.layout.gallery_grid, group, false, null);
+        Intrinsics.בח̈͟͟͟ב͟(inflated, StringCipher.decrypt(new byte[]{}, 21));
+        binding = inflated;
+        if (inflated == null) {
+            Intrinsics.ח̓װ̊װחב̈(StringCipher.decrypt(new byte[]{}, 47));
+            throw null;
+        }
+        inflated.actionButton.setOnClickListener(new BackupEntry(this));
+        BaseSheetBinding layoutBinding = binding;
+        if (layoutBinding == null) {
+            Intrinsics.ח̓װ̊װחב̈(StringCipher.decrypt(new byte[]{}, 139));
+            throw null;
+        }
+        RecyclerView recyclerView = layoutBinding.recyclerView;
+        Context context = requireContext();
+        recyclerView.setLayoutManager(new u5d1u35fu5f0u5f0u5d1.u5d7u308u5d1u5d7u35fu5d7u5d7u5d1u5d1u5d1u30au313.u5d7u30au5d1u35fu35f.u5f0u308u35fu313u30au313u5d7u313u30au5d1u5f0u35f_2(context, 2));
+        BaseSheetBinding decorationBinding = binding;
+        if (decorationBinding == null) {
+            Intrinsics.ח̓װ̊װחב̈(HashUtil.decode(new byte[]{}, 238));
+            throw null;
+        }
+        RecyclerView decoratedView = decorationBinding.recyclerView;
+        FragmentActivity activity = requireActivity();
+        u5d1u35fu5f0u5f0u5d1.u5d7u308u5d1u5d7u35fu5d7u5d7u5d1u5d1u5d1u30au313.u5d7u30au5d1u35fu35f.u5d7u5d7u5f0u308u5f0u313_2 spacingDecoration = new u5d1u35fu5f0u5f0u5d1.u5d7u308u5d1u5d7u35fu5d7u5d7u5d1u5d1u5d1u30au313.u5d7u30au5d1u35fu35f.u5d7u5d7u5f0u308u5f0u313_2(activity,
+                0);
+        ContextProvider provider = AppContext.provider;
+        if (provider == null) {
+            Intrinsics.ח̓װ̊װחב̈(HashUtil.decode(new byte[]{},
+                    89));
+            throw null;
+        }
+        Resources resources = ((WeakContextProvider) provider).contextRef
+                .get().getResources();
+        // 7dp converted to pixels
+        int spacingPx = (int) (MetricsReader.getDisplayMetrics(new byte[]{}, 0, resources).density
+                * 7.0F + 0.5F);
+        spacingDecoration.בח̈͟͟͟ב͟(new Spacing(spacingPx));
+        decoratedView.addItemDecoration(spacingDecoration);
+        BaseSheetBinding adapterBinding = binding;
+        if (adapterBinding == null) {
+            Intrinsics.ח̓װ̊װחב̈(StringCipher.decrypt(new byte[]{}, 86));
+            throw null;
+        }
+        adapterBinding.recyclerView.setAdapter(getAdapter());
+        BaseSheetBinding result = binding;
+        if (result == null) {
+            Intrinsics.ח̓װ̊װחב̈(HashUtil.decode(new byte[]{}, 38));
+            throw null;
+        }
+        return result;
+    }
+
+    @Override
+    public int getSpanWidth() {
+        ContextProvider provider = AppContext.provider;
+        if (provider == null) {
+            Intrinsics.ח̓װ̊װחב̈(HashUtil.decode(new byte[]{},
+                    89));
+            throw null;
+        }
+        Resources resources = ((WeakContextProvider) provider).contextRef
+                .get().getResources();
+        // 473dp converted to pixels
+        return (int) (MetricsReader.getDisplayMetrics(new byte[]{}, 0, resources).density
+                * 473.0F + 0.5F);
+    }
+
+    @Override
+    public int getOtherWidth() {
+        ContextProvider provider = AppContext.provider;
+        if (provider == null) {
+            Intrinsics.ח̓װ̊װחב̈(HashUtil.decode(new byte[]{},
+                    89));
+            throw null;
+        }
+        Resources resources = ((WeakContextProvider) provider).contextRef
+                .get().getResources();
+        // 312dp converted to pixels
+        return (int) (MetricsReader.getDisplayMetrics(new byte[]{}, 0, resources).density
+                * 312.0F + 0.5F);
+    }
+
+    public GridFragment() {
+        // Creates the adapter with the gallery item binder registered
+        final class AdapterFactory
+                extends Lambda
+                implements Function0 {
+            @Override
+            public Object invoke() {
+                TypeProvider adapter = new TypeProvider(null,
+                        0, null, 7);
+                ItemBinder binder = new GalleryItemBinder();
+                GridFragment fragment = GridFragment.this;
+                binder.listener = new GridItemClickListener(fragment);
+                Intrinsics.װ̈ח̊̓ח̓ב̊̊(GalleryItem.class,
+                        "clazz");
+                Intrinsics.װ̈ח̊̓ח̓ב̊̊(binder,
+                        "binder");
+                adapter.setValue(GalleryItem.class,
+                        binder);
+                return adapter;
+            }
+
+            public AdapterFactory() {
+                super(0);
+            }
+        }
+        logger = LazyBase.createLazy(new AdapterFactory());
+    }
+
+    public final TypeProvider getAdapter() {
+        return (TypeProvider) logger.getValue();
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {}
+    }
+}

@@ -1,0 +1,15 @@
+package app.internal.data.io;
+
+/**
+ * 懒加载的默认值入口。
+ */
+public final class Checks {
+
+    public static final Checks INSTANCE = null;
+
+    /**
+     * 其值由 {@link DefaultSupplier} 提供。
+     */
+    public static final NetworkHelper.ConfigPanelBinder
+            LAZY_DEFAULT = ColorUtils.Scope.Scope.ColorResources.Lazy.of(DefaultSupplier.INSTANCE);
+}

@@ -1,0 +1,7 @@
+package app.internal.data.io;
+
+import android.app.Application;
+
+public final class SettingsHolder {
+    public static Application application;
+}

@@ -1,0 +1,6 @@
+package app.jobs.runner.impl.adapter.model;
+
+/**
+ * Marker interface with no methods; implementors share only this type.
+ */
+public interface SettingsHolder {}

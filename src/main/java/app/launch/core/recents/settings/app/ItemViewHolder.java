@@ -1,0 +1,79 @@
+package app.launch.core.recents.settings.app;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import tasks.ItemViewHolder.LoadPageAction;
+
+import app.ContextHolder.ItemViewHolder.ItemViewHolder.ItemViewHolder.Lazy.BatteryRepository;
+
+import runtime.base.base.util.Scope;
+
+import NetworkHelper.Objects2.SettingsHolder.Function2;
+import NetworkHelper.Unit;
+import NetworkHelper.AdConfig.DataBinderMapper;
+import NetworkHelper.AdConfig.ContextHolder.ItemViewHolder.AdCodeIds;
+
+public final class ItemViewHolder extends AdCodeIds implements Function2 {
+    public final BatteryRepository context;
+    public final boolean excludeFromRecents;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        LoadPageAction loadPageAction = (LoadPageAction) obj;
+        DataBinderMapper cont = (DataBinderMapper) obj2;
+        Activity activity = this.context;
+        boolean exclude = this.excludeFromRecents;
+        if (cont != null) {
+            cont.resume();
+        }
+        Scope.consume(Unit.INSTANCE);
+        Object systemService = activity.getSystemService(NativeStringDecoder.decode(new byte[]{}, 212));
+        ActivityManager manager = null;
+        if (systemService instanceof ActivityManager) {
+            manager = (ActivityManager) systemService;
+        }
+        if (manager != null) {
+            Iterable<ActivityManager.AppTask> appTasks = manager.getAppTasks();
+            if (appTasks != null) {
+                for (ActivityManager.AppTask task : appTasks) {
+                    task.setExcludeFromRecents(exclude);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ItemViewHolder(BatteryRepository batteryRepository, boolean excludeFromRecents, DataBinderMapper<? super ItemViewHolder> continuation) {
+        super(2, (DataBinderMapper) continuation);
+        this.context = batteryRepository;
+        this.excludeFromRecents = excludeFromRecents;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Scope.consume(result);
+        Object systemService = this.context.getSystemService(NativeStringDecoder.decode(new byte[]{}, 212));
+        ActivityManager manager = null;
+        if (systemService instanceof ActivityManager) {
+            manager = (ActivityManager) systemService;
+        }
+        if (manager != null) {
+            boolean exclude = this.excludeFromRecents;
+            Iterable<ActivityManager.AppTask> appTasks = manager.getAppTasks();
+            if (appTasks != null) {
+                for (ActivityManager.AppTask task : appTasks) {
+                    task.setExcludeFromRecents(exclude);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final DataBinderMapper<Unit> create(Object obj, DataBinderMapper<?> continuation) {
+        return (DataBinderMapper<Unit>) (DataBinderMapper) new ItemViewHolder(this.context, this.excludeFromRecents, (DataBinderMapper) continuation);
+    }
+}

@@ -1,0 +1,202 @@
+package app.lookup.internal.factory.ads;
+
+import android.content.Context;
+import android.kactsqr.ogctsalloy.R;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import u5d1u35fu5f0u5f0u5d1.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313;
+
+import app.Strings;
+import app.debug.log.core.sink.console.Logger;
+import app.cache.store.model.Callback;
+import app.lookup.common.tracking.events.EventLogger;
+import app.lookup.internal.config.ActionItemHolder;
+import app.lookup.internal.config.ContextHolder;
+import app.books.sync.model.summary.Snapshot;
+import app.lookup.internal.factory.AdsFactory;
+import app.ads.store.EntryComparator;
+import app.lookup.internal.factory.registry.EntryOrderComparator;
+import app.ui.layout.ConfigPanelScreen;
+import app.lookup.internal.factory.registry.panel.Entry;
+import app.lookup.internal.provider.ui.banner.widget.AlternateBannerWidget;
+import app.lookup.internal.provider.ui.banner.widget.DefaultBannerWidget;
+import app.lookup.internal.provider.ui.banner.widget.ExtraBannerWidget;
+import app.lookup.internal.storage.PrefsStore;
+import app.lookup.ui.host.Config;
+import app.lookup.view.screen.widget.WidgetHolder;
+
+import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d1u35fu5d1u313u308u5d1_2;
+import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u5f0u5d7u5d7u35fu5f0_2;
+import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u30au5d1u5d7u308u308_2;
+
+public abstract class SettingsHolder {
+    public String name = Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 6);
+    public final Lazy lazyHolder = new LazyImpl();
+    public AppBootstrap bootstrap = AppBootstrap.lastShown;
+    public List<Integer> ids = new ArrayList<>();
+    public int type;
+    public long lastShown;
+    public ActionItemHolder settings;
+
+    public final void setName(String name2) {
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(name2, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 101));
+        this.name = name2;
+    }
+
+    public final ActionItemHolder settings() {
+        ActionItemHolder settings2 = this.settings;
+        if (settings2 == null) {
+            settings2 = createSettings();
+            this.settings = settings2;
+        }
+        return settings2;
+    }
+
+    public final void setBootstrap(AppBootstrap bootstrap2) {
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(bootstrap2, NativeStringDecoder.decode(new byte[]{}, 140));
+        this.bootstrap = bootstrap2;
+    }
+
+    public final void init(Context context) {
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(context, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 56));
+        int type2 = settings().type;
+        List<Integer> pendingIds = pendingIds();
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װװװ̊ב(pendingIds);
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(pendingIds, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 204));
+        this.ids = pendingIds;
+        String format = Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 55);
+        Snapshot snapshot = new Snapshot(type2, pendingIds, format, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 163), NativeStringDecoder.decode(new byte[]{}, 57));
+        lazyHolder.init(context, snapshot);
+        String bootstrap1 = settings().bootstrap;
+        u5d1u35fu5f0u5f0u5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.u5d7u30au5d1u35fu35f shuffledMap = Strings.Params.Encoded.ParamsDecoder.decodeParams(new byte[]{}, 191, bootstrap1);
+        shuffledMap.put(Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 90), bootstrap1);
+        String bootstrap2 = Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 254);
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(bootstrap2, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 38));
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(shuffledMap, NativeStringDecoder.decode(new byte[]{}, 51));
+        EventLogger.Companion companion = EventLogger.COMPANION;
+        EventLogger.instance.getValue().logEvent(bootstrap2, shuffledMap);
+        shuffledMap.clear();
+        settings().lastShown = System.currentTimeMillis();
+        Objects.requireNonNull(AdsFactory.COMPANION);
+        Objects.requireNonNull(AdsFactory.instance.getValue());
+        Objects.requireNonNull(PrefsStore.COMPANION);
+        u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u5f0u5f0u30au5d1<PrefsStore> prefsStore = PrefsStore.instance;
+        // 14400000 ms = 4 hours
+        if (prefsStore.getValue().prefs.getLong(NativeStringDecoder.decode(new byte[]{}, 76), 0L) - System.currentTimeMillis() < 14400000L) {
+            Logger.log(Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 91), NativeStringDecoder.decode(new byte[]{}, 214));
+        } else {
+            PrefsStore value = prefsStore.getValue();
+            long currentTimeMillis = System.currentTimeMillis();
+            value.prefs.putLong(NativeStringDecoder.decode(new byte[]{}, 192), currentTimeMillis);
+            for (Map.Entry<Integer, SettingsHolder> entry : App.INSTANCE.getAlgorithms().getIds().entrySet()) {
+                Objects.requireNonNull(entry.getValue());
+            }
+        }
+    }
+
+    public abstract ActionItemHolder createSettings();
+
+    public void loadAndShow(FragmentActivity activity, ViewGroup parent, Callback<Boolean> callback) {
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(activity, NativeStringDecoder.decode(new byte[]{}, 238));
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(parent, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 134));
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(callback, NativeStringDecoder.decode(new byte[]{}, 139));
+        lazyHolder.loadAndShow(activity, parent, callback);
+    }
+
+    public void showNative(FragmentActivity activity, ViewGroup parent, Callback<Boolean> callback) {
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(activity, NativeStringDecoder.decode(new byte[]{}, 9));
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(parent, NativeStringDecoder.decode(new byte[]{}, 189));
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(callback, NativeStringDecoder.decode(new byte[]{}, 41));
+        lazyHolder.showNative(activity, parent, callback);
+    }
+
+    public void showReward(FragmentActivity activity, ViewGroup parent, Callback<Boolean> callback) {
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(activity, NativeStringDecoder.decode(new byte[]{}, 90));
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(parent, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 141));
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(callback, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 84));
+        lazyHolder.showReward(activity, parent, callback);
+    }
+
+    public List<Integer> getAdIds() {
+        int i = App.INSTANCE.getAlgorithms().mode.ordinal();
+        if (i != 0) {
+            if (i == 1) {
+                return u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5d7u5f0u308u5f0u313.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2.ח͟ח̓װ͟חװ(new Integer[]{17, 20, 18, 28, 29, settings().type});
+            } else if (i != 2) {
+                throw new u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2();
+            }
+        }
+        return u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5d7u5f0u308u5f0u313.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2.ח͟ח̓װ͟חװ(new Integer[]{17, 27, 28, 29, 32, 30, 31, 34, 37, 38, 36, settings().type});
+    }
+
+    public List<Integer> pendingIds() {
+        Objects.requireNonNull(ConfigPanelScreen.COMPANION);
+        EntryComparator sort = (EntryComparator) ConfigPanelScreen.INSTANCE.getValue().sort.getValue();
+        Objects.requireNonNull(sort);
+        List<Entry> arrayList = new ArrayList<>();
+        for (Map.Entry<Integer, SettingsHolder> entry : sort.ids().getIds().entrySet()) {
+            int intValue = ((Number) entry.getKey()).intValue();
+            for (Entry next : sort.entries) {
+                if (next.id == intValue && !arrayList.contains(next)) {
+                    arrayList.add(next);
+                }
+            }
+        }
+        List<Integer> arrayList2 = new ArrayList<>();
+        for (Iterator iterator = u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5d7u5f0u308u5f0u313.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2.חבװב̓װ͟ב̈ח͟(arrayList,
+                new EntryOrderComparator<>()).iterator(); iterator.hasNext();) {
+            Entry next2 = (Entry) iterator.next();
+            SettingsHolder remove = sort.ids().remove(next2.id);
+            if (remove != null) {
+                List<Integer> adIds = getAdIds();
+                // 180000 ms = 3 minutes since this provider was last shown
+                if (!u5f0u5f0u5d7u5d7u35fu5f0_2.ח̊ב͟͟(adIds == null ? null : Boolean.valueOf(adIds.contains(Integer.valueOf(next2.id))), Boolean.TRUE)
+                        && System.currentTimeMillis() - remove.lastShown >= 180000L) {
+                    arrayList2.add(Integer.valueOf(next2.id));
+                }
+            }
+        }
+        return arrayList2;
+    }
+
+    public void showBanner(FragmentActivity activity, ViewGroup parent, ContextHolder provider) {
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(activity, NativeStringDecoder.decode(new byte[]{}, 25));
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(parent, NativeStringDecoder.decode(new byte[]{}, 25));
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(provider, NativeStringDecoder.decode(new byte[]{}, 102));
+        int ordinal = provider.ordinal();
+        WidgetHolder adProvider = ordinal != 0
+                ? ordinal != 1
+                ? ordinal != 2 ? null
+                : new ExtraBannerWidget()
+                : new AlternateBannerWidget()
+                : new DefaultBannerWidget();
+        if (adProvider != null) {
+            Config config = Config.INSTANCE;
+            u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313 manager = activity.װ̊̓͟בב͟();
+            u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(manager, NativeStringDecoder.decode(new byte[]{}, 190));
+            // the null tag is left to its default (mask 8)
+            Config.dispatch(config, manager, adProvider, parent.getId(), null, 8);
+        }
+    }
+
+    public int bannerLayoutRes() {
+        return R.drawable.af0;
+    }
+
+    public boolean requestConsent(Context context, u5d1u35fu5d1u313u308u5d1_2<? super Boolean, u5f0u30au5d1u5d7u308u308_2> onRequestFinished) {
+        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(context, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 162));
+        init(context);
+        onRequestFinished.ח͟ח̓װ͟חװ(Boolean.TRUE);
+        return true;
+    }
+}

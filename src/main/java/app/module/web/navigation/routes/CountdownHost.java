@@ -1,0 +1,56 @@
+package app.module.web.navigation.routes;
+
+import android.kactsqr.ogctsalloy.R;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import u5d1u35fu5f0u5f0u5d1.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f;
+import u5d1u35fu5f0u5f0u5d1.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313;
+
+import app.cache.util.common.base.fragment.AdConfig;
+import app.cache.util.BaseBindingFragment;
+import app.core.router.launcher.service.DataCallback;
+import app.module.web.navigation.databinding.NavHost;
+import app.support.text.codec.strings.StringDecoder;
+
+public final class CountdownHost extends BaseBindingFragment {
+    public static final int DEFAULT_VALUE = 0;
+    public String path = "";
+    public String extra = "";
+    public String title = "";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = װ̊בח̈̈;
+        this.title = String.valueOf(arguments == null ? null : arguments.getString(NativeStringDecoder.decode(new byte[]{}, 73), ""));
+        Bundle arguments2 = װ̊בח̈̈;
+        this.path = String.valueOf(arguments2 == null ? null : arguments2.getString(StringDecoder.decode(new byte[]{}, 228), ""));
+        Bundle arguments3 = װ̊בח̈̈;
+        this.extra = String.valueOf(arguments3 == null ? null : arguments3.getString(NativeStringDecoder.decode(new byte[]{}, 15), ""));
+        ((NavHost) getBinding()).toolbar.setTitle(this.title);
+        ((NavHost) getBinding()).toolbar.setNavigationOnClickListener(new BackClickListener(this));
+        DataCallback router = DataCallback.getInstance();
+        Object navigation = router.build(NativeStringDecoder.decode(new byte[]{}, 41)).withString(StringDecoder.decode(new byte[]{}, 40), this.path).withString(NativeStringDecoder.decode(new byte[]{}, 240), this.extra).navigation();
+        if (navigation == null) {
+            throw new NullPointerException(NativeStringDecoder.decode(new byte[]{}, 238));
+        }
+        AdConfig adConfig = (AdConfig) navigation;
+        u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313 argsHolder = ח̓װ̊װחב̈();
+        // Put the routed page into this host's container
+        u5d7u30au5d1u35fu35f transaction = new u5d7u30au5d1u35fu35f(argsHolder);
+        transaction.װ̈ח̊̓ח̓ב̊̊(((NavHost) getBinding()).fragmentContainer.getId(), adConfig, NativeStringDecoder.decode(new byte[]{}, 19), 1);
+        transaction.װװװ̊ב();
+    }
+
+    @Override
+    public u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2 onCreateView(LayoutInflater inflater, ViewGroup container) {
+        int bindingFlags = NavHost.װ̈ב̊̓;
+        u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u5d7u35fu308u35fu35fu5d1u35f component = u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.ח̊ב͟͟;
+        NavHost inflate = (NavHost) u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2.װװ̊װבװ͟(inflater, R.layout.e5_, container, false, null);
+        return inflate;
+    }
+}

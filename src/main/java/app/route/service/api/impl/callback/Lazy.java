@@ -1,0 +1,6 @@
+package app.route.service.api.impl.callback;
+
+public interface Lazy {
+
+    IntentHandler get();
+}

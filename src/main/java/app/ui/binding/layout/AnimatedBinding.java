@@ -1,0 +1,30 @@
+package app.ui.binding.layout;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.ui.shared.databinding.IncludedLayoutBinding;
+import binding.core.DataBinder;
+
+/**
+ * Base binding for a layout that includes another bound layout.
+ */
+public abstract class AnimatedBinding extends DataBinder {
+
+    @NonNull
+    public final IncludedLayoutBinding lottieView;
+
+    public AnimatedBinding(Object bindingComponent, View root, int localFieldCount,
+            LottieAnimationView animationView,
+            IncludedLayoutBinding includedBinding,
+            LottieAnimationView secondAnimationView, TextView messageText) {
+        super(bindingComponent, root, localFieldCount);
+        // lottieView holds the included layout's binding; subclasses reach the include through it.
+        this.lottieView = includedBinding;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.ui.binding.layout;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BadgeBindingBase extends ViewDataBinding {
+
+   /**
+    * The icon and title views are accepted but never stored here.
+    */
+   public BadgeBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+       ImageView iconImage, TextView titleText) {
+      super(_bindingComponent, _root, _localFieldCount);
+   }
+}

@@ -1,0 +1,17 @@
+package app.ui.binding.layout;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ColorResources.databinding.DataBinder;
+
+/**
+ * Abstract card header binding; the constructor passes only object, view and i to DataBinder.
+ */
+public abstract class CardHeaderBinding extends DataBinder {
+
+	public CardHeaderBinding(Object object, View view, int i, TextView titleText, ImageView iconImage, TextView descriptionText, ImageView closeButton) {
+		super(object, view, i);
+	}
+}

@@ -1,0 +1,13 @@
+package app.ui.binding.layout;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+public abstract class FrameBinding extends ColorResources.databinding.DataBinder {
+    public final FrameLayout frameLayout;
+
+    public FrameBinding(Object obj, View view, int i, FrameLayout frameLayout) {
+        super(obj, view, i);
+        this.frameLayout = frameLayout;
+    }
+}

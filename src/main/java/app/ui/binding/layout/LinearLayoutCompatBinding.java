@@ -1,0 +1,65 @@
+package app.ui.binding.layout;
+
+import android.client.app.R;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import binding.core.BindingComponent;
+import binding.core.ViewDataBinder;
+
+/**
+ * Binding whose only view is the LinearLayoutCompat root; with no id table, mapBindings gets null
+ * and a single slot.
+ */
+public class LinearLayoutCompatBinding extends BindingBase  {
+
+    // views
+    public final LinearLayoutCompat mboundView0;
+
+    public LinearLayoutCompatBinding(BindingComponent SessionState, View root) {
+        this(SessionState, root, ViewDataBinder.mapBindings(SessionState, root, 1, null, null));
+    }
+    private LinearLayoutCompatBinding(BindingComponent SessionState, View root, Object[] bindings) {
+        super(SessionState, root, 0
+            );
+        this.mboundView0 = (LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        // Stores this binding on the root under R.id.gi5 so it can be looked up from the view.
+        root.setTag(R.id.gi5, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Returns false because no observable fields are registered (local field count 0).
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

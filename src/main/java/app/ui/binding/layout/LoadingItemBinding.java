@@ -1,0 +1,124 @@
+package app.ui.binding.layout;
+
+import android.player.app.R;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.reference.ToolbarBaseBinding;
+
+import ColorResources.databinding.DataBinder;
+import ColorResources.databinding.DataBindingComponent;
+import ColorResources.ui.LifecycleOwner;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+/**
+ * Binding for the loading layout: a root ConstraintLayout, an included toolbar binding and six
+ * views looked up by id.
+ */
+public class LoadingItemBinding extends AbstractListBinding2 {
+    public static final DataBinder.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+    public final ConstraintLayout fgtContainer;
+
+    @Override // ColorResources.databinding.DataBinder
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        boolean changed = false;
+        // Only the included toolbar binding (local field 0) is observed.
+        if (localFieldId != 0) {
+            return false;
+        }
+        ToolbarBaseBinding toolbarBinding = (ToolbarBaseBinding) object;
+        // Field id 0 marks the toolbar itself as changed and sets dirty bit 1; any other field id
+        // reports no change.
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override // ColorResources.databinding.DataBinder
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included toolbar counts as pending here too.
+        if (containedBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // ColorResources.databinding.DataBinder
+    public void setLifecycleOwner(LifecycleOwner AnimationFragment) {
+        super.setLifecycleOwner(AnimationFragment);
+        // The included toolbar must observe with the same owner as this binding.
+        containedBinding.setLifecycleOwner(AnimationFragment);
+    }
+
+    static {
+        // Eight slots: root at 0, toolbar include at 1, id-mapped views at 2 to 7.
+        DataBinder.IncludedLayouts SessionState = new DataBinder.IncludedLayouts(8);
+        sIncludes = SessionState;
+        // The toolbar layout is included at index 1 under the root (index 0).
+        SessionState.setIncludes(0, new String[]{NativeStringDecoder.decode(new byte[]{111, 31, 120, 27, 76, 27, 103, -81, -29, -6, -84, 80, 71, 101, 98, -108, 112, -115, 93}, 208)}, new int[]{1}, new int[]{R.layout.toolbar_base});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.loading_divider, 2);
+        sViewsWithIds.put(R.id.loading_title, 3);
+        sViewsWithIds.put(R.id.loading_progress, 4);
+        sViewsWithIds.put(R.id.loading_message, 5);
+        sViewsWithIds.put(R.id.loading_list, 6);
+        sViewsWithIds.put(R.id.loading_status, 7);
+    }
+
+    public LoadingItemBinding(DataBindingComponent SessionState, View view) {
+        // The casts below depend on these slots: 2 divider, 3 title, 4 progress, 5 message, 6
+        // list, 7 status.
+        Object[] bindings = DataBinder.mapBindings(SessionState, view, 8, sIncludes, sViewsWithIds);
+        super(SessionState, view, 1, (ToolbarBaseBinding) bindings[1], (TextView) bindings[5], (ProgressBar) bindings[4], (TextView) bindings[7], (RecyclerView) bindings[6], (TextView) bindings[3], (View) bindings[2]);
+        // -1 sets every dirty bit until the first bind pass.
+        this.dirtyFlags = -1L;
+        DataBinder dataBinder = this.containedBinding;
+        // Links the toolbar back to this binding; skipped when the include was not found.
+        if (dataBinder != null) {
+            dataBinder.containingBinding = this;
+        }
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.fgtContainer = constraintLayout;
+        constraintLayout.setTag(null);
+        // Tagging the root lets this binding be found again from its view.
+        view.setTag(R.id.binding_tag, this);
+        requestRebind();
+    }
+
+    @Override // ColorResources.databinding.DataBinder
+    public void requestRebind() {
+        synchronized (this) {
+            // Assigns rather than ORs, so earlier bits such as the toolbar change are replaced by
+            // bit 2.
+            this.dirtyFlags = 2L;
+        }
+        containedBinding.requestRebind();
+        executeBindings();
+    }
+
+    @Override // ColorResources.databinding.DataBinder
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        containedBinding.executePendingBindings();
+    }
+}

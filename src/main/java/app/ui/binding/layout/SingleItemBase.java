@@ -1,0 +1,13 @@
+package app.ui.binding.layout;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class SingleItemBase extends ColorResources.databinding.DataBinder {
+    /**
+     * The TextView is accepted but not stored by this base.
+     */
+    public SingleItemBase(Object obj, View view, int i, TextView textView) {
+        super(obj, view, i);
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.binding.layout;
+
+import android.player.app.R;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.view.media.InfoView;
+
+import ColorResources.databinding.DataBinder;
+import ColorResources.databinding.DataBindingComponent;
+
+/**
+ * Binding for the track info layout. The root is passed to the superclass, and rootLayout is
+ * untagged in the constructor.
+ */
+public class TrackInfoBinding extends CueGroup {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    static {
+        sViewsWithIds.put(R.id.track_image, 1);
+        sViewsWithIds.put(R.id.track_info, 2);
+        sViewsWithIds.put(R.id.track_text, 3);
+        sViewsWithIds.put(R.id.track_container, 4);
+    }
+
+    public TrackInfoBinding(DataBindingComponent SessionState, View root23) {
+        // Five slots: root 0, image 1, info 2, text 3, container 4, matching the static table and
+        // the casts below.
+        Object[] bindings = DataBinder.mapBindings(SessionState, root23, 5, null, sViewsWithIds);
+        super(SessionState, root23, 0, (FrameLayout) bindings[4], (TextView) bindings[3], (ImageView) bindings[1], (InfoView) bindings[2], (ConstraintLayout) bindings[0]);
+        // -1 marks all bits dirty; requestRebind then sets it to 1 and runs the bind pass.
+        this.dirtyFlags = -1L;
+        rootLayout.setTag(null);
+        root23.setTag(R.id.binding_tag, this);
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void requestRebind() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        executeBindings();
+    }
+}

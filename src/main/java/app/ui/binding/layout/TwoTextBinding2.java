@@ -1,0 +1,24 @@
+package app.ui.binding.layout;
+
+import android.view.View;
+import android.widget.TextView;
+
+import ColorResources.databinding.DataBinder;
+
+/**
+ * Only the first two of the three text views passed in are kept as fields.
+ */
+public abstract class TwoTextBinding2 extends DataBinder {
+
+    public final TextView firstText;
+    public final TextView secondText;
+
+    public TwoTextBinding2(Object obj, View view, int i, TextView firstText, TextView secondText, TextView textView3) {
+        super(obj, view, i);
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+
+    public static final int DEFAULT_FLAGS = 0;
+
+}

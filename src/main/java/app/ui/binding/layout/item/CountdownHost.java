@@ -1,0 +1,21 @@
+package app.ui.binding.layout.item;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ColorResources.databinding.DataBinder;
+
+public abstract class CountdownHost extends DataBinder {
+
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * Only rootLayout is stored; the footerFrame argument is accepted but not kept.
+     */
+    public CountdownHost(Object SessionState, View root, int appConfig, FrameLayout footerFrame, ConstraintLayout rootLayout) {
+        super(SessionState, root, appConfig);
+        this.rootLayout = rootLayout;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.binding.layout.item;
+
+import android.kactsqr.ogctsalloy.R;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ColorResources.databinding.BindingComponent;
+import ColorResources.databinding.DataBinder;
+
+public class SettingsHolder extends ItemViewHolder {
+
+    /**
+     * Slot 0 is the root and the ids take slots 1 to 3, so mapBindings gets an array size of 4.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.iol, 1);
+        sViewsWithIds.put(R.id.i18, 2);
+        sViewsWithIds.put(R.id.xhu, 3);
+    }
+
+    public SettingsHolder(BindingComponent SessionState, View root) {
+        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 4, null, sViewsWithIds));
+    }
+    private SettingsHolder(BindingComponent SessionState, View root, Object[] StatsRepository) {
+        // Slot 3 (R.id.xhu) becomes frameLayout, slot 1 (R.id.iol) progressFrame, slot 2 the
+        // ProgressBar and slot 0 rootLayout.
+        super(SessionState, root, 0
+            , (FrameLayout) StatsRepository[3]
+            , (FrameLayout) StatsRepository[1]
+            , (ProgressBar) StatsRepository[2]
+            , (ConstraintLayout) StatsRepository[0]
+            );
+        this.rootLayout.setTag(null);
+        // tags the root view so the binding can be found from it
+        root.setTag(R.id.gi5, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,31 @@
+package app.ui.feed.item.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.Space;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+
+import ColorResources.binding.DataBinder;
+
+public abstract class BaseMainContentBinding extends DataBinder {
+
+  public BaseMainContentBinding(Object _bindingComponent, View _root, int _localFieldCount
+  , ImageButton imageButton
+  , FrameLayout frameLayout
+  , CardView cardView
+  , AppCompatTextView firstText
+  , AppCompatTextView secondText
+  , AppCompatImageView imageView
+  , Space space
+  , AppCompatTextView thirdText
+  , LinearLayoutCompat linearLayout
+  , AppCompatTextView fourthText
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,52 @@
+package app.ui.fragment.base.base;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import data.fragment.state.StateScope;
+import network.Outcome;
+import app.ui.fragment.base.BaseFragment;
+import network.model.core.fragment.BaseHandler;
+import network.objects.base.NullChecks;
+import network.objects.repository.AdConfig;
+import platform.fragment.fragment.resources.Results;
+
+public final class CountdownHost
+        extends BaseHandler
+        implements AdConfig {
+    public final ActionItemHolder actionItemHolder;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        StateScope scope = (StateScope) obj;
+        Throwable error = (Throwable) obj2;
+        BaseFragment baseFragment = (BaseFragment) obj3;
+        // Scope and fragment must be non-null; a null fails here before the fragment runs or
+        // completion is emitted.
+        NullChecks.checkNotNull(scope,
+                NativeStringDecoder.decode(new byte[]{118, 2, 104, 12, 119, 109, 28, -59, -128, -115, -53, 55}, 121));
+        NullChecks.checkNotNull(baseFragment,
+                NativeStringDecoder.decode(new byte[]{-127, -18, -126, -5, -102, -54, -83, 103, 51, 54, 107, -100}, 209));
+        ActionItemHolder holder = actionItemHolder;
+        // The fragment runs first, so listeners receive Completion.value only after it has
+        // returned.
+        baseFragment.invoke();
+        Outcome outcome = Outcome.INSTANCE;
+        Results.verify(outcome);
+        holder.listener.emit(Completion.value);
+        return outcome;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        // Emits the same Completion.value as invoke, but only after the incoming result passes
+        // Results.verify.
+        Results.verify(obj);
+        actionItemHolder.listener.emit(Completion.value);
+        return Outcome.INSTANCE;
+    }
+
+    public CountdownHost(ActionItemHolder actionItemHolder, BaseFragment baseFragment) {
+        super(3, baseFragment);
+        this.actionItemHolder = actionItemHolder;
+    }
+}

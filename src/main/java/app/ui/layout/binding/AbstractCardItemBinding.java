@@ -1,0 +1,34 @@
+package app.ui.layout.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * View references for the card item layout. Each is final and set once in the constructor, so
+ * views are never swapped afterwards.
+ */
+public abstract class AbstractCardItemBinding extends ColorResources.databinding.DataBinder {
+  public final ImageView imageLeft;
+
+  public final LinearLayout layoutCards;
+
+  public final ImageView imageRight;
+
+  public final ImageView imageBottom;
+
+  public final ConstraintLayout layoutRoot;
+
+  public AbstractCardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageLeft, LinearLayout layoutCards, ImageView imageRight, ImageView imageBottom,
+      ConstraintLayout layoutRoot) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageLeft = imageLeft;
+    this.layoutCards = layoutCards;
+    this.imageRight = imageRight;
+    this.imageBottom = imageBottom;
+    this.layoutRoot = layoutRoot;
+  }
+}

@@ -1,0 +1,37 @@
+package app.ui.layout.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.ui.common.layout.Unit;
+
+/**
+ * View references for the tab layout. Each is final and set once in the constructor.
+ */
+public abstract class AbstractTabBinding extends ColorResources.databinding.DataBinder {
+  public final TextView textLeft;
+
+  public final ViewPager viewPager;
+
+  public final TextView textRight;
+
+  public final TabLayout tabLayout;
+
+  public final Unit unit;
+
+  public AbstractTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout linearLayout, TextView textLeft, ViewPager viewPager, TextView textRight,
+      TabLayout tabLayout, Unit unit1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textLeft = textLeft;
+    this.viewPager = viewPager;
+    this.textRight = textRight;
+    this.tabLayout = tabLayout;
+    this.unit = unit1;
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui.layout.binding;
+
+import android.view.View;
+import android.widget.VideoView;
+
+import binding.runtime.DataBinder;
+
+public abstract class VideoBinding extends DataBinder {
+  public static final int DEFAULT_FLAGS;
+
+  static {
+    DEFAULT_FLAGS = 0;
+  }
+
+  public final VideoView videoView;
+
+  /**
+   * The only view kept; callers pass it in already found, and this constructor does no lookup.
+   */
+  public VideoBinding(Object sessionState, View view, int localFieldId
+      , VideoView videoView) {
+    super(sessionState, view, localFieldId);
+    this.videoView = videoView;
+  }
+}

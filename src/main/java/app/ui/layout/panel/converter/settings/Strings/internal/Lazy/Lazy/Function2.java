@@ -1,0 +1,24 @@
+package app.ui.layout.panel.converter.settings.Strings.internal.Lazy.Lazy;
+
+import android.view.View;
+
+import com.session.panel.SessionPanel;
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import runtime.check.util.Checks;
+
+public final class Function2 implements View.OnClickListener {
+    public final SessionPanel target;
+
+    public Function2(SessionPanel target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SessionPanel target = this.target;
+        int i = SessionPanel.onFinish;
+        Checks.log(target, NativeStringDecoder.decode(new byte[]{}, 92));
+        target.session.start();
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.layout.widget.panel.converter.settings.Strings.format;
+
+import android.kactsqr.ogctsalloy.R;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import app.ui.layout.databinding.TitleItemBinding;
+
+import app.ui.layout.widget.panel.converter.settings.Strings.model.TitleItem;
+
+import app.Codec.Codec.Codec.Codec.ItemProvider;
+import app.Codec.Codec.Codec.Codec.app.DataBindingHolder;
+import app.Strings.Codec.Codec.Codec.StringDecoder;
+import lib.jvm.internal.Checks;
+
+public final class DataBinderMapper
+        extends ItemProvider {
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, Object object) {
+        DataBindingHolder holder = (DataBindingHolder) baseViewHolder;
+        TitleItem searchItem = (TitleItem) object;
+
+        Checks.requireNotNull(holder, NativeStringDecoder.decode(new byte[]{}, 146));
+        Checks.requireNotNull(searchItem, NativeStringDecoder.decode(new byte[]{}, 9));
+
+        TitleItemBinding binding = (TitleItemBinding) holder.binding;
+        if (binding != null) {
+            binding.title1.setText(searchItem.title);
+            binding.value2.setText(Checks.format(StringDecoder.decode(new byte[]{}, 75), Double.valueOf(searchItem.amount)));
+        }
+    }
+
+    public DataBinderMapper() {
+        super(R.layout.ozy, null, 2);
+    }
+}

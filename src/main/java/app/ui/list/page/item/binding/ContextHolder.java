@@ -1,0 +1,17 @@
+package app.ui.list.page.item.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import ColorResources.binding.DataBinder;
+
+/**
+ * Abstract base for bindings whose layout carries a title TextView.
+ */
+public abstract class ContextHolder extends DataBinder
+ {
+  public ContextHolder(Object SessionState, View view, int fieldId, TextView titleText) {
+ super(SessionState, view, fieldId);
+ }
+
+}

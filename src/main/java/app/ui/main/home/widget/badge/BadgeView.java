@@ -1,0 +1,316 @@
+package app.ui.main.home.widget.badge;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.client.app.R;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import ColorResources.databinding.DataBinder;
+import ColorResources.databinding.ViewDataBinding;
+import ColorResources.content.res.ColorResolver;
+
+import NetworkHelper.Objects2.checks.Logger2;
+
+import app.ui.main.home.databinding.NavBinding;
+import app.ui.main.home.widget.config.SettingsHolder;
+
+/**
+ * 角标 View
+ */
+public final class BadgeView extends FrameLayout implements BadgeHolder {
+
+    /**
+     * Null until the first attach inflates the layout. The setters below store their value first
+     * and return early while this is null, so onAttachedToWindow can replay the stored state.
+     */
+    public NavBinding binding;
+    public int mResId;
+    public CharSequence mName = "";
+    public int mBadgeNumber;
+    public boolean mBadgeShow;
+
+    public final int getMResId() {
+        return mResId;
+    }
+
+    public final void setMResId(int i) {
+        this.mResId = i;
+    }
+
+    public final CharSequence getMName() {
+        return mName;
+    }
+
+    public final void setMName(CharSequence charSequence) {
+        Logger2.checkParameterIsNotNull(charSequence,
+                NativeStringDecoder.decode(new byte[]{44, 95, 56, 65, 100, 101, 73}, 34));
+        this.mName = charSequence;
+    }
+
+    public final int getMBadgeNumber() {
+        return this.mBadgeNumber;
+    }
+
+    public final void setMBadgeNumber(int i) {
+        this.mBadgeNumber = i;
+    }
+
+    public final boolean getMBadgeShow() {
+        return this.mBadgeShow;
+    }
+
+    public final void setMBadgeShow(boolean z) {
+        this.mBadgeShow = z;
+    }
+
+    /**
+     * Stores the title even before inflation, where it is applied on attach. A null argument is
+     * rejected before any state changes.
+     */
+    public final void setText(CharSequence charSequence) {
+        Logger2.checkParameterIsNotNull(charSequence,
+                NativeStringDecoder.decode(new byte[]{-38, -65, -59, -68}, 7));
+        this.mName = charSequence;
+        if (this.binding == null) {
+            return;
+        }
+        NavBinding DataCallback = this.binding;
+        if (DataCallback == null) {
+            Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{-67, -1, -108, -9, -101, -52, -80,
+                    124}, 74));
+            throw null;
+        }
+        DataCallback.title.setText(charSequence);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // With attachToParent true, the layout is added to this view on every attach, and the
+        // binding is replaced by the newest inflation.
+        ViewDataBinding inflate = DataBinder.inflate(LayoutInflater.from(getContext()),
+                R.layout.badge_view, this, true);
+        Logger2.checkExpressionValueIsNotNull(inflate,
+                app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{80,
+                        49, 69, 49, 86, 68, 49, 51, 65, 73, 79, 112, 53, 102, 100, 79, 74, 107, 119,
+                        79, 117, 82, 109, 104, 73, 50, 97, 79, 49, 69, 102, 57, 115, 107, 78, 108,
+                        88, 98, 116, 47, 48, 90, 47, 114, 118, 111, 52, 100, 56, 50, 47, 83, 90,
+                        71, 121, 84, 106, 113, 107, 86, 105, 116, 66, 106, 121, 105, 55, 71, 56,
+                        53, 116, 57, 55, 122, 119, 56, 10, 113, 66, 111, 98, 77, 48, 72, 106,
+                        55, 115, 68, 77, 76, 122, 116, 99, 116, 49, 70, 48, 80, 53, 112, 99, 49,
+                        115, 69, 67, 108, 65, 98, 114, 84, 66, 113, 43, 70, 69, 52, 50, 78, 84,
+                        88, 120, 65, 47, 74, 97, 101, 66, 113, 49, 108, 83, 88, 72, 114, 107, 53,
+                        112, 83, 70, 57, 49, 113, 88, 118, 121, 71, 109, 68, 105, 53, 85, 86, 78,
+                        10, 68, 49, 111, 121, 89, 67, 65, 71, 81, 49, 49, 118, 122, 117, 90, 48,
+                        86, 115, 110, 112, 67, 83, 73, 61, 10}, 51));
+        this.binding = (NavBinding) inflate;
+        NavBinding DataCallback = this.binding;
+
+        SettingsHolder settings = SettingsHolder.INSTANCE;
+        float f = SettingsHolder.textSize;
+        // A negative size means no size is configured. Any size of zero or more is applied as is.
+        if (f >= 0) {
+            DataCallback.title.setTextSize(f);
+        }
+
+
+        // A colorRes of 0 means no color is configured, since 0 is never a valid resource id.
+        if (SettingsHolder.colorRes != 0) {
+            ColorStateList list = ColorResolver.resolveColorStateList(getContext(),
+                    SettingsHolder.colorRes);
+            if (this.binding == null) {
+                Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{88,
+                        120, 49, 50, 70, 88, 107, 117, 85, 112, 52, 61, 10}, 73));
+                throw null;
+            }
+            NavBinding DataCallback2 = this.binding;
+            DataCallback2.title.setTextColor(list);
+        }
+
+
+        NavBinding DataCallback3 = this.binding;
+        if (DataCallback3 == null) {
+            Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{-99, -33, -76, -41, -69, -20, -112,
+                    92}, 126));
+            throw null;
+        }
+        // The typeface is forced back to Typeface.DEFAULT on each attach, whatever the layout
+        // declares.
+        DataCallback3.title.setTypeface(Typeface.DEFAULT);
+        NavBinding DataCallback4 = this.binding;
+        if (DataCallback4 == null) {
+            Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{47,
+                    98, 47, 85, 116, 57, 117, 77, 56, 68, 119, 61, 10}, 242));
+            throw null;
+        }
+        ImageView imageView = DataCallback4.icon;
+        Logger2.checkExpressionValueIsNotNull(imageView,
+                NativeStringDecoder.decode(new byte[]{-19, -81, -60, -89, -53, -100, -32, 44, 34, 39, 97, -99, -72, -90, -91, 80,
+                        -103, 119}, 108));
+        // The icon comes from the stored id, so a setImageResource call made before attach takes
+        // effect here.
+        int resId = this.mResId;
+        Logger2.checkReceiverNotNull(imageView, "receiver$0");
+        imageView.setImageResource(resId);
+        NavBinding DataCallback5 = this.binding;
+        if (DataCallback5 == null) {
+            Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{109, 47, 68, 39, 75, 28, 96, -84},
+                    88));
+            throw null;
+        }
+        DataCallback5.title.setText(this.mName);
+        if (this.binding == null) {
+            Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{98,
+                    83, 57, 69, 74, 48, 115, 99, 89, 75, 119, 61, 10}, 64));
+            throw null;
+        }
+
+        ViewDataBinding DataCallback6 = this.binding;
+        // Copies this view's selected state to the container once, at attach time. Later selection
+        // changes are not mirrored by this method.
+        DataCallback6.container.setSelected(isSelected());
+
+        // Order matters. Each setBadge overload hides the other indicator, and the boolean call
+        // runs last and always hides the count. So the dot state from mBadgeShow decides what
+        // remains visible.
+        setBadge(this.mBadgeNumber);
+        setBadge(this.mBadgeShow);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        // Expects a prior attach. If the binding is still null, this fails instead of returning.
+        // After unbind the field keeps the old binding, so the setters keep writing to the
+        // detached views until the next attach replaces it.
+        super.onDetachedFromWindow();
+        ViewDataBinding DataCallback = this.binding;
+        if (DataCallback == null) {
+            Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{55,
+                    97, 47, 69, 112, 56, 117, 99, 52, 67, 119, 61, 10}, 156));
+            throw null;
+        }
+        DataCallback.unbind();
+    }
+
+    /**
+     * Stores the id for replay on attach, and applies it at once only if the layout is already
+     * inflated.
+     */
+    public final void setImageResource(int i) {
+        this.mResId = i;
+        NavBinding DataCallback = this.binding;
+        if (DataCallback == null) {
+            return;
+        }
+        if (DataCallback == null) {
+            Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{105,
+                    56, 109, 105, 119, 97, 51, 54, 104, 107, 111, 61, 10}, 75));
+            throw null;
+        }
+        ImageView imageView = DataCallback.icon;
+        Logger2.checkExpressionValueIsNotNull(imageView,
+                NativeStringDecoder.decode(new byte[]{87, 21, 126, 29, 113, 38, 90, -106, -104, -99, -37, 39, 2, 28, 31, -22, 35,
+                        -51}, 101));
+        Logger2.checkReceiverNotNull(imageView, "receiver$0");
+        imageView.setImageResource(i);
+
+    }
+
+    /**
+     * Always hides the dot (8 is View.GONE). A positive count shows the count view with its
+     * decimal text, for example 5 shows "5". Zero or a negative value hides the count, leaving
+     * neither indicator visible.
+     */
+    @Override
+    public void setBadge(int i) {
+        this.mBadgeNumber = i;
+        NavBinding DataCallback = this.binding;
+        if (DataCallback == null) {
+            return;
+        }
+        if (DataCallback == null) {
+            Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{80,
+                    88, 56, 85, 100, 120, 116, 77, 77, 80, 119, 61, 10}, 122));
+            throw null;
+        }
+        DataCallback.dot.setVisibility(8);
+        if (i > 0) {
+            NavBinding DataCallback2 = this.binding;
+            if (DataCallback2 == null) {
+                Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{51,
+                        90, 47, 48, 108, 47, 117, 115, 48, 66, 119, 61, 10}, 6));
+                throw null;
+            }
+            DataCallback2.count.setVisibility(0);
+            NavBinding DataCallback3 = this.binding;
+            if (DataCallback3 == null) {
+                Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{115, 49, 90, 57, 85, 2, 126, -78},
+                        47));
+                throw null;
+            }
+            DataCallback3.count.setText(String.valueOf(i));
+            return;
+        }
+        NavBinding DataCallback4 = this.binding;
+        if (DataCallback4 == null) {
+            Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{109, 47, 68, 39, 75, 28, 96, -84},
+                    104));
+            throw null;
+        }
+        DataCallback4.count.setVisibility(8);
+    }
+
+    /**
+     * Always hides the count, so a numeric badge set earlier is cleared by any call here. true
+     * shows the dot (0 is View.VISIBLE), and false hides it.
+     */
+    @Override
+    public void setBadge(boolean z) {
+        this.mBadgeShow = z;
+        NavBinding DataCallback = this.binding;
+        if (DataCallback == null) {
+            return;
+        }
+        if (DataCallback == null) {
+            Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{91, 25, 114, 17, 125, 42, 86, -102},
+                    131));
+            throw null;
+        }
+        DataCallback.count.setVisibility(8);
+        if (z) {
+            NavBinding DataCallback2 = this.binding;
+            if (DataCallback2 == null) {
+                Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{39, 101, 14, 109, 1, 86, 42, -26},
+                        61));
+                throw null;
+            }
+            DataCallback2.dot.setVisibility(0);
+            return;
+        }
+        NavBinding DataCallback3 = this.binding;
+        if (DataCallback3 == null) {
+            Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{125, 63, 84, 55, 91, 12, 112,
+                    -68}, 34));
+            throw null;
+        }
+        DataCallback3.dot.setVisibility(8);
+
+    }
+
+    /**
+     * Only this three-argument constructor is declared, so inflation from XML needs a matching
+     * constructor call. context must not be null.
+     */
+    public BadgeView(Context context, AttributeSet set, int i) {
+        super(context, set, i);
+        Logger2.checkParameterIsNotNull(context,
+                NativeStringDecoder.decode(new byte[]{-29, -116, -32, -103, -12, -78, -44}, 180));
+    }
+
+}

@@ -1,0 +1,91 @@
+package app.ui.screen.page.header.view.fragment;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5d7u313u308u5f0u308u313u308u5d1;
+import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f;
+import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u5d1u5d1u5d7u5d7u5f0u308u30a;
+
+import app.animation.ui.ServiceFactory;
+import app.ui.screen.databinding.PageBinding;
+
+import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u5f0u5d7u5d7u35fu5f0_2;
+
+public final class Lazy
+        extends app.ui.core.base.common.BaseFragment {
+    @Override
+    public app.ui.core.base.common.BaseViewModel getViewModel() {
+        u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0 repository = getRepository();
+        ServiceFactory factory = new ServiceFactory();
+        u5d1u30au5d7u313u308u5f0u308u313u308u5d1 store = repository.חחװ̈װ̓();
+        String canonicalName = app.ui.screen.page.header.PageViewModel.class
+                .getCanonicalName();
+        // getCanonicalName returns null for local and anonymous classes, which could not give a
+        // stable key.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<app.ui.screen.page.header.PageViewModel> c = app.ui.screen.page.header.PageViewModel.class;
+        // The key joins the prefix with the canonical name, so every lookup for PageViewModel in
+        // this store lands in the same slot.
+        String key = app.util.text.keys.Base64Key.buildKey("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                canonicalName);
+        // Reuse the instance kept in the store, otherwise create one and store it under the key
+        u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f model = store.ח̊ב͟͟.get(key);
+        // isInstance is false for null, so an empty slot and an entry of some other type both fall
+        // through to creating a new instance.
+        if (c.isInstance(model)) {
+            if ((Object) factory instanceof u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) {
+                ((u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) (Object) factory)
+                        .ח͟ח̓װ͟חװ(model);
+            }
+        } else {
+            // The key-taking creation path is used only when the factory implements that type;
+            // otherwise only the class is passed.
+            model = (Object) factory instanceof u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u5f0u5f0u30au5d1
+                    ? ((u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u5f0u5f0u30au5d1) (Object) factory)
+                    .װװװ̊ב(key,
+                    app.ui.screen.page.header.PageViewModel.class)
+                    : factory.ח̊ב͟͟(app.ui.screen.page.header.PageViewModel.class);
+            u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f previous = store.ח̊ב͟͟.put(key,
+                    model);
+            // Only an entry of another type can show up here, since a matching entry took the
+            // branch above; the replaced object is handed its call here before being dropped.
+            if (previous != null) {
+                previous.ח͟ח̓װ͟חװ();
+            }
+        }
+        u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(model,
+                NativeStringDecoder.decode(new byte[]{-120, -31, -122, -4, -71, -24, -98, 80, 28, 32, 96, -106, -88, -117, -115,
+                127, -115, 61, -19, -19, 84, 55, -84, 29, 88, -99, -84, -87, 72, -100, 55, 108, 21, 13, 102, -9, 95,
+                -30, 83, -19, -93, 90, 91, 68, -27, 122, 47, -91, 74, -26, 97, 24, 22, -79, 96, -25, -88, 110, -123,
+                -116, -83, -42, 122, 66, 39, 51, -103, -2, -42, 104, -38, -15, -15, 29, -113, 86, 62, -76, 118, -95,
+                114, -23, -82, 5, -88, -83, -119, -61, -122, 21, -118, 52, -40, -65, -111, 36, 30, -19, 67, 63, -60, -7,
+                -123, -44, -107, 31, -116, 47, -57, -67, 63, 56, -104, -112, -46, -121, -26}, 79));
+        return (app.ui.screen.page.header.PageViewModel) model;
+    }
+
+    /**
+     * Both labels read the title model from the same view model.
+     */
+    @Override
+    public void updateLabels() {
+        ((PageBinding) getBinding())
+                .titleView
+                .setText(((app.ui.screen.page.header.PageViewModel) requireViewModel())
+                .getTitleModel().title);
+        ((PageBinding) getBinding())
+                .subtitleView
+                .setText(((app.ui.screen.page.header.PageViewModel) requireViewModel())
+                .getTitleModel().subtitle);
+    }
+
+    // Nothing to set up on this page
+    @Override
+    public void initListeners() {}
+
+    @Override
+    public int getLayoutId() {
+        return android.client.app.R.layout.hb_;
+    }
+}

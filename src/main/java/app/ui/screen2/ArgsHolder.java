@@ -1,0 +1,42 @@
+package app.ui.screen2;
+
+import android.view.View;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import app.routing.launcher.core.api.Router;
+import app.text.codec.strings.impl.StringDecoder;
+import app.text.events.builder.EventParams;
+import app.ui.analytics.tracking.core.Tracker;
+import app.ui.analytics.tracking.core.TrackerCompanion;
+import platform.collections.DataCallback;
+import runtime.Empty;
+import runtime.support.functions.Transformer;
+import runtime.support.internal.Base;
+import runtime.support.internal.Checks;
+
+public final class ArgsHolder extends Base implements Transformer {
+    public static final ArgsHolder INSTANCE = new ArgsHolder();
+
+    @Override
+    public Object apply(Object o) {
+        Checks.checkParameterNotNull((View) o, StringDecoder.decode(new byte[0], 104));
+
+        // Report the click, then open the target route
+        String s = StringDecoder.decode(new byte[0], 204);
+        DataCallback dataCallback = EventParams.create(new byte[0], 157, s);
+        dataCallback.put(StringDecoder.decode(new byte[0], 170), s);
+        String s1 = NativeStringDecoder.decode(new byte[0], 48);
+        Checks.checkParameterNotNull(s1, StringDecoder.decode(new byte[0], 38));
+        Checks.checkParameterNotNull(dataCallback, NativeStringDecoder.decode(new byte[0], 51));
+        TrackerCompanion trackerCompanion = Tracker.companion;
+        Tracker.instance.getValue().record(s1, dataCallback);
+        dataCallback.clear();
+        Router.getInstance().with(NativeStringDecoder.decode(new byte[0], 229)).navigation();
+        return Empty.INSTANCE;
+    }
+
+    public ArgsHolder() {
+        super(1);
+    }
+}

@@ -1,0 +1,290 @@
+package app.ui.screen2.ItemStore.PageRecord;
+
+import android.database.Cursor;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import app.Strings.Codec.Decoder.impl.StringDecoder;
+import app.ui.screen2.ItemStore.ItemGroup.Item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import u5d1u35fu5f0u5f0u5d1.u5f0u308u5f0u30au308u5d1.u5d7u30au5d1u35fu35f.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
+import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313;
+import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d7u5f0u308u5f0u313_2;
+import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u308u35fu313u30au313u5d7u313u30au5d1u5f0u35f_2;
+import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u30au5d1u5d7u308u308_2;
+import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313;
+
+public final class SettingsHolder implements ItemViewHolder {
+  public final u5f0u30au5d1u5d7u308u308_2 __db;
+
+  public final u5f0u5d7u5f0u5d1u5d1u35fu5f0u313<Item> __insertionAdapterOfItem;
+
+  public final u5f0u308u35fu313u30au313u5d7u313u30au5d1u5f0u35f_2 __preparedStmtOfDeleteByName;
+
+  public SettingsHolder(final u5f0u30au5d1u5d7u308u308_2 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfItem = new u5f0u5d7u5f0u5d1u5d1u35fu5f0u313<Item>(__db) {
+      @Override
+      public String ח͟ח̓װ͟חװ() {
+        return StringDecoder.decode(new byte[]{}, 13);
+      }
+
+      @Override
+      public void בח̈͟͟͟ב͟(final u5f0u308u5d7u30au313u5d7u313u5d1u30au30a statement, final Item entity) {
+        statement.חב͟בװחװ(1, entity.id);
+        if (entity.title == null) {
+          statement.װ̈͟ב̈ב̊(2);
+        } else {
+          statement.װ̓װ̊ח(2, entity.title);
+        }
+        if (entity.startTime == null) {
+          statement.װ̈͟ב̈ב̊(3);
+        } else {
+          statement.חב͟בװחװ(3, entity.startTime);
+        }
+        if (entity.label == null) {
+          statement.װ̈͟ב̈ב̊(4);
+        } else {
+          statement.װ̓װ̊ח(4, entity.label);
+        }
+        if (entity.endTime == null) {
+          statement.װ̈͟ב̈ב̊(5);
+        } else {
+          statement.חב͟בװחװ(5, entity.endTime);
+        }
+      }
+    };
+    new AtomicBoolean(false);
+    this.__preparedStmtOfDeleteByName = new u5f0u308u35fu313u30au313u5d7u313u30au5d1u5f0u35f_2(__db) {
+      @Override
+      public String ח͟ח̓װ͟חװ() {
+        NativeStringDecoder.decode(new byte[]{}, 52);
+        return NativeStringDecoder.decode(new byte[]{}, 5);
+      }
+    };
+  }
+
+  @Override
+  public long insert(final Item item) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      final u5f0u5d7u5f0u5d1u5d1u35fu5f0u313<Item> _adapter = __insertionAdapterOfItem;
+      final u5f0u308u5d7u30au313u5d7u313u5d1u30au30a _stmt = _adapter.ח̊ב͟͟();
+      final long _result;
+      try {
+        _adapter.בח̈͟͟͟ב͟(_stmt, item);
+        _result = _stmt.ב̓̓͟װב̈͟ב͟();
+      } catch (Throwable e) {
+        _adapter.װװװ̊ב(_stmt);
+        throw e;
+      }
+      // Unlocks the adapter's cached statement once it is no longer in use
+      if (_stmt == _adapter.װװװ̊ב) {
+        _adapter.ח̊ב͟͟.set(false);
+      }
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteById(final long id) {
+    __db.assertNotSuspendingTransaction();
+    final u5f0u308u5d7u30au313u5d7u313u5d1u30au30a _stmt = __preparedStmtOfDeleteByName.ח̊ב͟͟();
+    int _argIndex = 1;
+    _stmt.חב͟בװחװ(_argIndex, id);
+    __db.beginTransaction();
+    try {
+      _stmt.חבװב̓װ͟ב̈ח͟();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      // Unlocks the shared statement once it is no longer in use
+      if (_stmt == __preparedStmtOfDeleteByName.װװװ̊ב) {
+        __preparedStmtOfDeleteByName.ח̊ב͟͟.set(false);
+      }
+    }
+  }
+
+  @Override
+  public u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313<List<Item>> getAll() {
+    NativeStringDecoder.decode(new byte[]{}, 19);
+    final String _sql = StringDecoder.decode(new byte[]{}, 151);
+    final u5d7u5d7u5f0u308u5f0u313_2 _statement = u5d7u5d7u5f0u308u5f0u313_2.װחװבב͟װ̓(_sql, 0);
+    return __db.getInvalidationTracker().ח͟ח̓װ͟חװ(new String[] {NativeStringDecoder.decode(new byte[]{}, 138)}, false, new Callable<List<Item>>() {
+      @Override
+      public List<Item> call() throws Exception {
+        final Cursor _cursor = u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d1u5f0u5d1u313u5f0u35fu5d1u308u5d7u35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.ח͟ח̓װ͟חװ(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 205));
+          final int _cursorIndexOfTitle = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 212));
+          final int _cursorIndexOfStartTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 70));
+          final int _cursorIndexOfLabel = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 108));
+          final int _cursorIndexOfEndTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 203));
+          final List<Item> _result = new ArrayList<Item>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Item _item;
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final Long _tmpStartTime;
+            if (_cursor.isNull(_cursorIndexOfStartTime)) {
+              _tmpStartTime = null;
+            } else {
+              _tmpStartTime = _cursor.getLong(_cursorIndexOfStartTime);
+            }
+            final String _tmpLabel;
+            if (_cursor.isNull(_cursorIndexOfLabel)) {
+              _tmpLabel = null;
+            } else {
+              _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
+            }
+            final Long _tmpEndTime;
+            if (_cursor.isNull(_cursorIndexOfEndTime)) {
+              _tmpEndTime = null;
+            } else {
+              _tmpEndTime = _cursor.getLong(_cursorIndexOfEndTime);
+            }
+            _item = new Item(_tmpId,_tmpTitle,_tmpStartTime,_tmpLabel,_tmpEndTime);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.ח̓װ̊װחב̈();
+      }
+    });
+  }
+
+  @Override
+  public u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313<List<Item>> findByName(final String name) {
+    StringDecoder.decode(new byte[]{}, 196);
+    final String _sql = StringDecoder.decode(new byte[]{}, 38);
+    final u5d7u5d7u5f0u308u5f0u313_2 _statement = u5d7u5d7u5f0u308u5f0u313_2.װחװבב͟װ̓(_sql, 1);
+    int _argIndex = 1;
+    _statement.װ̓װ̊ח(_argIndex, name);
+    return __db.getInvalidationTracker().ח͟ח̓װ͟חװ(new String[] {StringDecoder.decode(new byte[]{}, 85)}, false, new Callable<List<Item>>() {
+      @Override
+      public List<Item> call() throws Exception {
+        final Cursor _cursor = u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d1u5f0u5d1u313u5f0u35fu5d1u308u5d7u35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.ח͟ח̓װ͟חװ(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 52));
+          final int _cursorIndexOfTitle = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 168));
+          final int _cursorIndexOfStartTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 191));
+          final int _cursorIndexOfLabel = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 215));
+          final int _cursorIndexOfEndTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 242));
+          final List<Item> _result = new ArrayList<Item>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Item _item;
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final Long _tmpStartTime;
+            if (_cursor.isNull(_cursorIndexOfStartTime)) {
+              _tmpStartTime = null;
+            } else {
+              _tmpStartTime = _cursor.getLong(_cursorIndexOfStartTime);
+            }
+            final String _tmpLabel;
+            if (_cursor.isNull(_cursorIndexOfLabel)) {
+              _tmpLabel = null;
+            } else {
+              _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
+            }
+            final Long _tmpEndTime;
+            if (_cursor.isNull(_cursorIndexOfEndTime)) {
+              _tmpEndTime = null;
+            } else {
+              _tmpEndTime = _cursor.getLong(_cursorIndexOfEndTime);
+            }
+            _item = new Item(_tmpId,_tmpTitle,_tmpStartTime,_tmpLabel,_tmpEndTime);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.ח̓װ̊װחב̈();
+      }
+    });
+  }
+
+  @Override
+  public List<Item> getAllSnapshot() {
+    StringDecoder.decode(new byte[]{}, 132);
+    final String _sql = NativeStringDecoder.decode(new byte[]{}, 177);
+    final u5d7u5d7u5f0u308u5f0u313_2 _statement = u5d7u5d7u5f0u308u5f0u313_2.װחװבב͟װ̓(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d1u5f0u5d1u313u5f0u35fu5d1u308u5d7u35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.ח͟ח̓װ͟חװ(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 178));
+      final int _cursorIndexOfTitle = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 5));
+      final int _cursorIndexOfStartTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 156));
+      final int _cursorIndexOfLabel = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 149));
+      final int _cursorIndexOfEndTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 221));
+      final List<Item> _result = new ArrayList<Item>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final Item _item;
+        final long _tmpId;
+        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        final String _tmpTitle;
+        if (_cursor.isNull(_cursorIndexOfTitle)) {
+          _tmpTitle = null;
+        } else {
+          _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+        }
+        final Long _tmpStartTime;
+        if (_cursor.isNull(_cursorIndexOfStartTime)) {
+          _tmpStartTime = null;
+        } else {
+          _tmpStartTime = _cursor.getLong(_cursorIndexOfStartTime);
+        }
+        final String _tmpLabel;
+        if (_cursor.isNull(_cursorIndexOfLabel)) {
+          _tmpLabel = null;
+        } else {
+          _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
+        }
+        final Long _tmpEndTime;
+        if (_cursor.isNull(_cursorIndexOfEndTime)) {
+          _tmpEndTime = null;
+        } else {
+          _tmpEndTime = _cursor.getLong(_cursorIndexOfEndTime);
+        }
+        _item = new Item(_tmpId,_tmpTitle,_tmpStartTime,_tmpLabel,_tmpEndTime);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.ח̓װ̊װחב̈();
+    }
+  }
+}

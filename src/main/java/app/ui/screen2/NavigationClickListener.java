@@ -1,0 +1,38 @@
+package app.ui.screen2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.ui.base.recycler.listener.OnItemClickListener;
+import app.cache.dao.Item;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NavigationClickListener implements OnItemClickListener {
+
+    public final ActivityHolder holder;
+
+    public NavigationClickListener(ActivityHolder activityHolder) {
+        this.holder = activityHolder;
+    }
+
+    @Override
+    public void onItemClick(View view, int i, Object obj) {
+        Item item = (Item) obj;
+        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(view, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 70));
+        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(item, NativeStringDecoder.decode(new byte[]{116}, 48));
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 198), item);
+        String decode = NativeStringDecoder.decode(new byte[0], 212);
+        String str = this.holder.route;
+        if (str != null) {
+            bundle.putString(decode, str);
+            app.Utils.Codec.Codec.Strings.Codec.getRouter().build(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 182)).withBundle(NativeStringDecoder.decode(new byte[0], 253), bundle).navigation();
+            return;
+        }
+        Intrinsics.ח̓װ̊װחב̈(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 162));
+        throw null;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.layout.OverlayRenderer;
+
+import android.view.View;
+
+import app.ui.core.base.host.BindingHost;
+import app.ui.layout.OverlayRenderer.RecyclerFrameBinding;
+
+public final class ItemViewHolder implements app.cache.store.model.Callback
+{
+  public final DataBinderMapper mapper;
+
+  @Override
+  public final void onChanged(Object obj) {
+    BindingHost this_insetails = mapper;
+    // obj must be this state type, or the cast throws; a null obj fails when its type is read.
+    app.ui.base.support.ItemViewHolder.widget.ItemViewHolder state = (app.ui.base.support.ItemViewHolder.widget.ItemViewHolder) obj;
+    int i = DataBinderMapper.layoutId;
+    View view;
+    // The overlay is shown for state 3 and hidden for states 6 and 7; other states leave it as it is.
+    switch(state.type.ordinal()) {
+      default:
+        return;
+      case 3:
+        view = ((RecyclerFrameBinding) this_insetails.getRoot()).overlay;
+        view.setVisibility(0);
+        return;
+      case 6:
+        view = ((RecyclerFrameBinding) this_insetails.getRoot()).overlay;
+        break;
+      case 7:
+        view = ((RecyclerFrameBinding) this_insetails.getRoot()).overlay;
+        break;
+    }
+    // Only states 6 and 7 reach here. 8 is View.GONE, so the overlay also gives up its layout
+    // space.
+    view.setVisibility(8);
+  }
+  
+  public ItemViewHolder(DataBinderMapper mapper) {
+    this.mapper = mapper;
+  }
+}

@@ -1,0 +1,14 @@
+package app.ui.layout.OverlayRenderer;
+
+public final class SettingsHolder implements app.cache.store.model.Callback
+{
+  /**
+   * One shared instance is enough because onChanged keeps no state and does nothing.
+   */
+  public static final SettingsHolder INSTANCE = new SettingsHolder();
+  
+  @Override
+  public final void onChanged(Object obj) {
+    // State changes are ignored here.
+  }
+}

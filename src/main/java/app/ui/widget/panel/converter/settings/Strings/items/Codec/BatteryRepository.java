@@ -1,0 +1,35 @@
+package app.ui.widget.panel.converter.settings.Strings.items.Codec;
+
+import android.kactsqr.ogctsalloy.R;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import app.core.recycler.adapter.provider.ItemProvider;
+import app.core.recycler.adapter.provider.holder.ItemHolder;
+import app.ui.binding.layout.ItemViewBinding;
+import app.ui.widget.panel.converter.settings.Strings.items.entry.StatItem;
+
+import NetworkHelper.Objects2.logging.Logger2;
+
+public final class BatteryRepository extends ItemProvider {
+   @Override
+   public void convert(BaseViewHolder holder, Object datax) {
+      ItemHolder viewHolder = (ItemHolder)holder;
+      StatItem data = (StatItem)datax;
+      Logger2.log(viewHolder, NativeStringDecoder.decode(new byte[]{}, 206));
+      Logger2.log(data, NativeStringDecoder.decode(new byte[]{}, 122));
+      ItemViewBinding binding = (ItemViewBinding) viewHolder.binding;
+      if (binding != null) {
+         binding.icon.setImageResource(data.iconRes);
+         binding.title.setText(String.valueOf(data.title));
+         binding.subtitle.setText(String.valueOf(data.subtitle));
+      }
+
+   }
+
+   public BatteryRepository() {
+      super(R.layout.fns, null, 2);
+      addChildClickViewIds(R.id.yzk);
+   }
+}

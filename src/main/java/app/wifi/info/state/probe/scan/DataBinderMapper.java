@@ -1,0 +1,58 @@
+package app.wifi.info.state.probe.scan;
+
+import Nodes.ItemViewHolder.Context2;
+
+import NetworkHelper.Objects2.scan.AlternateProvider;
+import NetworkHelper.Unit;
+import NetworkHelper.ui.scan.ItemViewHolder.AdCodeIds;
+
+import app.wifi.app.app.AppBootstrap;
+
+import support.core.internal.result.Lazy;
+
+public final class DataBinderMapper extends AdCodeIds implements AlternateProvider {
+    public DataBinderMapper(NetworkHelper.ui.DataBinderMapper<? super DataBinderMapper> continuation) {
+        super(2, (NetworkHelper.ui.DataBinderMapper) continuation);
+    }
+
+    @Override
+    public final NetworkHelper.ui.DataBinderMapper<Unit> create(Object obj, NetworkHelper.ui.DataBinderMapper<?> continuation) {
+        // Ignores obj; each call wraps the given continuation in a new instance rather than
+        // reusing this one.
+        return (NetworkHelper.ui.DataBinderMapper<Unit>) (NetworkHelper.ui.DataBinderMapper) new DataBinderMapper((NetworkHelper.ui.DataBinderMapper) continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object completion) {
+        Context2 scope = (Context2) obj;
+        NetworkHelper.ui.DataBinderMapper continuation = (NetworkHelper.ui.DataBinderMapper) completion;
+        if (continuation != null) {
+            continuation.getContext();
+        }
+        // Same read as invokeSuspend, but the result check runs on Unit.INSTANCE instead of an
+        // incoming value.
+        Lazy.checkResult(Unit.INSTANCE);
+        AppBootstrap bootstrap = AppBootstrap.INSTANCE;
+        // Any exception from getting the manager or reading the results ends as null, so callers
+        // must handle null.
+        try {
+            return AppBootstrap.getWifiManager().getScanResults();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    // Reads the latest Wi-Fi scan results; null when they cannot be read.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Lazy.checkResult(obj);
+        AppBootstrap bootstrap = AppBootstrap.INSTANCE;
+        try {
+            return AppBootstrap.getWifiManager().getScanResults();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

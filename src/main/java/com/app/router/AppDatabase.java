@@ -1,0 +1,39 @@
+package com.app.router;
+
+import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u30au5d1u5d7u308u308_2;
+
+import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
+
+import app.ui.core.junk.dao.JunkDbDao;
+import app.ui.core.junk.dao.JunkVersionDao;
+
+public abstract class AppDatabase extends u5f0u30au5d1u5d7u308u308_2 {
+
+    private static AppDatabase instance;
+
+    private static final String DB_NAME
+            = app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 179);
+
+    private static final String TAG
+            = app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 184);
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final AppDatabase access$getInstance$cp() {
+        return instance;
+    }
+
+    public static final void access$setInstance$cp(AppDatabase instance) {
+        AppDatabase.instance = instance;
+    }
+
+    public abstract JunkVersionDao junkVersionDao();
+
+    public abstract JunkDbDao junkDbDao();
+
+
+    // ── Companion object ────────────────────────────────────────────────────
+    public static final class Companion {
+        public Companion(u5f0u308u5d7u30au313u5d7u313u5d1u30au30a marker) {}
+    }
+}

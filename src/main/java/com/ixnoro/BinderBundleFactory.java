@@ -1,0 +1,28 @@
+package com.ixnoro;
+
+import app.adapter.core.AdCodeIds;
+import app.ui.feature.list.binder.BinderAd;
+import app.session.model.Session;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Creates the adapter with the binder for Session items registered.
+public final class BinderBundleFactory extends Lambda implements Function0 {
+    public static final BinderBundleFactory INSTANCE = new BinderBundleFactory();
+
+    public BinderBundleFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        AdCodeIds bundle = new AdCodeIds(null, 0, null, 7);
+        BinderAd binder = new BinderAd();
+        Intrinsics.װ̈ח̊̓ח̓ב̊̊(Session.class, "clazz");
+        Intrinsics.װ̈ח̊̓ח̓ב̊̊(binder, "binder");
+        bundle.put(Session.class, binder);
+        return bundle;
+    }
+}

@@ -1,0 +1,6 @@
+package com.syrevo.helper;
+
+import com.common.BaseHelper;
+
+public final class TextFitHelper extends BaseHelper {
+}

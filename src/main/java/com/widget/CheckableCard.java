@@ -1,0 +1,76 @@
+package com.widget;
+
+import android.cleaner.main.R;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313;
+
+import app.ui.widget.binding.CheckableCardBinding;
+import app.ui.widget.card.header.title.bar.view.click.action.AlternateProvider;
+import app.ui.widget.card.header.title.bar.view.click.action.ApiItemsMarker;
+import app.ui.widget.card.header.title.bar.view.click.action.ContainerClickListener;
+import app.ui.widget.card.header.title.bar.view.click.action.ToggleClickListener;
+
+import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f;
+import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u30au5d1u5d7u308u308_2;
+
+public final class CheckableCard extends LinearLayout {
+
+    public static final int STABLE;
+
+    public final CheckableCardBinding binding;
+
+    public u5d7u30au5d1u35fu35f<u5f0u30au5d1u5d7u308u308_2> hostLazy;
+
+    public u5d7u30au5d1u35fu35f<u5f0u30au5d1u5d7u308u308_2> labelLazy;
+
+    static {
+        STABLE = 0;
+    }
+
+    public CheckableCard(Context context) {
+        this(context, null);
+    }
+
+    public CheckableCard(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        this.binding = (CheckableCardBinding) u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.בח̈͟͟͟ב͟(inflater, R.layout.checkable_card, this, true);
+        this.hostLazy = CheckableCardLazyA.INSTANCE;
+        this.labelLazy = CheckableCardLazyB.INSTANCE;
+        this.binding.toggleButton.setOnClickListener(new ToggleClickListener(this));
+        this.binding.container.setOnClickListener(new ContainerClickListener(this));
+    }
+
+    // The passed label action is not used: the label callback becomes the default or null.
+    public static void configure$default(CheckableCard card, u5d7u30au5d1u35fu35f hostAction, u5d7u30au5d1u35fu35f labelActionArg, int areaWidth) {
+        if ((areaWidth & 1) != 0) {
+            hostAction = ApiItemsMarker.INSTANCE;
+        }
+        u5d7u30au5d1u35fu35f<u5f0u30au5d1u5d7u308u308_2> labelAction = null;
+        if ((areaWidth & 2) != 0) {
+            labelAction = AlternateProvider.INSTANCE;
+        }
+        card.hostLazy = hostAction;
+        card.labelLazy = labelAction;
+    }
+
+    public final void setBackColor(int i) {
+        ColorStateList colorStateListResolveColor = ColorStateList.valueOf(
+                u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5d7u5d7u35fu5f0.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f.ח͟ח̓װ͟חװ(getContext(), i));
+        ImageView imageView = binding.toggleButton;
+        imageView.setImageTintList(colorStateListResolveColor);
+    }
+
+    public final void setLabel(String str, int i) {
+        TextView textView = binding.titleText;
+        textView.setText(str);
+        textView.setTextColor(u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5d7u5d7u35fu5f0.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f.ח͟ח̓װ͟חװ(textView.getContext(), i));
+    }
+}
