@@ -1,14 +1,15 @@
 package app.binding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import common.util.util.support.LazyProvider;
-import runtime.Lazy;
-import runtime.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Logger2;
 import runtime.jvm.internal.MapSupplier;
-import support.databinding.ActivityHolder;
-import support.databinding.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Activity base that stores a binding in onCreate and builds its view model lazily through
@@ -21,7 +22,7 @@ public abstract class AppBootstrap<T extends Function2, VM extends BatteryReposi
 
     @Override
     public void onCreate() {
-        Function2 binding = ActivityHolder.create(this, createKey());
+        Function2 binding = DataBindingUtil.setContentView(this, createKey());
         Logger2.checkNotNullExpressionValue(binding, NativeStringDecoder.decode(new byte[]{-29, -122, -16, -66, -39, -119, -17, 33, 111, 119, 19, -29, -50, -13, -71, 90, -78, 67, -110, -37, 51, 66, -43, 98, 14, -21, -64, -34, 35, -11, 126, 53, 29, 4, 111}, 210));
         Logger2.checkNotNullParameter(binding, app.Strings.Codec.Codec.Codec.StringDecoder.decode(new byte[]{118, 77, 43, 111, 48, 102, 84, 49, 50, 81, 61, 61, 10}, 164));
         // The binding is checked for null before it is stored, so getRepository never hands out

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import ColorResources.databinding.DataBinder;
-import ColorResources.databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import ColorResources.databinding.DataBindingComponent;
 import ColorResources.databinding.base.adapters.ItemViewHolder;
 
@@ -60,7 +60,7 @@ public class BinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> createDataBinders() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new ItemViewHolder());
         result.add(new SettingsHolder());

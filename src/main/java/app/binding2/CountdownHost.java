@@ -1,5 +1,7 @@
 package app.binding2;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +12,11 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import app.ui.app.base.BaseFragment;
 
 import common.util.util.support.LazyProvider;
-import runtime.Lazy;
-import runtime.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Logger2;
 import runtime.jvm.internal.MapSupplier;
-import support.databinding.ActivityHolder;
-import support.databinding.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment base that inflates its binding from getLayoutIdValue and creates its view model lazily
@@ -38,7 +39,7 @@ public abstract class CountdownHost<T extends Function2, VM extends BatteryRepos
         Logger2.checkNotNullParameter(inflater, app.Strings.Codec.Codec.Codec.StringDecoder.decode(new byte[]{43, 90, 102, 122, 107, 118, 117, 120, 120, 104, 56, 61, 10}, 82));
         // Passing false leaves the root unattached, so the caller adds the returned view to the
         // parent.
-        T t = (T) ActivityHolder.inflate(inflater, getLayoutIdValue(), parent, false);
+        T t = (T) DataBindingUtil.inflate(inflater, getLayoutIdValue(), parent, false);
         Logger2.checkNotNullExpressionValue(t, NativeStringDecoder.decode(new byte[]{57, 87, 51, 82, 59, 113, 6, -123, -52, -50, -102, 111, 70, 120, 127, -102, 54, -114, 75, 75, -9, -83, 62, -124, -53, 58, 28, 36, -56, 66, -87, -86, -118, -39, -12, 39, -37, 84, -17, 90, 31, -15, -81, -58, 104, -13, -67, 9, -20, 13}, 186));
         Logger2.checkNotNullParameter(t, NativeStringDecoder.decode(new byte[]{-62, -79, -42, -81, -118, -117, -89}, 255));
         this.repository = t;

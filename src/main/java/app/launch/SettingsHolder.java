@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.Lazy;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -10,7 +12,6 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 import app.Strings;
-import NetworkHelper.ConfigPanelBinder;
 import NetworkHelper.Objects2.ConfigPanelBinder.AppBootstrap;
 import NetworkHelper.Objects2.ConfigPanelBinder.Checks;
 import NetworkHelper.Objects2.ConfigPanelBinder.ClassRef;
@@ -22,9 +23,9 @@ public final class SettingsHolder implements Application.ActivityLifecycleCallba
 
   public static final ConstructorMarker Companion = new ConstructorMarker(null);
 
-  public static final ConfigPanelBinder<SettingsHolder> instance = ColorUtils.Scope.Scope.Lazy.Scope.lazy(InstanceFactory.INSTANCE);
+  public static final Lazy<SettingsHolder> instance = ColorUtils.Scope.Scope.Lazy.Scope.lazy(InstanceFactory.INSTANCE);
 
-  public final ConfigPanelBinder holder = ColorUtils.Scope.Scope.Lazy.Scope.lazy(HolderFactory.INSTANCE);
+  public final Lazy holder = ColorUtils.Scope.Scope.Lazy.Scope.lazy(HolderFactory.INSTANCE);
 
   public boolean inBackground;
 

@@ -1,11 +1,12 @@
 package app.util;
 
+import androidx.lifecycle.ViewModel;
+
 import app.strings.EncodedStrings;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import ColorResources.Optional.CountdownHost;
-import ColorResources.ui.Model;
 
 import common.base.runtime.extensions.Scope;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Job;
 
 public final class Lazy {
    // Launches the block in the owner's scope; exceptions it throws are printed, not propagated
-   public static final <T> Job safeLaunch(Model owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
+   public static final <T> Job safeLaunch(ViewModel owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
       Intrinsics.checkNotNullParameter(owner, NativeStringDecoder.decode(new byte[]{}, 66));
       Intrinsics.checkNotNullParameter(block, EncodedStrings.decode(new byte[]{}, 40));
 

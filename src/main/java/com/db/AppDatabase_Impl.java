@@ -12,26 +12,26 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import ColorResources.room.ContextHolder;
-import ColorResources.room.DatabaseConfiguration;
-import ColorResources.room.NetworkHelper2;
-import ColorResources.room.Unit;
-import ColorResources.room.util.DBUtil;
-import ColorResources.room.util.TableInfo;
-import ColorResources.sqlite.db.SupportSQLiteDatabase;
-import ColorResources.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import kotlin.Unit;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.Strings.Codec.Internal.Text.Decoder;
-import app.dao.Codec.Codec.Strings.Codec.AdCodeIds;
-import app.dao.Codec.Codec.Strings.Codec.CountdownHost;
+import app.cache.store.memory.slot.lru.node.AdCodeIds;
+import app.cache.store.memory.slot.lru.node.CountdownHost;
 
 public final class AppDatabase_Impl extends AppDatabase {
   private volatile CountdownHost _kvDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    final NetworkHelper2 _openCallback =
-        new NetworkHelper2(configuration, new NetworkHelper2.Companion(2) {
+    final RoomOpenHelper _openCallback =
+        new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL(Decoder.decode(new byte[]{}, 86));
@@ -77,11 +77,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        DBUtil.dropTriggers(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public NetworkHelper2.TextItem onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsKv = new HashMap<String, TableInfo.Column>(6);
         _columnsKv.put(Decoder.decode(new byte[]{}, 179), new TableInfo.Column(Decoder.decode(new byte[]{}, 74), Decoder.decode(new byte[]{}, 165), true, 1, null, 1));
         _columnsKv.put(NativeStringDecoder.decode(new byte[]{}, 138), new TableInfo.Column(NativeStringDecoder.decode(new byte[]{}, 109), NativeStringDecoder.decode(new byte[]{}, 120), false, 0, NativeStringDecoder.decode(new byte[]{-41, -16}, 30), 1));
@@ -94,9 +94,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoKv = new TableInfo(NativeStringDecoder.decode(new byte[]{}, 125), _columnsKv, _foreignKeysKv, _indicesKv);
         final TableInfo _existingKv = TableInfo.read(_db, Decoder.decode(new byte[]{}, 153));
         if (! _infoKv.equals(_existingKv)) {
-          return new NetworkHelper2.TextItem(false, NativeStringDecoder.decode(new byte[]{}, 178) + _infoKv + NativeStringDecoder.decode(new byte[]{-4}, 163) + Decoder.decode(new byte[]{}, 164) + _existingKv);
+          return new RoomOpenHelper.ValidationResult(false, NativeStringDecoder.decode(new byte[]{}, 178) + _infoKv + NativeStringDecoder.decode(new byte[]{-4}, 163) + Decoder.decode(new byte[]{}, 164) + _existingKv);
         }
-        return new NetworkHelper2.TextItem(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, Decoder.decode(new byte[]{}, 234), Decoder.decode(new byte[]{}, 165));
     final Context _context = configuration.context;
@@ -104,15 +104,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
     return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public ContextHolder createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new ContextHolder(this, _shadowTablesMap, _viewTables, NativeStringDecoder.decode(new byte[]{}, 110));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, NativeStringDecoder.decode(new byte[]{}, 110));
   }
 
   @Override

@@ -20,8 +20,8 @@ public final class BinderBundleFactory extends Lambda implements Function0 {
     public Object invoke() {
         AdCodeIds bundle = new AdCodeIds(null, 0, null, 7);
         BinderAd binder = new BinderAd();
-        Intrinsics.װ̈ח̊̓ח̓ב̊̊(Session.class, "clazz");
-        Intrinsics.װ̈ח̊̓ח̓ב̊̊(binder, "binder");
+        Intrinsics.checkNotNullParameter(Session.class, "clazz");
+        Intrinsics.checkNotNullParameter(binder, "binder");
         bundle.put(Session.class, binder);
         return bundle;
     }

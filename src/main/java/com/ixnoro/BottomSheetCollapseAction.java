@@ -16,10 +16,10 @@ public final class BottomSheetCollapseAction extends Lambda implements Function0
     public final void perform() {
         BottomSheetBehavior<ConstraintLayout> bottomSheetBehavior = outer.sheetBehavior;
         if (bottomSheetBehavior == null) {
-            Intrinsics.ח̓װ̊װחב̈(TextDecoder.decode(new byte[]{}, 32));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 32));
             throw null;
         }
-        bottomSheetBehavior.װ͟חב̈̊̓חח͟װװ(3);
+        bottomSheetBehavior.setState(3);
     }
 
     public BottomSheetCollapseAction(BottomSheetScreen screen) {

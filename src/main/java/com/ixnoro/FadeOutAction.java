@@ -18,7 +18,7 @@ public final class FadeOutAction extends Lambda implements Function1 {
     public final int val$state;
 
     public final void perform(AppHandler friendlyObj2) {
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(friendlyObj2, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(friendlyObj2, StringDecoder.decode(new byte[]{}, 152));
         Logger2.print(StringDecoder.decode(new byte[]{}, 91),
                 Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 115), this.val$offset));
         ((AbstractCardItemBinding) friendlyObj2.binding).root.setAlpha(1 - (Math.abs(this.val$offset) * 0.15f));

@@ -20,12 +20,12 @@ public final class TouchAwareLayout extends LinearLayout {
 
     public TouchAwareLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(attrs, TextDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(attrs, TextDecoder.decode(new byte[]{}, 22));
     }
 
     public TouchAwareLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(attrs, TextDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(attrs, TextDecoder.decode(new byte[]{}, 109));
     }
 
     @Override // android.view.View

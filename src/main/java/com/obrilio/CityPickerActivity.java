@@ -52,8 +52,8 @@ import citypicker.ui.picker.city.core.util.ScreenInfo;
 import citypicker.ui.picker.city.core.widget.recycler.HeaderAdapter;
 import citypicker.ui.picker.city.core.widget.recycler.listener.OnRecyclerItemClickListener;
 
-import events.bus.core.EventHandler;
-import events.bus.core.PageRepository;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import support.app.base.Checks;
 import support.recycler.widget.ListLayoutManager;
@@ -184,7 +184,7 @@ public class CityPickerActivity extends Checks implements
             titleBar.setPadding(0, titleBar.getPaddingTop() + statusHeight, 0, 0);
             titleBar.setLayoutParams(lp);
         }
-        PageRepository.getInstance().register(this);
+        EventBus.getDefault().register(this);
         cityRepository = new CityRepository(getApplicationContext(), config.locale);
         SqlDatabase cityDao = cityRepository.getDao();
         String citySql = NativeStringDecoder.decode(new byte[]{}, 89);
@@ -339,8 +339,8 @@ public class CityPickerActivity extends Checks implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PageRepository.getInstance().post(new CityEvent());
-        PageRepository.getInstance().unregister(this);
+        EventBus.getDefault().post(new CityEvent());
+        EventBus.getDefault().unregister(this);
     }
 
     public void selectCity(CityItem city) {
@@ -404,7 +404,7 @@ public class CityPickerActivity extends Checks implements
                 }
             }
         }
-        PageRepository.getInstance().post(city);
+        EventBus.getDefault().post(city);
         Intent intent = new Intent();
         intent.putExtra(StringTable.decode(new byte[]{}, 235), city);
         setResult(RESULT_OK, intent);
@@ -458,7 +458,7 @@ public class CityPickerActivity extends Checks implements
         clearButton.setVisibility(s.length() <= 0 ? View.INVISIBLE : View.VISIBLE);
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void whenLocationSucc(LocationEvent event) {
         throw null;
     }

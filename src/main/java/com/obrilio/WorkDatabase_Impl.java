@@ -12,8 +12,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import ColorResources.database.DatabaseConfiguration;
-import ColorResources.database.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import ColorResources.database.NetworkHelper2;
 import ColorResources.database.util.DbUtil;
 import ColorResources.database.util.Info;

@@ -1,5 +1,9 @@
 package com.widget;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.cleaner.main.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -17,18 +21,15 @@ import app.ui.widget.card.header.title.bar.view.click.action.ApiItemsMarker;
 import app.ui.widget.card.header.title.bar.view.click.action.ContainerClickListener;
 import app.ui.widget.card.header.title.bar.view.click.action.ToggleClickListener;
 
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u30au5d1u5d7u308u308_2;
-
 public final class CheckableCard extends LinearLayout {
 
     public static final int STABLE;
 
     public final CheckableCardBinding binding;
 
-    public u5d7u30au5d1u35fu35f<u5f0u30au5d1u5d7u308u308_2> hostLazy;
+    public Function0<Unit> hostLazy;
 
-    public u5d7u30au5d1u35fu35f<u5f0u30au5d1u5d7u308u308_2> labelLazy;
+    public Function0<Unit> labelLazy;
 
     static {
         STABLE = 0;
@@ -49,11 +50,11 @@ public final class CheckableCard extends LinearLayout {
     }
 
     // The passed label action is not used: the label callback becomes the default or null.
-    public static void configure$default(CheckableCard card, u5d7u30au5d1u35fu35f hostAction, u5d7u30au5d1u35fu35f labelActionArg, int areaWidth) {
+    public static void configure$default(CheckableCard card, Function0 hostAction, Function0 labelActionArg, int areaWidth) {
         if ((areaWidth & 1) != 0) {
             hostAction = ApiItemsMarker.INSTANCE;
         }
-        u5d7u30au5d1u35fu35f<u5f0u30au5d1u5d7u308u308_2> labelAction = null;
+        Function0<Unit> labelAction = null;
         if ((areaWidth & 2) != 0) {
             labelAction = AlternateProvider.INSTANCE;
         }

@@ -1,11 +1,13 @@
 package com.widget;
 
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5d7u313u5f0u30au5f0u5d7u5d1u308_2;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u30au5d1u5d7u308u308_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 // No-op default for the card's host callback.
-public final class CheckableCardLazyA extends u5d7u313u5f0u30au5f0u5d7u5d1u308_2 implements u5d7u30au5d1u35fu35f {
+public final class CheckableCardLazyA extends Lambda implements Function0 {
 
     public static final CheckableCardLazyA INSTANCE = new CheckableCardLazyA();
 
@@ -14,7 +16,7 @@ public final class CheckableCardLazyA extends u5d7u313u5f0u30au5f0u5d7u5d1u308_2
     }
 
     @Override
-    public Object װ̈ח̊̓ח̓ב̊̊() {
-        return u5f0u30au5d1u5d7u308u308_2.ח̊ב͟͟;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

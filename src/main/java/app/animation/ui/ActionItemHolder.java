@@ -1,8 +1,9 @@
 package app.animation.ui;
 
+import androidx.lifecycle.ViewModel;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.ui.Model;
 import ColorResources.ui.BatchUpdateAction;
 
 import NetworkHelper.Objects2.DebugLog.Logger2;
@@ -10,7 +11,7 @@ import app.text.codec.impl.core.StringDecoder;
 
 public final class ActionItemHolder implements BatchUpdateAction.SettingsHolder {
     @Override
-    public <T extends Model> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         Logger2.check(modelClass, StringDecoder.decode(new byte[]{}, 16));
         if (modelClass.isAssignableFrom(AppBootstrap.class)) {
             return (T) (new AppBootstrap());

@@ -19,14 +19,14 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animator) {
         super.onAnimationCancel(animator);
-        this.view.װװחח͟װ();
+        this.view.removeAllAnimatorListeners();
         this.callback.onResult(true);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        this.view.װװחח͟װ();
+        this.view.removeAllAnimatorListeners();
         this.callback.onResult(true);
     }
 }

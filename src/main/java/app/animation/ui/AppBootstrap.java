@@ -94,17 +94,17 @@ public final class AppBootstrap extends BatteryRepository {
             @Override
             public void onAnimationCancel(Animator animator) {
                 super.onAnimationCancel(animator);
-                view.װװחח͟װ();
+                view.removeAllAnimatorListeners();
                 callback.onResult(Boolean.TRUE);
             }
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
-                view.װװחח͟װ();
+                view.removeAllAnimatorListeners();
                 callback.onResult(Boolean.TRUE);
             }
         };
-        view.װ̊בח̈̈.ב͟װװב.בח̈̈̈̓͟͟חח.add(listener);
+        view.addAnimatorListener(listener);
     }
 
     /**
@@ -123,11 +123,11 @@ public final class AppBootstrap extends BatteryRepository {
             return;
         }
         view.setAnimation(rawId);
-        view.װ̊בח̈̈.חװבב̊̓̓(frames.x, frames.y);
+        view.setMinAndMaxFrame(frames.x, frames.y);
         view.setSpeed(1.0F);
         view.setRepeatCount(-1);
         view.setRepeatMode(1);
-        view.ב͟װװב();
+        view.playAnimation();
     }
 
     /**

@@ -1,26 +1,27 @@
 package app.animation.ui;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import NetworkHelper.Objects2.DebugLog.Logger2;
-import NetworkHelper.data.DataBinderMapper;
 import app.text.codec.impl.core.StringDecoder;
 import app.cache.store.model.Callback;
 import app.lifecycle.timer.countdown.DebugLog;
 
 public final class ItemViewHolder implements Callback {
-    public final DataBinderMapper liveData;
+    public final MutableLiveData liveData;
 
     @Override
     public final void onResult(Object res) {
-        DataBinderMapper target = this.liveData;
+        MutableLiveData target = this.liveData;
         Boolean value = (Boolean) res;
         Logger2.check(target, StringDecoder.decode(new byte[]{}, 149));
         DebugLog.instance.log(StringDecoder.decode(new byte[]{}, 172), Logger2.format(NativeStringDecoder.decode(new byte[]{}, 106), value));
         target.setValue(value);
     }
 
-    public ItemViewHolder(DataBinderMapper liveData) {
+    public ItemViewHolder(MutableLiveData liveData) {
         super();
         this.liveData = liveData;
     }

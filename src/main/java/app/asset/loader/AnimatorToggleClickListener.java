@@ -1,7 +1,7 @@
 package app.asset.loader;
 
-import runtime.coroutines.Continuation;
-import runtime.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AnimatorToggleClickListener extends ContinuationImpl {
     public Object result;

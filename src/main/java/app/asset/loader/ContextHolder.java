@@ -2,9 +2,9 @@ package app.asset.loader;
 
 import app.asset.LoadPageAction;
 import core.result.ResultChecks;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.impl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.platform.functions.Listener;
 import streams.core.Collector;
 

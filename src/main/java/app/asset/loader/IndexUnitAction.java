@@ -1,8 +1,8 @@
 package app.asset.loader;
 
 import NetworkHelper.Objects2.Lazy.Lazy2;
-import NetworkHelper.Objects2.functions.Function2;
-import NetworkHelper.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class IndexUnitAction extends Lazy2 implements Function2 {
     public static final IndexUnitAction INSTANCE = new IndexUnitAction();

@@ -13,7 +13,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.concurrent.atomic.AtomicLong;
 
 import ColorResources.support.response.ArgsHolder;
-import ColorResources.Lazy.response.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import dialog.host.api.DialogRequest;
 
 public final class PasswordPromptTask implements Runnable {
@@ -46,7 +46,7 @@ public final class PasswordPromptTask implements Runnable {
         if (this.activity.isDestroyed() || System.currentTimeMillis() - this.startTime.get() > 3000L) {
             return;
         }
-        if (!this.mmkv.ח͟ח̓װ͟חװ(this.key)) {
+        if (!this.mmkv.decodeBool(this.key)) {
             if (this.alertDialog == null) {
                 EditText editText = new EditText(this.activity);
                 editText.setHint(decode(new byte[0], 101));

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import ColorResources.databinding.DataBinder;
-import ColorResources.databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import ColorResources.databinding.DataBindingComponent;
 import ColorResources.databinding.module.adapters.ItemViewHolder;
 
@@ -94,31 +94,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             switch(localizeLayoutId) {
                 case  LAYOUT_KWE: {
-                    if ((Strings.authentication(new byte[]{},97)).equals(tag)) {
+                    if ((Strings.decode(new byte[]{},97)).equals(tag)) {
                         return new ItemKweBinding(component, view);
                     }
                     throw new IllegalArgumentException(TagMessages.buildTagMessage(new byte[]{}, 34, new StringBuilder(), tag));
                 }
                 case  LAYOUT_QW: {
-                    if ((Strings.authentication(new byte[]{},202)).equals(tag)) {
+                    if ((Strings.decode(new byte[]{},202)).equals(tag)) {
                         return new ItemQwBinding(component, view);
                     }
                     throw new IllegalArgumentException(TagMessages.buildTagMessage(new byte[]{}, 50, new StringBuilder(), tag));
                 }
                 case  LAYOUT_OA0: {
-                    if ((Strings.authentication(new byte[]{},145)).equals(tag)) {
+                    if ((Strings.decode(new byte[]{},145)).equals(tag)) {
                         return new ItemOaBinding(component, view);
                     }
                     throw new IllegalArgumentException(TagMessages.composeTagMessage(new byte[]{}, 248, new StringBuilder(), tag));
                 }
                 case  LAYOUT_KZ3: {
-                    if ((Strings.authentication(new byte[]{},205)).equals(tag)) {
+                    if ((Strings.decode(new byte[]{},205)).equals(tag)) {
                         return new AdCodeIds(component, view);
                     }
                     throw new IllegalArgumentException(TagMessages.composeTagMessage(new byte[]{}, 149, new StringBuilder(), tag));
                 }
                 case  LAYOUT_NUR: {
-                    if ((Strings.authentication(new byte[]{},70)).equals(tag)) {
+                    if ((Strings.decode(new byte[]{},70)).equals(tag)) {
                         return new Checks(component, view);
                     }
                     throw new IllegalArgumentException(TagMessages.buildTagMessage(new byte[]{}, 174, new StringBuilder(), tag));
@@ -141,10 +141,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             LAYOUT_IDS.put(NativeStringDecoder.decode(new byte[]{}, 65), R.layout.kwe);
-            LAYOUT_IDS.put((Strings.authentication(new byte[]{},72)), R.layout.qw_);
+            LAYOUT_IDS.put((Strings.decode(new byte[]{},72)), R.layout.qw_);
             LAYOUT_IDS.put(NativeStringDecoder.decode(new byte[]{}, 156), R.layout.oa0);
-            LAYOUT_IDS.put((Strings.authentication(new byte[]{},103)), R.layout.kz3);
-            LAYOUT_IDS.put((Strings.authentication(new byte[]{},159)), R.layout.nur);
+            LAYOUT_IDS.put((Strings.decode(new byte[]{},103)), R.layout.kz3);
+            LAYOUT_IDS.put((Strings.decode(new byte[]{},159)), R.layout.nur);
         }
     }
 }

@@ -9,11 +9,11 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ColorResources.lifecycle.Continuation;
-import ColorResources.lifecycle.LifecycleObserver;
-import ColorResources.lifecycle.LifecycleOwner;
-import ColorResources.lifecycle.LiveData;
-import ColorResources.lifecycle.OnLifecycleEvent;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import app.auth.token.io.Logger2;
 import app.auth.token.logging.core.Logs;

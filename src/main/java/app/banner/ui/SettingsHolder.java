@@ -27,7 +27,7 @@ public final class SettingsHolder implements OnItemClickListener {
     public SettingsHolder(HomeFragment lazy){this.lazy = lazy;}
 
     @Override
-    public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 65));
         Intrinsics.checkNotNullParameter(view, NativeStringDecoder.decode(new byte[]{}, 202));
         String name = NativeStringDecoder.decode(new byte[]{}, 255);
@@ -42,7 +42,7 @@ public final class SettingsHolder implements OnItemClickListener {
         }
         PageSource pageSource = PageSource.instance;
         Intrinsics.checkNotNull(pageSource);
-        pageSource.apply(StringDecoder.decode(new byte[]{}, 205), adapter.ח̊ב͟͟);
+        pageSource.apply(StringDecoder.decode(new byte[]{}, 205), adapter.getData());
         pageSource.apply(StringDecoder.decode(new byte[]{}, 197), position);
         String key = StringDecoder.decode(new byte[]{}, 51);
         HomeFragment fragment = lazy;
@@ -51,13 +51,6 @@ public final class SettingsHolder implements OnItemClickListener {
         Fragment hostFragment = lazy;
         Intent intent = new Intent(lazy.getActivity(),AnimationActivity.class);
         // Starts the activity through the fragment's host context
-        FragmentHostCallback callback = hostFragment.mHost;
-        if (callback == null) {
-            throw new IllegalStateException("Fragment " + hostFragment + " not attached to Activity");
-        }
-        Context context = callback.mContext;
-        Object value = ContextCompat.ח̊ב͟͟;
-        context.startActivity(intent,
-                null);
+        hostFragment.startActivity(intent);
     }
 }

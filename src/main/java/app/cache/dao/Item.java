@@ -72,9 +72,8 @@ public final class Item implements Parcelable {
     public final boolean hasValidLabel() {
         // A null label gives false, because Intrinsics.areEqual(null, TRUE) is false.
         String label = this.label;
-        // false with mask 2: ignoreCase is left at its default
-        return Intrinsics.areEqual(label == null ? null
-                : Boolean.valueOf(StringsKt.װ̈ב̊̓(label, NativeStringDecoder.decode(new byte[]{3, 110, 13, 103, 10}, 109), false, 2)), Boolean.TRUE);
+                return Intrinsics.areEqual(label == null ? null
+                : Boolean.valueOf(StringsKt.contains(label, NativeStringDecoder.decode(new byte[]{3, 110, 13, 103, 10}, 109), false)), Boolean.TRUE);
     }
 
     public static final class Creator implements Parcelable.Creator {

@@ -1,6 +1,5 @@
 package app.cache.util;
 
-import app.cache.colorresources.Suppliers;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +18,7 @@ public abstract class AdConfig extends ConfigBase {
 
         @Override
         public Object invoke() {
-            return new Suppliers(AdConfig.this);
+            return new ContextHolder(AdConfig.this);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.cache.util;
 
-import android.os.Bundle;
+import kotlin.Lazy;
 
-import NetworkHelper.ConfigPanelBinder;
+import android.os.Bundle;
 import NetworkHelper.Objects2.ConfigPanelBinder.LazyBase;
 import NetworkHelper.Objects2.ConfigPanelBinder.Logger2;
 import NetworkHelper.Objects2.functions.ValueFactory;
@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 
 public abstract class ApiItemsMarker extends BatteryRepository
 {
-    public final ConfigPanelBinder lazyField;
+    public final Lazy lazyField;
     
     /**
      * The fragments entry is removed after super has written the saved state. Removing it earlier

@@ -5,13 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.cache.colorresources.Suppliers;
 import app.cache.view.ViewRecycler;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import support.lazy.Lazies;
-import u5d1u35fu5f0u5f0u5d1.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313;
+import androidx.fragment.app.FragmentManager;
 import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5f0u30au5d1.u5d7u30au5d1u35fu35f.u5d7u5f0u5d1u5d1u30au313u313_2;
 
 /**
@@ -31,15 +30,15 @@ public abstract class BaseFragment extends u5d7u5f0u5d1u5d1u30au313u313_2 {
 
         @Override
         public Object invoke() {
-            return new Suppliers(BaseFragment.this);
+            return new ContextHolder(BaseFragment.this);
         }
     }
 
     @Override
-    public void ח̊̓װװ̓̓̓̈̊͟(u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313 args, String str) {
-        // The superclass handler runs only when װ̈װחחח͟ב̓ח() returns false.
-        if (!װ̈װחחח͟ב̓ח()) {
-            super.ח̊̓װװ̓̓̓̈̊͟(args, str);
+    public void show(FragmentManager args, String str) {
+        // The superclass show runs only when isAdded() returns false.
+        if (!isAdded()) {
+            super.show(args, str);
         }
     }
 
@@ -50,7 +49,7 @@ public abstract class BaseFragment extends u5d7u5f0u5d1u5d1u30au313u313_2 {
      * re-creation.
      */
     @Override
-    public View װב̈ב̈װ̓̓͟ב̓(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle saveIns) {
         // Reuse the view created earlier.
         if (rootView != null) {

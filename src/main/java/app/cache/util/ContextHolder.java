@@ -7,8 +7,8 @@ import java.util.LinkedList;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ColorResources.activity.AnimationFragment;
-import ColorResources.activity.HomeActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import NetworkHelper.Objects2.ConfigPanelBinder.Logger2;
 import app.lifecycle.observer.LifecycleCallbacks;
 import app.lifecycle.observer.LifecycleCallbacksAdapter;
@@ -16,7 +16,7 @@ import app.strings.StringDecoder;
 
 public final class ContextHolder
 {
-    public final AnimationFragment owner;
+    public final LifecycleOwner owner;
     public final LinkedList<Runnable> queue;
     public final AtomicBoolean draining;
     public final ItemViewHolder observer;
@@ -25,8 +25,8 @@ public final class ContextHolder
      * Registers the observer on the owner's lifecycle and gives it a weak reference to that
      * lifecycle, so the observer does not keep the lifecycle alive.
      */
-    public final void bind(AnimationFragment owner) {
-        HomeActivity lifecycle = owner.getLifecycle();
+    public final void bind(LifecycleOwner owner) {
+        Lifecycle lifecycle = owner.getLifecycle();
         Logger2.checkNotNullExpressionValue(lifecycle, NativeStringDecoder.decode(new byte[] { -20, -123, -31, -119, -30, -91, -44, 19, 86, 117, 48, -57, -22, -46, -98, 101, -116, 114, -75, -77, 2, 119, -23, 79 }, 164));
         ItemViewHolder observer = this.observer;
         Logger2.checkNotNullParameter(lifecycle, "<this>");
@@ -34,14 +34,14 @@ public final class ContextHolder
         lifecycle.addObserver(new LifecycleCallbacksAdapter(observer));
         ItemViewHolder listener = this.observer;
         Objects.requireNonNull(listener);
-        listener.ownerRef = new WeakReference<HomeActivity>(lifecycle);
+        listener.ownerRef = new WeakReference<Lifecycle>(lifecycle);
     }
     
     /**
      * True only in RESUMED or any later state of the lifecycle state order.
      */
     public final boolean isAtLeastResumed() {
-        return this.owner.getLifecycle().getCurrentState().compareTo(HomeActivity.SettingsHolder.RESUMED) >= 0;
+        return this.owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
     }
     
     /**
@@ -83,7 +83,7 @@ public final class ContextHolder
      * Fields are assigned before bind() is called, because bind() reads the observer and draining
      * depends on the queue and flag.
      */
-    public ContextHolder(final AnimationFragment owner) {
+    public ContextHolder(final LifecycleOwner owner) {
         Logger2.checkNotNullParameter(owner, NativeStringDecoder.decode(new byte[] { -20, -123, -31, -119, -30, -91, -44, 19, 86, 117, 48, -57, -22, -46 }, 60));
         this.owner = owner;
         this.queue = new LinkedList<Runnable>();
@@ -113,32 +113,32 @@ public final class ContextHolder
      */
     public final class ItemViewHolder implements LifecycleCallbacks
     {
-        public WeakReference<HomeActivity> ownerRef;
+        public WeakReference<Lifecycle> ownerRef;
 
         public ItemViewHolder() {
             Logger2.checkNotNullParameter(ContextHolder.this, StringDecoder.decode(new byte[] { 100, 66, 120, 51, 67, 83, 85, 114, 10 }, 208));
         }
 
         @Override
-        public void onDestroy(final AnimationFragment owner) {
+        public void onDestroy(final LifecycleOwner owner) {
             Logger2.checkNotNullParameter(this, "this");
             Logger2.checkNotNullParameter(owner, "owner");
         }
 
         @Override
-        public void onStart(final AnimationFragment owner) {
+        public void onStart(final LifecycleOwner owner) {
             Logger2.checkNotNullParameter(this, "this");
             Logger2.checkNotNullParameter(owner, "owner");
         }
 
         @Override
-        public void onStop(final AnimationFragment owner) {
+        public void onStop(final LifecycleOwner owner) {
             Logger2.checkNotNullParameter(this, "this");
             Logger2.checkNotNullParameter(owner, "owner");
         }
 
         @Override
-        public void onCreate(final AnimationFragment owner) {
+        public void onCreate(final LifecycleOwner owner) {
             Logger2.checkNotNullParameter(owner, NativeStringDecoder.decode(new byte[] { -17, -104, -12, -100, -26 }, 100));
             Logger2.checkNotNullParameter(this, "this");
             Logger2.checkNotNullParameter(owner, "owner");
@@ -146,13 +146,13 @@ public final class ContextHolder
         }
 
         @Override
-        public void onPause(final AnimationFragment owner) {
+        public void onPause(final LifecycleOwner owner) {
             Logger2.checkNotNullParameter(this, "this");
             Logger2.checkNotNullParameter(owner, "owner");
         }
 
         @Override
-        public void onResume(final AnimationFragment owner) {
+        public void onResume(final LifecycleOwner owner) {
             Logger2.checkNotNullParameter(this, "this");
             Logger2.checkNotNullParameter(owner, "owner");
         }

@@ -2,8 +2,9 @@ package app.cache.util;
 
 import android.app.Application;
 
-import app.cache.scope.ApplicationScope;
-import app.cache.scope.Scope;
+import app.cache.store.memory.core.context.AppContextHolder;
+import app.cache.store.memory.core.context.DefaultAppContextHolder;
+import app.cache.store.memory.core.env.Environment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,9 +21,9 @@ public final class ContextProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Any Scope other than ApplicationScope throws ClassCastException here.
-        Scope scope = AppGlobals.scope;
-        ApplicationScope applicationScope = ((ApplicationScope) scope);
-        return (Application) applicationScope.value.get();
+        // Any holder other than DefaultAppContextHolder throws ClassCastException here.
+        AppContextHolder scope = Environment.contextHolder;
+        DefaultAppContextHolder applicationScope = ((DefaultAppContextHolder) scope);
+        return (Application) applicationScope.applicationRef.get();
     }
 }

@@ -1,5 +1,7 @@
 package app.cache.util;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Subclasses supply the value returned by getValue.
  */

@@ -2,7 +2,7 @@ package app.click.debounce;
 
 import android.view.View;
 
-import support.util.observe.Observer;
+import androidx.lifecycle.Observer;
 
 /** Forwards every observed value as a click on the wrapped view. */
 public final class CountdownHost implements Observer {

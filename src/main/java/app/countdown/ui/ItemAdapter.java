@@ -1,5 +1,7 @@
 package app.countdown.ui;
 
+import kotlin.Unit;
+
 import android.sample.app.R;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,8 +21,6 @@ import app.countdown.ui.page.repository.PageRepository;
 import app.countdown.ui.panel.model.PanelItem;
 import app.countdown.view.ext.ViewExtensions;
 import app.text.codec.impl.core.Decoder;
-
-import runtime.Empty;
 import runtime.jvm.functions.UnaryFunction;
 import runtime.jvm.internal.NullChecks;
 
@@ -63,7 +63,7 @@ public final class ItemAdapter extends BaseAdapter<PanelItem> {
                         int layoutPosition = PanelViewHolder.this.getLayoutPosition();
                         itemClickListener.onItemClick(clicked, layoutPosition, (PanelItem) ItemAdapter.this.getData().items.get(layoutPosition));
                     }
-                    return Empty.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
             // This cast assumes the base holder built its binding from item_panel.
@@ -81,7 +81,7 @@ public final class ItemAdapter extends BaseAdapter<PanelItem> {
                         int layoutPosition = PanelViewHolder.this.getLayoutPosition();
                         itemClickListener.onItemClick(clicked, layoutPosition, (PanelItem) ItemAdapter.this.getData().items.get(layoutPosition));
                     }
-                    return Empty.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,5 +1,7 @@
 package app.dashboard.topics;
 
+import kotlin.Unit;
+
 import android.graphics.Color;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -8,15 +10,14 @@ import android.view.View;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.strings.codec.decoder.text.StringDecoder;
-import runtime.NoResult;
 import runtime.core.functions.Callback;
 import runtime.core.internal.NullChecks;
 
 public final class LinkSpan extends ClickableSpan {
 
-    public final Callback<NoResult> fragment;
+    public final Callback<Unit> fragment;
 
-    public LinkSpan(Callback<NoResult> fragment) {
+    public LinkSpan(Callback<Unit> fragment) {
         this.fragment = fragment;
     }
 

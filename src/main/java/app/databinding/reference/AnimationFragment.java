@@ -153,10 +153,10 @@ public class AnimationFragment extends BatteryPageFragment {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װחװװ̈̓͟װ̈(this.mSubtitle, Sub);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitle, Sub);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װחװװ̈̓͟װ̈(this.mTitle, PageTitlePage0String);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, PageTitlePage0String);
         }
     }
 

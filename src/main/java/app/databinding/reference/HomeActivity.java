@@ -83,7 +83,7 @@ public class HomeActivity extends AdConfig {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mIconView.setImageResource(mItemStateIconIdInt);
-            u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װחװװ̈̓͟װ̈(this.mTitle, mItemStateTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, mItemStateTitle);
         }
     }
 

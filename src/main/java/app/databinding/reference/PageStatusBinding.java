@@ -124,9 +124,9 @@ public class PageStatusBinding extends ApiItemsMarker {
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapters.setVisible(this.mIconView, _dataStatusisIdle);
             ViewBindingAdapters.setVisible(this.mBadge, _dataStatusisLoading);
-            u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װחװװ̈̓͟װ̈(this.mSubtitle, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitle, dataText);
             ViewBindingAdapters.setVisible(this.mSubtitle, _dataStatusisSuccessed);
-            u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װחװװ̈̓͟װ̈(this.mTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, dataTitle);
         }
     }
 

@@ -4,7 +4,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.util.text.codec.encoded.EncodedStringDecoder;
 
-import async.core.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import fetchlib.CachedRequestHandler;
 import fetchlib.Disposable;

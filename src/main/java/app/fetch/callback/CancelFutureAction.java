@@ -1,12 +1,12 @@
 package app.fetch.callback;
 
-import async.core.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import fetchlib.Disposable;
 
-import runtime.Unit;
-import runtime.jvm.functions.Function1;
-import runtime.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion handler that cancels the future only when the continuation ended by cancellation. In

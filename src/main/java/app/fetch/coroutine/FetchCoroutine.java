@@ -2,14 +2,14 @@ package app.fetch.coroutine;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import async.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
-import runtime.coroutines.jvm.internal.SuspendLambda;
-import runtime.jvm.functions.Function1;
-import runtime.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that runs the block once. A failure in the block is printed and swallowed, so the

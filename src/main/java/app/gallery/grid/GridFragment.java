@@ -1,5 +1,11 @@
 package app.gallery.grid;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBinderMapper;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -41,23 +47,23 @@ public final class GridFragment extends BaseDialogFragment {
     public final Lazy logger;
 
     @Override
-    public u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2 onCreateView(LayoutInflater inflater,
+    public ViewDataBinding onCreateView(LayoutInflater inflater,
             ViewGroup group) {
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(inflater, HashUtil.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(inflater, HashUtil.decode(new byte[]{}, 231));
         int marker = BaseSheetBinding.INIT_MARKER;
-        u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u5d7u35fu308u35fu35fu5d1u35f defaultComponent = u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.ח̊ב͟͟;
-        BaseSheetBinding inflated = (BaseSheetBinding) u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2.װװ̊װבװ͟(inflater,
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        BaseSheetBinding inflated = (BaseSheetBinding) DataBindingUtil.inflate(inflater,
                 android.gallery.app.R.layout.gallery_grid, group, false, null);
-        Intrinsics.בח̈͟͟͟ב͟(inflated, StringCipher.decrypt(new byte[]{}, 21));
+        Intrinsics.checkNotNullExpressionValue(inflated, StringCipher.decode(new byte[]{}, 21));
         binding = inflated;
         if (inflated == null) {
-            Intrinsics.ח̓װ̊װחב̈(StringCipher.decrypt(new byte[]{}, 47));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 47));
             throw null;
         }
         inflated.actionButton.setOnClickListener(new BackupEntry(this));
         BaseSheetBinding layoutBinding = binding;
         if (layoutBinding == null) {
-            Intrinsics.ח̓װ̊װחב̈(StringCipher.decrypt(new byte[]{}, 139));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 139));
             throw null;
         }
         RecyclerView recyclerView = layoutBinding.recyclerView;
@@ -65,7 +71,7 @@ public final class GridFragment extends BaseDialogFragment {
         recyclerView.setLayoutManager(new u5d1u35fu5f0u5f0u5d1.u5d7u308u5d1u5d7u35fu5d7u5d7u5d1u5d1u5d1u30au313.u5d7u30au5d1u35fu35f.u5f0u308u35fu313u30au313u5d7u313u30au5d1u5f0u35f_2(context, 2));
         BaseSheetBinding decorationBinding = binding;
         if (decorationBinding == null) {
-            Intrinsics.ח̓װ̊װחב̈(HashUtil.decode(new byte[]{}, 238));
+            Intrinsics.throwUninitializedPropertyAccessException(HashUtil.decode(new byte[]{}, 238));
             throw null;
         }
         RecyclerView decoratedView = decorationBinding.recyclerView;
@@ -74,7 +80,7 @@ public final class GridFragment extends BaseDialogFragment {
                 0);
         ContextProvider provider = AppContext.provider;
         if (provider == null) {
-            Intrinsics.ח̓װ̊װחב̈(HashUtil.decode(new byte[]{},
+            Intrinsics.throwUninitializedPropertyAccessException(HashUtil.decode(new byte[]{},
                     89));
             throw null;
         }
@@ -87,13 +93,13 @@ public final class GridFragment extends BaseDialogFragment {
         decoratedView.addItemDecoration(spacingDecoration);
         BaseSheetBinding adapterBinding = binding;
         if (adapterBinding == null) {
-            Intrinsics.ח̓װ̊װחב̈(StringCipher.decrypt(new byte[]{}, 86));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 86));
             throw null;
         }
         adapterBinding.recyclerView.setAdapter(getAdapter());
         BaseSheetBinding result = binding;
         if (result == null) {
-            Intrinsics.ח̓װ̊װחב̈(HashUtil.decode(new byte[]{}, 38));
+            Intrinsics.throwUninitializedPropertyAccessException(HashUtil.decode(new byte[]{}, 38));
             throw null;
         }
         return result;
@@ -103,7 +109,7 @@ public final class GridFragment extends BaseDialogFragment {
     public int getSpanWidth() {
         ContextProvider provider = AppContext.provider;
         if (provider == null) {
-            Intrinsics.ח̓װ̊װחב̈(HashUtil.decode(new byte[]{},
+            Intrinsics.throwUninitializedPropertyAccessException(HashUtil.decode(new byte[]{},
                     89));
             throw null;
         }
@@ -118,7 +124,7 @@ public final class GridFragment extends BaseDialogFragment {
     public int getOtherWidth() {
         ContextProvider provider = AppContext.provider;
         if (provider == null) {
-            Intrinsics.ח̓װ̊װחב̈(HashUtil.decode(new byte[]{},
+            Intrinsics.throwUninitializedPropertyAccessException(HashUtil.decode(new byte[]{},
                     89));
             throw null;
         }
@@ -141,9 +147,9 @@ public final class GridFragment extends BaseDialogFragment {
                 ItemBinder binder = new GalleryItemBinder();
                 GridFragment fragment = GridFragment.this;
                 binder.listener = new GridItemClickListener(fragment);
-                Intrinsics.װ̈ח̊̓ח̓ב̊̊(GalleryItem.class,
+                Intrinsics.checkNotNullParameter(GalleryItem.class,
                         "clazz");
-                Intrinsics.װ̈ח̊̓ח̓ב̊̊(binder,
+                Intrinsics.checkNotNullParameter(binder,
                         "binder");
                 adapter.setValue(GalleryItem.class,
                         binder);

@@ -1,5 +1,7 @@
 package app.inject.module;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 import app.Strings.Codec.Decoder.StringDecoder;
@@ -24,9 +26,9 @@ public final class CountdownHost implements u5f0u30au5d1u5d7u308u308.u5d7u30au5d
         SettingsHolder PageRepository = this.settingsHolder;
         Application application = this.applicationProvider.get();
         Objects.requireNonNull(PageRepository);
-        u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(application, NativeStringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(application, NativeStringDecoder.decode(new byte[]{}, 207));
         AppMarker appMarker = (AppMarker) MarkerFactory.create(application);
-        u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(appMarker, NativeStringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullExpressionValue(appMarker, NativeStringDecoder.decode(new byte[]{}, 200));
         // the decoded value is not used
         StringDecoder.decode(new byte[]{}, 224);
         return appMarker;

@@ -8,7 +8,7 @@ import app.license.AppBootstrap;
 import app.text.StringDecoder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import ColorResources.ui.Continuation;
-import NetworkHelper.Charsets;
+import kotlin.text.Charsets;
 import NetworkHelper.runtime.internal.Checks;
 
 /**

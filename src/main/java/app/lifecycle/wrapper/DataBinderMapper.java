@@ -1,8 +1,9 @@
 package app.lifecycle.wrapper;
 
+import androidx.lifecycle.Lifecycle;
+
 import ColorResources.lifecycle.ClassRef;
-import ColorResources.lifecycle.HomeActivity;
-import ColorResources.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import NetworkHelper.Objects2.Lazy.Checks;
 
@@ -42,7 +43,7 @@ public final class DataBinderMapper implements ClassRef {
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, HomeActivity.Handler2 event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Both arguments are checked before delegating, so base never receives null.
         Checks.checkNotNullParameter(source, "source");
         Checks.checkNotNullParameter(event, "event");

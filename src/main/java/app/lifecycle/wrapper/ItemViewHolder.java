@@ -1,6 +1,6 @@
 package app.lifecycle.wrapper;
 
-import ColorResources.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Six lifecycle callbacks; SettingsHolder forwards each one with a non-null owner.

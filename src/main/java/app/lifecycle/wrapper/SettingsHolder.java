@@ -2,7 +2,7 @@ package app.lifecycle.wrapper;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import ColorResources.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import NetworkHelper.Objects2.Lazy.Checks;
 

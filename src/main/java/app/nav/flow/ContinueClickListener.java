@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.router.core.facade.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.ui.common.state.StateStore;
 
@@ -26,7 +26,7 @@ public final class ContinueClickListener implements View.OnClickListener {
 		// Stored before navigating and finishing, so the value is in place before this screen
 		// closes.
 		StateStore.instance.getValue().save(requirePageLoaded);
-		Router.getInstance()
+		ARouter.getInstance()
 				.build(NativeStringDecoder.decode(new byte[]{-51, -84, -34, -93, -124, -41, -92, 102, 40}, 81)).navigation();
 		SettingsHolder host = holder;
 		((AppBootstrap) host.getActivity()).flag.set(Boolean.TRUE);

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import ColorResources.action.Continuation;
+import kotlin.coroutines.Continuation;
 import ColorResources.action.Model;
 
 import app.ResultCallback;

@@ -10,7 +10,7 @@ import java.util.Objects;
 import app.common.lib.base.core.cache.DataCache;
 import app.common.lib.base.core.navigation.routes.RouterContext;
 import app.common.lib.base.kv.app.KeyValueStore;
-import app.navigation.core.base.support.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.support.text.codec.strings.StringDecoder;
 import app.support.util.hash.HashHelper;
 
@@ -41,7 +41,7 @@ public final class ContextHolder {
             Postcard postcard = routerContext.router.build(route);
             postcard.navigation(routerContext.getBaseContext());
         } else {
-            Router router = Router.getInstance();
+            ARouter router = ARouter.getInstance();
             router.build(NativeStringDecoder.decode(new byte[]{}, 48)).navigation();
         }
     }

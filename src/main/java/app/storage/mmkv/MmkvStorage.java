@@ -6,14 +6,14 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.io.Serializable;
 
-import common.reflect.TypeTokens;
+import ColorResources.reflect.TypeTokens;
 
 import app.Strings.Codec.Decoder.Base.StringDecoder;
 
 import app.core.settings.api.contract.SettingsHolder;
 
 import runtime.support.base.Checks;
-import runtime.Lazy;
+import kotlin.Lazy;
 
 public final class MmkvStorage implements SettingsHolder {
 
@@ -41,7 +41,7 @@ public final class MmkvStorage implements SettingsHolder {
             // Any parse or cast failure is printed and swallowed, so the caller gets null instead
             // of an exception.
             Object fromJson = new Gson().fromJson(str, clazz);
-            value = TypeTokens.typeOf(clazz).cast(fromJson);
+            value = TypeTokens.wrap(clazz).cast(fromJson);
         } catch (Exception e) {
 
             e.printStackTrace();

@@ -15,7 +15,7 @@ import app.ui.settings.TextScaleRepository;
 
 import common.runtime.internal.Checks;
 
-import support.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import support.lifecycle.ResultConsumer;
 
 public final class AutoSizeHelper {

@@ -2,9 +2,9 @@ package app.ui.layout;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import NetworkHelper.Objects2.SettingsHolder.Function2;
+import kotlin.jvm.functions.Function2;
 import NetworkHelper.Objects2.Lazy.ContextHolder;
-import NetworkHelper.Unit;
+import kotlin.Unit;
 import app.ui.widget.logging.EventLog;
 
 /**

@@ -1,11 +1,23 @@
 package app.ui.page;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBinderMapper;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
-
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2;
 import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f;
 import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u5d1u5d1u5d7u5d7u5f0u308u30a;
 
@@ -16,9 +28,6 @@ import app.core.ui.sheet.util.display.NetworkHelper2;
 import app.text.codec.internal.impl.StringDecoder;
 import app.ui.binding.layout.TwoTextBinding2;
 import app.ui.page.sheet.viewmodel.AnimationState;
-
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5d7u313u5f0u30au5f0u5d7u5d1u308_2;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u5f0u5d7u5d7u35fu5f0_2;
 
 public final class PageFragment extends Strings {
     public static final Companion Companion = new Companion(null);
@@ -36,14 +45,14 @@ public final class PageFragment extends Strings {
 
     // inflates the layout and wires both buttons
     @Override
-    public u5d1u35fu5d1u313u308u5d1_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(layoutInflater, StringDecoder.decode(new byte[]{103, 43, 50, 74, 54, 73, 72, 76, 118, 71, 85, 61, 10}, 45));
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{103, 43, 50, 74, 54, 73, 72, 76, 118, 71, 85, 61, 10}, 45));
         int i = TwoTextBinding2.LAYOUT_ID;
-        u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u5d7u35fu308u35fu35fu5d1u35f dataBinderMapper = u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.ח̊ב͟͟;
+        DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         // The result is cast to TwoTextBinding2, so a binding of any other type for page_sheet
         // throws ClassCastException here.
-        TwoTextBinding2 twoTextBinding2 = (TwoTextBinding2) u5d1u35fu5d1u313u308u5d1_2.װװ̊װבװ͟(layoutInflater, R.layout.page_sheet, viewGroup, false, null);
-        u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(twoTextBinding2, NativeStringDecoder.decode(new byte[]{25, 119, 19, 114, 27, 81, 38, -91, -20, -18, -70, 79, 102, 88, 95, -70, 22, -19, 32, 43, -105, -32, 123, -42, -109, 101, 27, 12, -27, 43, -102, -48, -7}, 174));
+        TwoTextBinding2 twoTextBinding2 = (TwoTextBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.page_sheet, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(twoTextBinding2, NativeStringDecoder.decode(new byte[]{25, 119, 19, 114, 27, 81, 38, -91, -20, -18, -70, 79, 102, 88, 95, -70, 22, -19, 32, 43, -105, -32, 123, -42, -109, 101, 27, 12, -27, 43, -102, -48, -7}, 174));
         // The field holds the binding for later use; it is assigned before the listeners are
         // wired.
         this._binding = twoTextBinding2;
@@ -60,20 +69,20 @@ public final class PageFragment extends Strings {
                 if (twoTextBinding24 != null) {
                     return twoTextBinding24;
                 }
-                u5f0u5f0u5d7u5d7u35fu5f0_2.ח̓װ̊װחב̈(NativeStringDecoder.decode(new byte[]{-20, -123, -23, -128, -31, -79, -60}, 87));
+                Intrinsics.throwUninitializedPropertyAccessException(NativeStringDecoder.decode(new byte[]{-20, -123, -23, -128, -31, -79, -60}, 87));
                 // If the helper returns normally, throw null still ends the method with a
                 // NullPointerException, so no null binding is ever returned.
                 throw null;
             }
-            u5f0u5f0u5d7u5d7u35fu5f0_2.ח̓װ̊װחב̈(StringDecoder.decode(new byte[]{71, 72, 69, 100, 100, 66, 86, 70, 77, 65, 61, 61, 10}, 197));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{71, 72, 69, 100, 100, 66, 86, 70, 77, 65, 61, 61, 10}, 197));
             throw null;
         }
-        u5f0u5f0u5d7u5d7u35fu5f0_2.ח̓װ̊װחב̈(StringDecoder.decode(new byte[]{52, 111, 118, 110, 106, 117, 43, 47, 121, 103, 61, 61, 10}, 68));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{52, 111, 118, 110, 106, 117, 43, 47, 121, 103, 61, 61, 10}, 68));
         throw null;
     }
 
     // creates the AnimationState view model for the host
-    public final class ResultHandler extends u5d7u313u5f0u30au5f0u5d7u5d1u308_2 implements u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f {
+    public final class ResultHandler extends Lambda implements Function0 {
         public ResultHandler() {
             // The constant 0 is passed to the superclass unchanged.
             super(0);
@@ -86,7 +95,7 @@ public final class PageFragment extends Strings {
             u5f0u5d1u5d1u5d7u5d7u5f0u308u30a model = new u5f0u5d1u5d1u5d7u5d7u5f0u308u30a(PageFragment.this.resolveContext());
             Class<AnimationState> cls = AnimationState.class;
             u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f model2 = model.ח̊ב͟͟(cls);
-            u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(model2, StringDecoder.decode(new byte[]{86, 106, 57, 89, 73, 109, 99, 50, 81, 73, 55, 67, 47, 114, 53, 73, 100, 108, 86, 84, 111, 86, 80, 106, 77, 122, 79, 75, 54, 88, 76, 68, 104, 107, 78, 121, 100, 53, 90, 67, 54, 98, 76, 76, 48, 55, 103, 115, 105, 103, 79, 48, 71, 120, 80, 99, 122, 101, 70, 72, 50, 73, 107, 89, 56, 86, 122, 74, 107, 98, 89, 85, 119, 49, 120, 71, 10, 121, 68, 108, 48, 72, 84, 122, 78, 118, 78, 98, 88, 73, 121, 56, 79, 10}, 56));
+            Intrinsics.checkNotNullExpressionValue(model2, StringDecoder.decode(new byte[]{86, 106, 57, 89, 73, 109, 99, 50, 81, 73, 55, 67, 47, 114, 53, 73, 100, 108, 86, 84, 111, 86, 80, 106, 77, 122, 79, 75, 54, 88, 76, 68, 104, 107, 78, 121, 100, 53, 90, 67, 54, 98, 76, 76, 48, 55, 103, 115, 105, 103, 79, 48, 71, 120, 80, 99, 122, 101, 70, 72, 50, 73, 107, 89, 56, 86, 122, 74, 107, 98, 89, 85, 119, 49, 120, 71, 10, 121, 68, 108, 48, 72, 84, 122, 78, 118, 78, 98, 88, 73, 121, 56, 79, 10}, 56));
             // The cast is checked at runtime and throws ClassCastException if the returned model
             // is not an AnimationState.
             return (AnimationState) model2;
@@ -94,7 +103,7 @@ public final class PageFragment extends Strings {
     }
 
     public static final class Companion {
-        public Companion(u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a sessionState) {
+        public Companion(DefaultConstructorMarker sessionState) {
         }
     }
 }

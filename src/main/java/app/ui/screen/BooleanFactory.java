@@ -2,10 +2,10 @@ package app.ui.screen;
 
 import app.PageSource.Codec.Codec.Strings.Codec.CacheEntry;
 
-import NetworkHelper.Objects2.PageRepository.Function2;
+import kotlin.jvm.functions.Function2;
 import NetworkHelper.Objects2.ConfigPanelBinder.LazyBase;
 import NetworkHelper.Objects2.ConfigPanelBinder.Checks;
-import NetworkHelper.Unit;
+import kotlin.Unit;
 
 public final class BooleanFactory extends LazyBase implements Function2 {
     public final boolean $value;

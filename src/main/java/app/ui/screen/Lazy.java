@@ -36,8 +36,8 @@ import app.ui.screen.databinding.ScreenContentBinding;
 import app.ui.screen.databinding.TagBinder;
 import app.databinding.reference.ToolbarBaseBinding;
 import binder.core.DataBinder;
-import binder.core.DataBinderMapper;
-import binder.core.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import binder.core.library.adapters.BaseMapper;
 
 public class Lazy extends DataBinderMapper {
@@ -72,7 +72,7 @@ public class Lazy extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> createDataBinders() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new BaseMapper());
     result.add(new Impl());

@@ -1,16 +1,17 @@
 package app.ui.screen2;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.routing.launcher.core.api.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.text.codec.strings.impl.StringDecoder;
 import app.text.events.builder.EventParams;
 import app.ui.analytics.tracking.core.Tracker;
 import app.ui.analytics.tracking.core.TrackerCompanion;
 import platform.collections.DataCallback;
-import runtime.Empty;
 import runtime.support.functions.Transformer;
 import runtime.support.internal.Base;
 import runtime.support.internal.Checks;
@@ -32,8 +33,8 @@ public final class ArgsHolder extends Base implements Transformer {
         TrackerCompanion trackerCompanion = Tracker.companion;
         Tracker.instance.getValue().record(s1, dataCallback);
         dataCallback.clear();
-        Router.getInstance().with(NativeStringDecoder.decode(new byte[0], 229)).navigation();
-        return Empty.INSTANCE;
+        ARouter.getInstance().build(NativeStringDecoder.decode(new byte[0], 229)).navigation();
+        return Unit.INSTANCE;
     }
 
     public ArgsHolder() {

@@ -1,5 +1,11 @@
 package app.ui.screen2;
 
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBinderMapper;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.client.app.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,11 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2;
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u5d7u35fu308u35fu35fu5d1u35f;
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
-
-public class ClassRef extends u5d1u5d7u35fu308u35fu35fu5d1u35f {
+public class ClassRef extends DataBinderMapper {
   private static final int LAYOUT_DETAILVIEWBINDING = 2;
 
   private static final int LAYOUT_LISTITEMBINDING = 9;
@@ -99,7 +101,7 @@ public class ClassRef extends u5d1u5d7u35fu308u35fu35fu5d1u35f {
   }
 
   @Override
-  public int בח̈͟͟͟ב͟(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -108,9 +110,9 @@ public class ClassRef extends u5d1u5d7u35fu308u35fu35fu5d1u35f {
   }
 
   @Override
-  public List<u5d1u5d7u35fu308u35fu35fu5d1u35f> ח̊ב͟͟() {
-    ArrayList<u5d1u5d7u35fu308u35fu35fu5d1u35f> result = new ArrayList<u5d1u5d7u35fu308u35fu35fu5d1u35f>(15);
-    result.add(new u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.common.core.DataBinderMapperImpl());
     result.add(new app.tutorial.feature.modules.intro.DataBinderMapperImpl());
     result.add(new app.tutorial.feature.modules.guide.DataBinderMapperImpl());
@@ -129,7 +131,7 @@ public class ClassRef extends u5d1u5d7u35fu308u35fu35fu5d1u35f {
   }
 
   @Override
-  public u5d1u35fu5d1u313u308u5d1_2 ח͟ח̓װ͟חװ(u5f0u308u5d7u30au313u5d7u313u5d1u30au30a component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -257,7 +259,7 @@ public class ClassRef extends u5d1u5d7u35fu308u35fu35fu5d1u35f {
   }
 
   @Override
-  public u5d1u35fu5d1u313u308u5d1_2 װװװ̊ב(u5f0u308u5d7u30au313u5d7u313u5d1u30au30a component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

@@ -24,37 +24,37 @@ public final class ItemViewHolder implements ios.ui.Listener {
         ActivityHolder activityHolder = this.holder;
         List list = (List) obj;
         ActivityHolder.DataCallback dataCallback = ActivityHolder.dataCallback;
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(activityHolder, NativeStringDecoder.decode(new byte[0], 40));
+        Intrinsics.checkNotNullParameter(activityHolder, NativeStringDecoder.decode(new byte[0], 40));
         activityHolder.items.clear();
         List list2 = activityHolder.items;
-        Intrinsics.בח̈͟͟͟ב͟(list, NativeStringDecoder.decode(new byte[]{105, 29}, 248));
+        Intrinsics.checkNotNullExpressionValue(list, NativeStringDecoder.decode(new byte[]{105, 29}, 248));
         list2.addAll(list);
         Collection collection = activityHolder.items;
         if (collection == null || collection.isEmpty()) {
             View view = ((RecyclerBinding) activityHolder.getBinding()).emptyView;
-            Intrinsics.בח̈͟͟͟ב͟(view, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 175));
+            Intrinsics.checkNotNullExpressionValue(view, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 175));
             view.setVisibility(0);
             View view2 = ((RecyclerBinding) activityHolder.getBinding()).listView;
-            Intrinsics.בח̈͟͟͟ב͟(view2, NativeStringDecoder.decode(new byte[0], 242));
+            Intrinsics.checkNotNullExpressionValue(view2, NativeStringDecoder.decode(new byte[0], 242));
             view2.setVisibility(8);
             View view3 = ((RecyclerBinding) activityHolder.getBinding()).loadingView;
-            Intrinsics.בח̈͟͟͟ב͟(view3, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 104));
+            Intrinsics.checkNotNullExpressionValue(view3, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 104));
             view3.setVisibility(8);
             View view4 = ((RecyclerBinding) activityHolder.getBinding()).errorView;
-            Intrinsics.בח̈͟͟͟ב͟(view4, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 253));
+            Intrinsics.checkNotNullExpressionValue(view4, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 253));
             view4.setVisibility(8);
         } else {
             View view5 = ((RecyclerBinding) activityHolder.getBinding()).emptyView;
-            Intrinsics.בח̈͟͟͟ב͟(view5, NativeStringDecoder.decode(new byte[0], 222));
+            Intrinsics.checkNotNullExpressionValue(view5, NativeStringDecoder.decode(new byte[0], 222));
             view5.setVisibility(8);
             View view6 = ((RecyclerBinding) activityHolder.getBinding()).listView;
-            Intrinsics.בח̈͟͟͟ב͟(view6, NativeStringDecoder.decode(new byte[0], 31));
+            Intrinsics.checkNotNullExpressionValue(view6, NativeStringDecoder.decode(new byte[0], 31));
             view6.setVisibility(0);
             View view7 = ((RecyclerBinding) activityHolder.getBinding()).loadingView;
-            Intrinsics.בח̈͟͟͟ב͟(view7, NativeStringDecoder.decode(new byte[0], 187));
+            Intrinsics.checkNotNullExpressionValue(view7, NativeStringDecoder.decode(new byte[0], 187));
             view7.setVisibility(0);
             View view8 = ((RecyclerBinding) activityHolder.getBinding()).errorView;
-            Intrinsics.בח̈͟͟͟ב͟(view8, NativeStringDecoder.decode(new byte[0], 219));
+            Intrinsics.checkNotNullExpressionValue(view8, NativeStringDecoder.decode(new byte[0], 219));
             view8.setVisibility(0);
         }
         activityHolder.adapter.submitList(activityHolder.items);

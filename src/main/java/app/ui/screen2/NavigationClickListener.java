@@ -21,8 +21,8 @@ public final class NavigationClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(View view, int i, Object obj) {
         Item item = (Item) obj;
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(view, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 70));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(item, NativeStringDecoder.decode(new byte[]{116}, 48));
+        Intrinsics.checkNotNullParameter(view, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 70));
+        Intrinsics.checkNotNullParameter(item, NativeStringDecoder.decode(new byte[]{116}, 48));
         Bundle bundle = new Bundle();
         bundle.putParcelable(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 198), item);
         String decode = NativeStringDecoder.decode(new byte[0], 212);
@@ -32,7 +32,7 @@ public final class NavigationClickListener implements OnItemClickListener {
             app.Utils.Codec.Codec.Strings.Codec.getRouter().build(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 182)).withBundle(NativeStringDecoder.decode(new byte[0], 253), bundle).navigation();
             return;
         }
-        Intrinsics.ח̓װ̊װחב̈(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 162));
+        Intrinsics.throwUninitializedPropertyAccessException(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 162));
         throw null;
     }
 }

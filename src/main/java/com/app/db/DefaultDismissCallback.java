@@ -2,7 +2,7 @@ package com.app.db;
 
 import NetworkHelper.Objects2.PageRepository.MapSupplier;
 import NetworkHelper.Objects2.LazyBase.ContextHolder;
-import NetworkHelper.Unit;
+import kotlin.Unit;
 
 /* No-op callback used until a dismiss callback is set. */
 public final class DefaultDismissCallback extends ContextHolder implements MapSupplier {

@@ -12,7 +12,7 @@ import app.ui.layout.OverlayRenderer.TitleBinding.close.click.listener.impl.inte
 import app.ui.widget.binding.PageLoader;
 
 import NetworkHelper.Objects2.PageRepository.MapSupplier;
-import NetworkHelper.Unit;
+import kotlin.Unit;
 
 public final class DismissibleLayout extends LinearLayout {
     public final PageLoader binding;

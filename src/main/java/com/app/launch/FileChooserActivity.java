@@ -1,5 +1,7 @@
 package com.app.launch;
 
+import kotlin.Lazy;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,7 +21,7 @@ import support.lifecycle.StateModel;
 import app.core.ui.base.common.cache.SharedStore;
 import app.core.ui.base.common.screen.BaseFragment;
 import app.cache.util.ViewModelHostActivity;
-import app.nav.core.router.launch.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.text.codec.runtime.impl.StringDecoder;
 import app.text.format.util.TextConcat;
 import app.web.view.file.chooser.ChooserState;
@@ -34,7 +36,7 @@ import NetworkHelper.Objects2.callbacks.NoArgFunction;
 public final class FileChooserActivity extends ViewModelHostActivity {
     public final int firstContainerId;
     public final int secondContainerId;
-    public final NetworkHelper.ConfigPanelBinder holder;
+    public final Lazy holder;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -97,14 +99,14 @@ public final class FileChooserActivity extends ViewModelHostActivity {
         Checks.check(targetStore);
         targetStore.put(NativeStringDecoder.decode(new byte[]{}, 46), result);
 
-        Router firstRouter = Router.getInstance();
+        ARouter firstRouter = ARouter.getInstance();
         Checks.checkResult(firstRouter, StringDecoder.decode(new byte[]{}, 14));
         Object firstTarget = firstRouter.build(NativeStringDecoder.decode(new byte[]{}, 23)).navigation();
         if (firstTarget == null)
             throw new NullPointerException(NativeStringDecoder.decode(new byte[]{}, 119));
         BaseFragment firstFragment = (BaseFragment) firstTarget;
 
-        Router secondRouter = Router.getInstance();
+        ARouter secondRouter = ARouter.getInstance();
         Checks.checkResult(secondRouter, StringDecoder.decode(new byte[]{}, 65));
         Object secondTarget = secondRouter.build(NativeStringDecoder.decode(new byte[]{}, 28)).navigation();
         if (secondTarget == null)

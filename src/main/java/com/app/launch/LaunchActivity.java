@@ -18,7 +18,7 @@ import app.Strings.core.core.core.EncodedStrings;
 import app.bootstrap.service.log.BatteryRepository;
 import app.bootstrap.service.log.Logger2;
 import app.cache.util.ViewModelHostActivity;
-import app.util.core.core.Strings.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import runtime.checks.util.RuntimeChecks;
 
@@ -67,7 +67,7 @@ public class LaunchActivity extends ViewModelHostActivity {
                         RuntimeChecks.checkedValue(EncodedStrings.decode(new byte[]{}, 83), route));
                 extras.remove(NativeStringDecoder.decode(new byte[]{},
                         198));
-                Router router = Router.getInstance();
+                ARouter router = ARouter.getInstance();
                 RuntimeChecks.checkNotNullValue(router,
                         NativeStringDecoder.decode(new byte[]{}, 127));
                 Object result = router.build(route).with(extras).navigation();

@@ -1,5 +1,11 @@
 package com.app.router;
 
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBinderMapper;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,18 +15,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2;
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u5d7u35fu308u35fu35fu5d1u35f;
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
-
 import app.ui.core.DataBinderDefaultMapper;
 
-public class AppDataBinderMapper extends u5d1u5d7u35fu308u35fu35fu5d1u35f {
+public class AppDataBinderMapper extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public u5d1u35fu5d1u313u308u5d1_2 ח͟ח̓װ͟חװ(u5f0u308u5d7u30au313u5d7u313u5d1u30au30a dataBindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -32,7 +34,7 @@ public class AppDataBinderMapper extends u5d1u5d7u35fu308u35fu35fu5d1u35f {
     }
 
     @Override
-    public u5d1u35fu5d1u313u308u5d1_2 װװװ̊ב(u5f0u308u5d7u30au313u5d7u313u5d1u30au30a dataBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -47,7 +49,7 @@ public class AppDataBinderMapper extends u5d1u5d7u35fu308u35fu35fu5d1u35f {
     }
 
     @Override
-    public int בח̈͟͟͟ב͟(String tag) {
+    public int getLayoutId(String tag) {
         if(tag == null) {
             return 0;
         }
@@ -56,9 +58,9 @@ public class AppDataBinderMapper extends u5d1u5d7u35fu308u35fu35fu5d1u35f {
     }
 
     @Override
-    public List<u5d1u5d7u35fu308u35fu35fu5d1u35f> ח̊ב͟͟() {
-        List<u5d1u5d7u35fu308u35fu35fu5d1u35f> result = new ArrayList<u5d1u5d7u35fu308u35fu35fu5d1u35f>(5);
-        result.add(new u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.modules.feature.binding.main.ModuleBinderMapper());
         result.add(new app.modules.feature.binding.common.ModuleBinderMapper());
         result.add(new app.modules.feature.binding.base.ModuleBinderMapper());

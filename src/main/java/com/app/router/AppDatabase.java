@@ -1,8 +1,8 @@
 package com.app.router;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u30au5d1u5d7u308u308_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
+import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u30au5d1u5d7u308u308_2;
 
 import app.ui.core.junk.dao.JunkDbDao;
 import app.ui.core.junk.dao.JunkVersionDao;
@@ -34,6 +34,6 @@ public abstract class AppDatabase extends u5f0u30au5d1u5d7u308u308_2 {
 
     // ── Companion object ────────────────────────────────────────────────────
     public static final class Companion {
-        public Companion(u5f0u308u5d7u30au313u5d7u313u5d1u30au30a marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -5,12 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.tab.data.source.TabConfigStore;
-import app.model.tab.bean.config.DefaultTabConfig;
-import app.model.tab.bean.config.TabInfo;
+import app.ads.config.settings.model.SettingsHolder;
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.databinding.generated.tabs.DataBinderMapper;
 import app.util.log.impl.LogUtils;
 import app.feature.common.state.AppBootstrap;
-import app.feature.common.tab.page.entity.TabEntry;
 import app.security.text.codec.impl.Strings;
 
 import base.lang.function.Invokable0;
@@ -30,40 +29,40 @@ public final class DefaultTabListProvider extends BaseLambda implements Invokabl
      */
     @Override
     public Object invoke() {
-        TabConfigStore store = TabConfigStore.Companion.getInstance();
-        DefaultTabConfig value = (DefaultTabConfig) store.defaultTab.getValue();
+        DataBinderMapper store = DataBinderMapper.Companion.getINSTANCE();
+        app.ads.config.settings.model.ItemViewHolder value = (app.ads.config.settings.model.ItemViewHolder) store.settingsFactory.getValue();
 
-        List<TabInfo> list;
+        List<SettingsHolder> list;
         if (value == null) {
             LogUtils logUtils = LogUtils.INSTANCE;
             logUtils.error("TabOptManager", "getDefaultTabList error: defaultTab is null");
         } else {
-            list = value.getItemList();
+            list = value.getItems();
             if (list == null || list.isEmpty()) {
                 LogUtils logUtils2 = LogUtils.INSTANCE;
                 logUtils2.error("TabOptManager", "getDefaultTabList error: itemList is empty");
             } else {
                 ArrayList arrayList = new ArrayList();
-                Iterator<TabInfo> iterator = list.iterator();
+                Iterator<SettingsHolder> iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    TabInfo tabInfo = iterator.next();
+                    SettingsHolder tabInfo = iterator.next();
                     // Tabs of type 1 are skipped while the hidden flag is set
-                    if (tabInfo.getType() != 1 || !AppBootstrap.INSTANCE.isHidden()) {
-                        int id = tabInfo.getId();
-                        Map map = (Map) store.tabMap.getValue();
+                    if (tabInfo.getAmount() != 1 || !AppBootstrap.INSTANCE.isHidden()) {
+                        int id = tabInfo.getType();
+                        Map map = (Map) store.listenerMapFactory.getValue();
                         // Items whose id has no entry in tabMap are dropped without logging.
-                        TabEntry entry = (TabEntry) map.get(id);
+                        ItemViewHolder entry = (ItemViewHolder) map.get(id);
                         if (entry != null) {
-                            String str = tabInfo.getTitle();
+                            String str = tabInfo.getName();
                             // A null title falls back to the entry's own name.
                             if (str == null) {
-                                str = entry.getName();
+                                str = entry.getTitle();
                             }
 
                             Checks.checkNotNullValue(str, Strings.decode(new byte[]{122, 114, 51, 97, 111, 52, 97, 72, 113, 119, 61, 61, 10}, 105));
                             // This sets the title on the instance stored in tabMap, so every
                             // holder of that map sees the change.
-                            entry.title = str;
+                            entry.name = str;
                             arrayList.add(entry);
                         }
                     }

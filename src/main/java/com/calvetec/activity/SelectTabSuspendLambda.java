@@ -1,34 +1,33 @@
 package com.calvetec.activity;
 
-import base.VoidResult;
-import base.async.Completion;
-import base.async.block.support.DebugInfo;
-import base.async.block.support.SuspendBlock;
-import base.lang.function.Invokable2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import concurrency.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import outcome.core.impl.check.ResultUtils;
+@DebugMetadata(c = "com.cc.xdd.battery_manager.activity.MainActivity$onSelectTab$2", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class SelectTabSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-@DebugInfo(c = "com.cc.xdd.battery_manager.activity.MainActivity$onSelectTab$2", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class SelectTabSuspendLambda extends SuspendBlock implements Invokable2 {
-
-    public SelectTabSuspendLambda(Completion<? super SelectTabSuspendLambda> completion) {
+    public SelectTabSuspendLambda(Continuation<? super SelectTabSuspendLambda> completion) {
         // Arity 2 matches Invokable2's scope and completion arguments.
-        super(2, (Completion) completion);
+        super(2, (Continuation) completion);
     }
 
     // Returns the unit result directly without running invokeSuspend; the scope is unused.
     @Override
     public Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
-        Completion continuation = (Completion) completion;
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         if (continuation != null) {
             continuation.getContext();
         }
 
-        VoidResult statusCode = VoidResult.INSTANCE;
-        ResultUtils.throwOnFailure(statusCode);
+        Unit statusCode = Unit.INSTANCE;
+        ResultKt.throwOnFailure(statusCode);
         return statusCode;
     }
 
@@ -36,12 +35,12 @@ public final class SelectTabSuspendLambda extends SuspendBlock implements Invoka
     public final Object invokeSuspend(Object resultBean) {
         // Rethrows if the resumed value carries a failure; otherwise completes with the unit
         // result.
-        ResultUtils.throwOnFailure(resultBean);
-        return VoidResult.INSTANCE;
+        ResultKt.throwOnFailure(resultBean);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Completion<VoidResult> create(Object obj, Completion<?> completion) {
-        return (Completion<VoidResult>) (Completion) new SelectTabSuspendLambda((Completion) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SelectTabSuspendLambda((Continuation) completion);
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import adsdk.crypto.codec.cipher.impl.ByteDecoder;
 import adsdk.strings.codec.decoder.impl.StringDecoder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import runtime.Lazy;
-import runtime.jvm.internal.Intrinsics;
-import runtime.text.Charsets;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import support.util.lazy.factory.LazyFactory;
 
 import java.nio.charset.Charset;

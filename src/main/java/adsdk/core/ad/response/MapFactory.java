@@ -2,8 +2,8 @@ package adsdk.core.ad.response;
 
 import java.util.HashMap;
 
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function; each invoke returns a new, empty HashMap.

@@ -7,8 +7,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.ui.view.layout.databinding.LayoutBinding;
-import runtime.Unit;
-import runtime.base.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.base.internal.Checks;
 import runtime.base.internal.ContextHolder;
 

@@ -14,9 +14,9 @@ import app.battery.ui.databinding.IconTextBindingBase;
 import app.base.adapter.provider.item.ItemProvider;
 import app.base.adapter.provider.item.contract.ItemBinder;
 import app.base.adapter.provider.item.holder.ItemHolder;
-import app.image.load.engine.core.request.ImageRequestBuilder;
-import app.image.load.engine.core.request.ImageRequestManager;
-import app.imageloader.util.ImageLoader;
+import com.common.android.app.core.glide.GlideRequest;
+import com.common.android.app.core.glide.GlideRequests;
+import com.common.android.app.core.glide.GlideApp;
 import app.strings.codec.core.impl.StringDecoder;
 import lib.runtime.internal.Logger2;
 
@@ -44,11 +44,11 @@ public final class ItemViewHolder extends ItemProvider implements ItemBinder {
         }
         AppCompatImageView image = iconTextBindingBase.icon;
         Logger2.checkNotNullExpressionValue(image, StringDecoder.decode(new byte[]{65, 50, 52, 76, 10}, 237));
-        // The image request is tied to this view through ImageLoader.forView.
-        ImageRequestManager requestManager = (ImageRequestManager) ImageLoader.forView(image);
+        // The image request is tied to this view through GlideApp.with.
+        GlideRequests requestManager = GlideApp.with(image);
         Logger2.checkNotNullExpressionValue(requestManager, StringDecoder.decode(new byte[]{56, 90, 106, 117, 105, 54, 118, 104, 109, 49, 107, 75, 84, 119, 61, 61, 10}, 59));
         String str = item.getTitle();
-        ((ImageRequestBuilder) requestManager.newRequest().load(str)).into(iconTextBindingBase.icon);
+        ((GlideRequest) requestManager.asDrawable().load(str)).into(iconTextBindingBase.icon);
         View text = iconTextBindingBase.title;
         Logger2.checkNotNullExpressionValue(text, StringDecoder.decode(new byte[]{88, 67, 53, 78, 76, 85, 65, 61, 10}, 229));
         String subtitle = item.getSubtitle();

@@ -1,5 +1,11 @@
 package app.anim.overlay.click;
 
+import androidx.lifecycle.LifecycleEventObserver;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.annotation.SuppressLint;
 import android.graphics.RectF;
 import android.view.KeyEvent;
@@ -12,15 +18,11 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.List;
 import java.util.Objects;
-
-import ColorResources.lifecycle.LifecycleHost;
-import ColorResources.lifecycle.HomeActivity;
 import ColorResources.registry.ActivityHolder;
 
 import app.strings.codec.impl.table.StringCodec;
 import app.strings.format.impl.StringAppender;
 import app.logging.core.impl.output.internal.Logger;
-import app.observer.state.StateObserver;
 
 import app.anim.overlay.click.callback.Codec;
 import app.anim.overlay.click.callback.DismissListener;
@@ -32,7 +34,7 @@ import app.anim.overlay.click.view.OverlayView;
 import runtime.jvm.internal.Checks;
 
 public final class OverlayHost
-        implements View.OnTouchListener, StateObserver, View.OnKeyListener {
+        implements View.OnTouchListener, LifecycleEventObserver, View.OnKeyListener {
     public final View.OnClickListener clickListener;
 
     /**
@@ -64,12 +66,12 @@ public final class OverlayHost
      * @param settings the settings holder.
      * @param owner the lifecycle owner.
      */
-    public OverlayHost(final SettingsHolder settings, final LifecycleHost owner) {
+    public OverlayHost(final SettingsHolder settings, final LifecycleOwner owner) {
         Checks.requireParameter(settings, NativeStringDecoder.decode(new byte[]{}, 238));
         Checks.requireParameter(owner, NativeStringDecoder.decode(new byte[]{}, 118));
         this.settings = settings;
 
-        final HomeActivity lifecycle = owner.getLifecycle();
+        final Lifecycle lifecycle = owner.getLifecycle();
         Checks.requireResult(lifecycle, NativeStringDecoder.decode(new byte[]{}, 103));
         ActivityHolder.register(lifecycle, this);
         clickListener = new OverlayClickListener(this);
@@ -96,10 +98,10 @@ public final class OverlayHost
      * @see StateObserver#onStateChanged(LifecycleHost, HomeActivity.Handler2)
      */
     @Override
-    public void onStateChanged(final LifecycleHost owner, final HomeActivity.Handler2 event) {
+    public void onStateChanged(final LifecycleOwner owner, final Lifecycle.Event event) {
         Checks.requireParameter(owner, NativeStringDecoder.decode(new byte[]{}, 52));
         Checks.requireParameter(event, NativeStringDecoder.decode(new byte[]{}, 95));
-        if (event == HomeActivity.Handler2.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             final ViewGroup group = container;
             if (group != null) {
                 Checks.requireNotNull(group);
@@ -110,7 +112,7 @@ public final class OverlayHost
                 ((ViewGroup) parent).removeView(container);
                 clearOverlay();
             }
-        } else if (event == HomeActivity.Handler2.ON_DESTROY) {
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             clearOverlay();
         }
     }

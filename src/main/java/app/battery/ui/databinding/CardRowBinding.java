@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ColorResources.databinding.DataBinder;
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CardRowBinding extends ImageTextPanelBinding {
 
@@ -68,6 +68,11 @@ public class CardRowBinding extends ImageTextPanelBinding {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
    }
 
    @Override

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import ScreenBinding.databinding.DataBinder;
-import ScreenBinding.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.core.ui.databinding.shape.ShapeBindings;
 import app.core.ui.databinding.shape.ShapeStyle;
@@ -35,7 +35,7 @@ public class CountdownViewsImpl extends CountdownViews {
 
     public CountdownViewsImpl(DataBindingComponent SessionState, View root) {
         // Size 7 is the root at slot 0 plus slots 1 to 6.
-        this(SessionState, root, DataBinder.bindInternal(SessionState, root, 7, null, sViewsWithIds));
+        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 7, null, sViewsWithIds));
     }
 
     // Views are looked up once and shared by the super call and the root assignment

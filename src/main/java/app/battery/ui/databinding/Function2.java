@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import ScreenBinding.databinding.DataBinder;
-import ScreenBinding.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class Function2 extends ContextHolder  {
 
@@ -24,7 +24,7 @@ public class Function2 extends ContextHolder  {
     }
 
     public Function2(DataBindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.bindInternal(SessionState, root, 2, null, sViewsWithIds));
+        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 2, null, sViewsWithIds));
     }
 
     // Views are looked up once and shared by the super call and the root assignment

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ScreenBinding.databinding.DataBinder;
-import ScreenBinding.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageButtonBindingImpl extends ImageButtonBinding  {
 
@@ -27,7 +27,7 @@ public class ImageButtonBindingImpl extends ImageButtonBinding  {
 
     public ImageButtonBindingImpl(DataBindingComponent SessionState, View root) {
         // Size 3 covers the root at slot 0 plus the two mapped ids.
-        this(SessionState, root, DataBinder.bindInternal(SessionState, root, 3, null, sViewsWithIds));
+        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 3, null, sViewsWithIds));
     }
 
     // Views are looked up once and shared by the super call and the root assignment

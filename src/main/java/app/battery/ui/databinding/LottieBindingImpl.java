@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.app.StatusView;
 
 import ScreenBinding.databinding.DataBinder;
-import ScreenBinding.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LottieBindingImpl extends LottieBinding  {
 
@@ -29,7 +29,7 @@ public class LottieBindingImpl extends LottieBinding  {
     }
 
     public LottieBindingImpl(DataBindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.bindInternal(SessionState, root, 5, null, sViewsWithIds));
+        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 5, null, sViewsWithIds));
     }
 
     // Views are looked up once and shared by the super call and the root assignment

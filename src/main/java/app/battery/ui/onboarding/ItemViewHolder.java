@@ -1,5 +1,6 @@
 package app.battery.ui.onboarding;
 
+import androidx.databinding.DataBindingUtil;
 import android.battery.app.R;
 import android.content.Context;
 import android.content.Intent;
@@ -67,7 +68,7 @@ public final class ItemViewHolder extends BindingFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        ActivityHolder holder = (ActivityHolder) ViewDataBinding.inflateInternal(inflater, R.layout.or9, container, false, null);
+        ActivityHolder holder = (ActivityHolder) DataBindingUtil.inflate(inflater, R.layout.or9, container, false, null);
         return holder;
     }
 

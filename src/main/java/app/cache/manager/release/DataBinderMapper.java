@@ -1,5 +1,7 @@
 package app.cache.manager.release;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,7 +15,6 @@ import java.util.Objects;
 
 import async.core.api.tasks.Tasks;
 import jobs.scope.WorkScope;
-import runtime.ConfigPanelBinder;
 import runtime.support.checks.Checks;
 import runtime.support.checks.ConstructorMarker;
 import support.verify.StateChecks;
@@ -71,7 +72,7 @@ public final class DataBinderMapper implements Playback.PlayerListener {
         NativeStringDecoder.decode(new byte[]{6, 111, 9, 97, 6, 123, 8, -64, -120, -127}, 110);
     }
 
-    public final ConfigPanelBinder stateLazy = Tasks.lazyOf(DataBinderMapper$1.INSTANCE);
+    public final Lazy stateLazy = Tasks.lazyOf(DataBinderMapper$1.INSTANCE);
 
     /**
      * Stays null until attach. A load, reset or stop before then builds nothing on the player and

@@ -1,8 +1,8 @@
 package app.cache.store.entries;
 
-import com.dalvevel.nativecodec.NativeStringDecoder;
+import kotlin.Lazy;
 
-import NetworkHelper.ConfigPanelBinder;
+import com.dalvevel.nativecodec.NativeStringDecoder;
 import NetworkHelper.Objects2.internal.Logger2;
 import app.PageFormatter.Codec.Codec.Strings.Router;
 import app.strings.codec.codec.codec.TextDecoder;
@@ -16,7 +16,7 @@ public final class AppBootstrap {
     /**
      * Assigned after INSTANCE, in textual order, and before the static block below runs.
      */
-    public final static ConfigPanelBinder create = Factory.of(LinkedMapSupplier.INSTANCE);
+    public final static Lazy create = Factory.of(LinkedMapSupplier.INSTANCE);
 
     // Decoder calls whose results are not used.
     static {

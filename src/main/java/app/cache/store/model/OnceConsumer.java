@@ -5,15 +5,15 @@ package app.cache.store.model;
  *
  * @param <T> 通知值类型
  */
-public final class OnceConsumer<T> implements ColorResources.ui.Listener<T> {
+public final class OnceConsumer<T> implements Callback<T> {
 
-    public final ColorResources.ui.Listener<T> delegate;
+    public final Callback<T> delegate;
     public final java.util.concurrent.atomic.AtomicBoolean first;
 
     /**
      * @param listener 原始监听器
      */
-    public OnceConsumer(ColorResources.ui.Listener<T> listener) {
+    public OnceConsumer(Callback<T> listener) {
         NetworkHelper.Objects2.Lazy.Checks.requireNonNull(listener,
                 app.Strings.Codec.Codec.Decoder.StringDecoder.decode(new byte[]{}, 250));
         delegate = listener;

@@ -3,7 +3,7 @@ package app.click.debounce.flow;
 import android.content.Context;
 
 import app.common.codec.strings.impl.StringCodec;
-import app.lib.routing.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
@@ -14,7 +14,7 @@ public final class ActionItemHolder {
     }
 
     public static final void navigate(Context context, String str, String str2) {
-        Router router = Router.getInstance();
+        ARouter router = ARouter.getInstance();
         router.build(str).withString(NativeStringDecoder.decode(new byte[]{}, 60), str2).navigation(context);
     }
 }

@@ -1,8 +1,6 @@
 package app.config.model.internal;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
-
-import NetworkHelper.ConfigPanelBinder;
 import NetworkHelper.Objects2.Lazy.Checks;
 import app.core.page.PageRepositories;
 import app.core.page.repository.PageRepository;
@@ -10,8 +8,8 @@ import support.delegate.Lazy;
 
 public final class DataBinderMapper {
    public static final DataBinderMapper INSTANCE = new DataBinderMapper();
-   public static final ConfigPanelBinder batteryManagerLazy = Lazy.of(BatteryManagerProvider.INSTANCE);
-   public static final ConfigPanelBinder listenerBinderLazy = Lazy.of(ListenerBinder.INSTANCE);
+   public static final kotlin.Lazy batteryManagerLazy = Lazy.of(BatteryManagerProvider.INSTANCE);
+   public static final kotlin.Lazy listenerBinderLazy = Lazy.of(ListenerBinder.INSTANCE);
 
    static {
       // The decoded value is not used here

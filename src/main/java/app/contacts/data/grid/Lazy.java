@@ -2,7 +2,7 @@ package app.contacts.data.grid;
 
 import android.view.View;
 
-import app.router.core.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.codec.text.impl.Codec;
 import com.dalvevel.text.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +15,8 @@ public final class Lazy implements View.OnClickListener {
     public final void onClick(View vh) {
         u5d1u35fu5f0u5f0u5d1.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5f0u30au5d1u5d7u308u308_2 fragment = this.helper;
         NetworkHelper2.Companion companion = NetworkHelper2.companion;
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(fragment, Codec.decode(new byte[]{}, 174));
-        Router.getInstance().build(StringDecoder.decode(new byte[]{}, 84)).navigation();
+        Intrinsics.checkNotNullParameter(fragment, Codec.decode(new byte[]{}, 174));
+        ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 84)).navigation();
         fragment.חװ̓̊בװ̓().finish();
     }
 

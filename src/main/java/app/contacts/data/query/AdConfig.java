@@ -18,16 +18,16 @@ public final class AdConfig extends NetworkHelper.Objects2.Core.LazyBase impleme
 
     @Override // NetworkHelper.Objects2.Functions.MapSupplier
     public final Object get() {
-        String str = NativeStringDecoder.decodeGroup(new byte[]{}, 233);
+        String str = NativeStringDecoder.decode(new byte[]{}, 233);
         DataPersister DataCallback = app.Strings.Functions.Codec.StringDecoder.create(new byte[]{}, 209, str);
         DataCallback.put(StringDecoder.decode(new byte[]{}, 29), str);
         String str2 = StringDecoder.decode(new byte[]{}, 16);
         Logger2.log(str2, StringDecoder.decode(new byte[]{}, 38));
-        Logger2.log(DataCallback, NativeStringDecoder.decodeGroup(new byte[]{}, 51));
+        Logger2.log(DataCallback, NativeStringDecoder.decode(new byte[]{}, 51));
         QueryParameter4 queryParameter4 = Holder.DEFAULT;
         Holder.instanceDelegate.getValue().register(str2, DataCallback);
         DataCallback.clear();
         this.host.finish();
-        return NetworkHelper.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

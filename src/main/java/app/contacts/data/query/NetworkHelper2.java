@@ -9,6 +9,6 @@ public final class NetworkHelper2 extends NetworkHelper.Objects2.Core.LazyBase i
 
     @Override // NetworkHelper.Objects2.Functions.MapSupplier
     public final Object get() {
-        return NetworkHelper.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

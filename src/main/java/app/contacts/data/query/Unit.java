@@ -18,18 +18,18 @@ public final class Unit extends NetworkHelper.Objects2.Core.LazyBase implements 
     @Override // NetworkHelper.Objects2.Functions.MapFunction
     public final Object apply(Object obj) {
         CacheEntry it = (CacheEntry) obj;
-        String str = NativeStringDecoder.decodeGroup(new byte[]{}, 148);
+        String str = NativeStringDecoder.decode(new byte[]{}, 148);
         Logger2.log(it, str);
         int ordinal = it.ordinal();
         if (ordinal == 0) {
-            String str2 = NativeStringDecoder.decodeGroup(new byte[]{}, 190);
+            String str2 = NativeStringDecoder.decode(new byte[]{}, 190);
             Toolbox.sendEvent(str2, StringDecoder.decode(new byte[]{}, 28));
             Host target = this.host;
             int state = Host.state;
             target.proceed();
         } else if (ordinal == 1) {
-            Toolbox.sendEvent(NativeStringDecoder.decodeGroup(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 56));
+            Toolbox.sendEvent(NativeStringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 56));
         }
-        return NetworkHelper.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

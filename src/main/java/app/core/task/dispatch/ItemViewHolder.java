@@ -1,13 +1,13 @@
 package app.core.task.dispatch;
 
+import kotlin.LazyThreadSafetyMode;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ColorResources.ui.Continuation;
-
-import NetworkHelper.DataBinderMapper;
 import NetworkHelper.Objects2.Lazy.AdConfig;
 import NetworkHelper.Objects2.Lazy.AppBootstrap;
 import NetworkHelper.Objects2.Lazy.ClassRef;
@@ -70,7 +70,7 @@ public final class ItemViewHolder {
 
     public static final SettingsHolder HOLDER = new SettingsHolder(null);
 
-    public static final NetworkHelper.Lazy<ItemViewHolder> lazyHolder = ColorUtils.Scope.Scope.ColorResources.Lazy.create(DataBinderMapper.NONE, PageSaveTask.INSTANCE);
+    public static final NetworkHelper.Lazy<ItemViewHolder> lazyHolder = ColorUtils.Scope.Scope.ColorResources.Lazy.create(LazyThreadSafetyMode.NONE, PageSaveTask.INSTANCE);
 
     static {
         // The decoded value is not used.

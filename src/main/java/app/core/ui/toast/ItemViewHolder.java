@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import ColorResources.binding.DataBinder;
-import ColorResources.binding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import ColorResources.binding.DataBindingComponent;
 
 import app.ui.feed.item.databinding.BaseMainContentBinding;
@@ -41,7 +41,7 @@ public class ItemViewHolder extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> createDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> dependencies = new ArrayList<DataBinderMapper>(11);
         dependencies.add(new ColorResources.binding.library.ui.ItemViewHolder());
         dependencies.add(new SettingsHolder());

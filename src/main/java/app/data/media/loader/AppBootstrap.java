@@ -1,5 +1,7 @@
 package app.data.media.loader;
 
+import androidx.lifecycle.ViewModel;
+
 import app.common.strings.codec.internal.StringDecoder;
 import app.data.core.base.shared.AppRepository;
 import app.ui.screen2.ItemStore;
@@ -10,7 +12,6 @@ import java.util.List;
 
 import ColorResources.ui.ArgsHolder;
 import ColorResources.ui.BatchUpdateAction;
-import ColorResources.ui.Model;
 
 import NetworkHelper.Objects2.Lazy.Checks;
 
@@ -49,10 +50,10 @@ public final class AppBootstrap extends AppRepository {
         }
 
         @Override
-        public <T extends Model> T create(Class<T> modelClass) {
+        public <T extends ViewModel> T create(Class<T> modelClass) {
             Checks.checkNotNull(modelClass, NativeStringDecoder.decode(new byte[]{-19, -126, -28, -116, -24, -107, -21, 33, 114, 109}, 180));
             // Whatever modelClass asks for, the result is always an AppBootstrap. A caller
-            // expecting another Model type gets a ClassCastException where it assigns the result.
+            // expecting another ViewModel type gets a ClassCastException where it assigns the result.
             return (T) new AppBootstrap(repository);
         }
     }

@@ -71,7 +71,7 @@ public final class ItemViewHolder {
             CoroutineCalls.throwOnFailure(result);
             items = new ArrayList<CacheEntry>();
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineDispatcher dispatcher = Dispatchers.ח͟ח̓װ͟חװ;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             MediaScanTask mediaScanTask = new MediaScanTask(context, items, null);
             imagesContinuation.holder = this;
             imagesContinuation.list = items;
@@ -132,7 +132,7 @@ public final class ItemViewHolder {
             CoroutineCalls.throwOnFailure(result);
             items = new ArrayList<Session>();
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineDispatcher dispatcher = Dispatchers.ח͟ח̓װ͟חװ;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             PageSaveTask mediaScanTask1 = new PageSaveTask(name, context, query, page, size, items, null);
             pageContinuation.holder = this;
             pageContinuation.list = items;

@@ -1,14 +1,15 @@
 package app.data.media.loader;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 
 import app.common.strings.codec.internal.StringDecoder;
 
-import NetworkHelper.ui.Continuation;
-import NetworkHelper.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import NetworkHelper.Objects2.SettingsHolder.AlternateProvider;
 import NetworkHelper.ui.coroutines.ItemViewHolder.AdCodeIds;
-import NetworkHelper.ui.markers.SuspendMarker;
 
 import results.core.internal.failure.ResultChecks;
 
@@ -29,7 +30,7 @@ public final class Lazy extends AdCodeIds implements AlternateProvider {
     // Runs the holder's load once; resumes at label 1 after suspension.
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 ResultChecks.throwOnFailure($result);

@@ -14,7 +14,7 @@ public final class SettingsHolder implements IntentHandler {
      * Starts MainActivity and ignores the incoming intent. Always reports 0.
      */
     @Override
-    public int open(Context ctx, Intent intent) {
+    public int handle(Context ctx, Intent intent) {
         Intrinsics.checkNotNullParameter(ctx, "context");
         ctx.startActivity(new Intent(ctx, MainActivity.class));
         return 0;

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 
 import ColorResources.reflect.TypeTokens;
 
-import app.ads.config.settings.model.TabConfig;
+import app.ads.config.settings.model.ItemViewHolder;
 import app.core.data.bootstrap.BatteryRepository;
 import app.Strings.Codec.Decoder.Impl.StringDecoder;
 
@@ -27,19 +27,19 @@ public final class SettingsProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        TabConfig tabConfig;
+        ItemViewHolder tabConfig;
         // Saves the default JSON under the "TabOptManager" key before any parsing happens.
         BatteryRepository.INSTANCE.save("TabOptManager", Intrinsics.stringPlus("mDefaultTab: json:", "{\"aos\":0, \"acs\":0, \"data\":[{\"t\":40001,\"v\":21},{\"t\":40002,\"v\":21},{\"t\":40003,\"v\":21},{\"t\":40006,\"v\":21}]}"));
         Intrinsics.checkNotNullParameter("{\"aos\":0, \"acs\":0, \"data\":[{\"t\":40001,\"v\":21},{\"t\":40002,\"v\":21},{\"t\":40003,\"v\":21},{\"t\":40006,\"v\":21}]}", NativeStringDecoder.decode(new byte[]{-124, -31, -101, -30}, 190));
         Intrinsics.checkNotNullParameter("{\"aos\":0, \"acs\":0, \"data\":[{\"t\":40001,\"v\":21},{\"t\":40002,\"v\":21},{\"t\":40003,\"v\":21},{\"t\":40006,\"v\":21}]}", StringDecoder.decode(new byte[]{115, 99, 87, 49, 10}, 161));
         byte[] encoded = {108, 102, 109, 97, 55, 90, 56, 61, 10};
-        Intrinsics.checkNotNullParameter(TabConfig.class, StringDecoder.decode(encoded, 35));
+        Intrinsics.checkNotNullParameter(ItemViewHolder.class, StringDecoder.decode(encoded, 35));
         // Parse failures are swallowed: the stack trace is printed and null is returned, so users
         // of settingsFactory must handle a null TabConfig.
         try {
             // The default has four "data" entries, each pairing a "t" code with "v" 21, for
             // example 40001 with 21.
-            tabConfig = (TabConfig) TypeTokens.wrap(TabConfig.class).cast(new Gson().fromJson("{\"aos\":0, \"acs\":0, \"data\":[{\"t\":40001,\"v\":21},{\"t\":40002,\"v\":21},{\"t\":40003,\"v\":21},{\"t\":40006,\"v\":21}]}", (Type) TabConfig.class));
+            tabConfig = (ItemViewHolder) TypeTokens.wrap(ItemViewHolder.class).cast(new Gson().fromJson("{\"aos\":0, \"acs\":0, \"data\":[{\"t\":40001,\"v\":21},{\"t\":40002,\"v\":21},{\"t\":40003,\"v\":21},{\"t\":40006,\"v\":21}]}", (Type) ItemViewHolder.class));
         } catch (Exception e) {
             e.printStackTrace();
             tabConfig = null;

@@ -2,6 +2,7 @@ package app.feature.list.item;
 
 import android.app.Activity;
 
+import com.calvetec.activity.MainActivity;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import runtime.checks.internal.Checks;
 

@@ -3,7 +3,7 @@ package app.gallery.grid.dialog;
 import android.view.View;
 
 import app.gallery.grid.store.PositionStore;
-import app.lib.router.launcher.facade.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
@@ -16,7 +16,7 @@ public final class SettingsHolder implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Router.getInstance().build(NativeStringDecoder.decode(new byte[]{47, 72, 43, 74, 46, 117, 21, -57, -56, -42, -127, 123, 74, 99, 109, -97, 123}, 16)).navigation();
+        ARouter.getInstance().build(NativeStringDecoder.decode(new byte[]{47, 72, 43, 74, 46, 117, 21, -57, -56, -42, -127, 123, 74, 99, 109, -97, 123}, 16)).navigation();
         // Each click advances the position by one. It is read back after the increment, so the
         // store receives the new value, not the old one.
         this.networkHelper2.setPosition(this.networkHelper2.getPosition() + 1);

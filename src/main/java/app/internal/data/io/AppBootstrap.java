@@ -4,7 +4,7 @@ import app.strings.codec.codec.codec.StringDecoder;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import runtime.text.Charsets;
+import kotlin.text.Charsets;
 
 import java.security.MessageDigest;
 

@@ -1,5 +1,7 @@
 package app.internal.data.io;
 
+import kotlin.Lazy;
+
 /**
  * 懒加载的默认值入口。
  */
@@ -10,6 +12,6 @@ public final class Checks {
     /**
      * 其值由 {@link DefaultSupplier} 提供。
      */
-    public static final NetworkHelper.ConfigPanelBinder
+    public static final Lazy
             LAZY_DEFAULT = ColorUtils.Scope.Scope.ColorResources.Lazy.of(DefaultSupplier.INSTANCE);
 }

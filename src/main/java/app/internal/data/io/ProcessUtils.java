@@ -9,7 +9,7 @@ import app.strings.codec.codec.codec.StringDecoder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import runtime.core.support.Logger;
-import runtime.text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.FileInputStream;
 import java.lang.reflect.Method;

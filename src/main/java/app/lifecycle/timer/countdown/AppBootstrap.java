@@ -2,7 +2,7 @@ package app.lifecycle.timer.countdown;
 
 import NetworkHelper.Objects2.callbacks.Handler;
 import NetworkHelper.Objects2.util.LazyBase;
-import NetworkHelper.Unit;
+import kotlin.Unit;
 
 public final class AppBootstrap extends LazyBase implements Handler {
     public final app.lifecycle.timer.timer.converter.AppBootstrap $sessionState;

@@ -20,8 +20,8 @@ public final class ContextHolder {
                 EventParams map = MapFactory.createMap(new byte[]{}, 42, str);
                 map.put(StringDecoder.decode(new byte[]{}, 197), str);
                 String str2 = NativeStringDecoder.decode(new byte[]{}, 171);
-                Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(str2, StringDecoder.decode(new byte[]{}, 38));
-                Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(map, NativeStringDecoder.decode(new byte[]{}, 51));
+                Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 38));
+                Intrinsics.checkNotNullParameter(map, NativeStringDecoder.decode(new byte[]{}, 51));
                 SettingsStore.Companion settingsCompanion = SettingsStore.Companion;
                 SettingsStore.holder.getValue().record(str2, map);
                 map.clear();
@@ -30,8 +30,8 @@ public final class ContextHolder {
             EventParams map2 = MapFactory.createAlternateMap(new byte[]{}, 13, str);
             map2.put(StringDecoder.decode(new byte[]{}, 15), str);
             String str3 = NativeStringDecoder.decode(new byte[]{}, 175);
-            Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(str3, StringDecoder.decode(new byte[]{}, 38));
-            Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(map2, NativeStringDecoder.decode(new byte[]{}, 51));
+            Intrinsics.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, 38));
+            Intrinsics.checkNotNullParameter(map2, NativeStringDecoder.decode(new byte[]{}, 51));
             SettingsStore.Companion settingsCompanion = SettingsStore.Companion;
             SettingsStore.holder.getValue().record(str3, map2);
             map2.clear();

@@ -21,7 +21,7 @@ public final class Strings {
             String s = null;
             try {
                 List<NetworkInterface> list = Collections.list(NetworkInterface.getNetworkInterfaces());
-                Intrinsics.בח̈͟͟͟ב͟(list, StringDecoder.decode(new byte[]{}, 87));
+                Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode(new byte[]{}, 87));
                 for (NetworkInterface networkInterface : list) {
                     if (Intrinsics.areEqual(networkInterface.getName(), StringDecoder.decode(new byte[]{}, 176))) {
                         byte[] hardwareAddress = networkInterface.getHardwareAddress();
@@ -30,7 +30,7 @@ public final class Strings {
                             StringBuilder builder = new StringBuilder();
                             for (byte b : hardwareAddress) {
                                 String part = String.format(StringDecoder.decode(new byte[]{}, 94), Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-                                Intrinsics.בח̈͟͟͟ב͟(part, StringDecoder.decode(new byte[]{}, 236));
+                                Intrinsics.checkNotNullExpressionValue(part, StringDecoder.decode(new byte[]{}, 236));
                                 builder.append(part);
                             }
                             boolean notEmpty = builder.length() > 0;

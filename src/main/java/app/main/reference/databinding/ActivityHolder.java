@@ -1,12 +1,12 @@
 package app.main.reference.databinding;
 
-import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2;
+import android.view.View;
 
 import app.main.reference.dashboard.topics.TopicModel;
 
-public abstract class ActivityHolder extends u5d1u35fu5d1u313u308u5d1_2 {
+public abstract class ActivityHolder extends ViewDataBinding {
 
     public static final int DEFAULT_STATE;
     public TopicModel mModel;

@@ -1,10 +1,10 @@
 package app.main.reference.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2;
-
-public abstract class ApiItemsMarker extends u5d1u35fu5d1u313u308u5d1_2 {
+public abstract class ApiItemsMarker extends ViewDataBinding {
 
     public static final int DEFAULT_STATE;
     /**

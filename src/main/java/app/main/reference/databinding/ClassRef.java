@@ -1,11 +1,12 @@
 package app.main.reference.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.client.res.R;
 import android.util.SparseIntArray;
 import android.view.View;
-
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2;
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
 import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5f0u5d7u5f0u30au30au5d7u35f;
 import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313;
 
@@ -39,10 +40,10 @@ public class ClassRef extends ClearTask {
      */
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout mRoot;
-    public ClassRef(u5f0u308u5d7u30au313u5d7u313u5d1u30au30a bindingComponent, View root) {
-        this(bindingComponent, root, u5d1u35fu5d1u313u308u5d1_2.חחב̓ב(bindingComponent, root, 16, null, sViewsWithIds));
+    public ClassRef(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
-    private ClassRef(u5f0u308u5d7u30au313u5d7u313u5d1u30au30a bindingComponent, View root, Object[] bindings) {
+    private ClassRef(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the observed-field count. Field 0 is the model's title and 1 its subtitle, matching
         // the cases in the change handler.
         super(bindingComponent, root, 2
@@ -68,19 +69,19 @@ public class ClassRef extends ClearTask {
         this.mTitle.setTag(null);
         // register this binding on its root view
         root.setTag(R.id.gi5, this);
-        חבח͟ב͟͟װ();
+        invalidateAll();
     }
 
     @Override
-    public void חבח͟ב͟͟װ() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        װ̊͟װ̊װ͟בװח̓();
+        requestRebind();
     }
 
     @Override
-    public boolean ח̈בח͟חחבבב̊̓() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,8 +97,8 @@ public class ClassRef extends ClearTask {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        בח̈͟͟͟ב͟(11);
-        super.װ̊͟װ̊װ͟בװח̓();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     /**
@@ -105,7 +106,7 @@ public class ClassRef extends ClearTask {
      * for subtitle. Any other id reports no change.
      */
     @Override
-    public boolean װבבװ͟װ͟ב͟חח(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeModelTitle((u5d1u30au5f0u5d7u5f0u30au30au5d7u35f) object, fieldId);
@@ -137,7 +138,7 @@ public class ClassRef extends ClearTask {
     }
 
     @Override
-    public void װ̓װ̊ח() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so a change arriving during this pass sets
         // bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -190,11 +191,11 @@ public class ClassRef extends ClearTask {
         // recomputed.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װחװװ̈̓͟װ̈(this.mSubtitle, ModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitle, ModelSubtitleGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װחװװ̈̓͟װ̈(this.mTitle, ModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, ModelTitleGet);
         }
     }
 }

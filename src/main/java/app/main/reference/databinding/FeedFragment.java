@@ -1,11 +1,11 @@
 package app.main.reference.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2;
-
-public abstract class FeedFragment extends u5d1u35fu5d1u313u308u5d1_2 {
+public abstract class FeedFragment extends ViewDataBinding {
 
     /**
      * Assigned once in the static block below, so it is always 0.

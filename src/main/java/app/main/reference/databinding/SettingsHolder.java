@@ -1,11 +1,12 @@
 package app.main.reference.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.client.res.R;
 import android.util.SparseIntArray;
 import android.view.View;
-
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2;
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
 
 public class SettingsHolder extends OptionalTwo {
 
@@ -24,10 +25,10 @@ public class SettingsHolder extends OptionalTwo {
      */
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout mRoot;
-    public SettingsHolder(u5f0u308u5d7u30au313u5d7u313u5d1u30au30a bindingComponent, View root) {
-        this(bindingComponent, root, u5d1u35fu5d1u313u308u5d1_2.חחב̓ב(bindingComponent, root, 4, null, sViewsWithIds));
+    public SettingsHolder(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private SettingsHolder(u5f0u308u5d7u30au313u5d7u313u5d1u30au30a bindingComponent, View root, Object[] bindings) {
+    private SettingsHolder(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
@@ -37,19 +38,19 @@ public class SettingsHolder extends OptionalTwo {
         this.mRoot.setTag(null);
         // register this binding on its root view
         root.setTag(R.id.gi5, this);
-        חבח͟ב͟͟װ();
+        invalidateAll();
     }
 
     @Override
-    public void חבח͟ב͟͟װ() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        װ̊͟װ̊װ͟בװח̓();
+        requestRebind();
     }
 
     @Override
-    public boolean ח̈בח͟חחבבב̊̓() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,7 +64,7 @@ public class SettingsHolder extends OptionalTwo {
      * The constructor declares 0 observed fields, so no change is ever reported.
      */
     @Override
-    public boolean װבבװ͟װ͟ב͟חח(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -71,7 +72,7 @@ public class SettingsHolder extends OptionalTwo {
      * Nothing is bound from a model here, so a pass only clears the pending flag.
      */
     @Override
-    public void װ̓װ̊ח() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -15,7 +15,7 @@ import support.appcompat.content.res.DrawableResources;
 import support.databinding.BaseDataBinding;
 import support.databinding.BindingComponent;
 
-public class ActionItemBinding extends ActionItemBaseBinding {
+public class ActionItemBinding extends BaseButtonTextBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,9 +35,9 @@ public class ActionItemBinding extends ActionItemBaseBinding {
     private ActionItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[1], (TextView) bindings[2], (ImageView) bindings[3],
                 (ConstraintLayout) bindings[0], (TextView) bindings[4]);
-        this.mButton.setTag(null);
-        this.mTitle.setTag(null);
-        this.mConstraintLayout.setTag(null);
+        this.button.setTag(null);
+        this.textView.setTag(null);
+        this.layout.setTag(null);
         root.setTag(R.id.gi5, this);
         invalidateAll();
     }
@@ -83,14 +83,14 @@ public class ActionItemBinding extends ActionItemBaseBinding {
                 // Set on the local copy only and never written back to mDirtyFlags.
                 dirtyFlags |= 0x4L;
             }
-            androidxAppCompatResourcesCompatGetDrawableMButtonAndroidContentContextMButtonJ45 = DrawableResources.getDrawable(this.mButton.getContext(), R.drawable.j45);
+            androidxAppCompatResourcesCompatGetDrawableMButtonAndroidContentContextMButtonJ45 = DrawableResources.getDrawable(this.button.getContext(), R.drawable.j45);
         }
         // On every full rebind the button gets this background, and false is passed to setSelected
         // for both button and title.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mButton.setBackground(androidxAppCompatResourcesCompatGetDrawableMButtonAndroidContentContextMButtonJ45);
-            ViewBindingAdapter.setSelected(this.mButton, false);
-            ViewBindingAdapter.setSelected(this.mTitle, false);
+            this.button.setBackground(androidxAppCompatResourcesCompatGetDrawableMButtonAndroidContentContextMButtonJ45);
+            ViewBindingAdapter.setSelected(this.button, false);
+            ViewBindingAdapter.setSelected(this.textView, false);
         }
     }
 
@@ -98,4 +98,10 @@ public class ActionItemBinding extends ActionItemBaseBinding {
      * Starts all ones, so the binding reads as pending until the first executeBindings.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.ui.shared.databinding.IncludedLayoutBinding;
+import app.databinding.reference.ToolbarBaseBinding;
 import binding.core.DataBinder;
 
 /**
@@ -16,11 +16,11 @@ import binding.core.DataBinder;
 public abstract class AnimatedBinding extends DataBinder {
 
     @NonNull
-    public final IncludedLayoutBinding lottieView;
+    public final ToolbarBaseBinding lottieView;
 
     public AnimatedBinding(Object bindingComponent, View root, int localFieldCount,
             LottieAnimationView animationView,
-            IncludedLayoutBinding includedBinding,
+            ToolbarBaseBinding includedBinding,
             LottieAnimationView secondAnimationView, TextView messageText) {
         super(bindingComponent, root, localFieldCount);
         // lottieView holds the included layout's binding; subclasses reach the include through it.

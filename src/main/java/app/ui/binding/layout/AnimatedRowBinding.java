@@ -12,7 +12,7 @@ import app.databinding.reference.ToolbarBaseBinding;
  * Binding with one included layout, which is also its single observed local field. Changes in the
  * include mark this binding dirty.
  */
-public class AnimatedRowBinding extends DataBindingBase  {
+public class AnimatedRowBinding extends LottieImageTextBinding  {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -55,7 +55,7 @@ public class AnimatedRowBinding extends DataBindingBase  {
             , (android.widget.FrameLayout) bindings[7]
             );
         // makes this binding the container of the included one
-        setContainedBinding(mIncludedBinding);
+        setContainedBinding(toolbar);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         view.setTag(R.id.gi5, this);
@@ -69,7 +69,7 @@ public class AnimatedRowBinding extends DataBindingBase  {
                 mDirtyFlags = 0x2L;
         }
         // The include is invalidated too, so a full rebind refreshes both bindings.
-        mIncludedBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class AnimatedRowBinding extends DataBindingBase  {
             }
         }
         // Work is pending if either this binding or its include has unexecuted bindings.
-        if (mIncludedBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class AnimatedRowBinding extends DataBindingBase  {
             mDirtyFlags = 0;
         }
         // Own flags are cleared first, then the include runs its own pending bindings.
-        executeBindingsOn(mIncludedBinding);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AnimatedRowBinding extends DataBindingBase  {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes with the same lifecycle owner as this binding.
-        mIncludedBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
     /* flag mapping
         flag 0 (0x1L): includedLayout.changeListener

@@ -73,12 +73,12 @@ public class AnimationFragment extends BatteryPageFragment {
             boolean bookSummaryIsActive;
 
                 if (bookSummary != null) {
-                    // read bookSummary.isOn
-                    bookSummaryIsOn = bookSummary.isOn;
-                    // read bookSummary.isActive
-                    bookSummaryIsActive = bookSummary.isActive;
-                    // read bookSummary.label
-                    headingLabel = bookSummary.label;
+                    // read bookSummary.cached
+                    bookSummaryIsOn = bookSummary.cached;
+                    // read bookSummary.pinned
+                    bookSummaryIsActive = bookSummary.pinned;
+                    // read bookSummary.title
+                    headingLabel = bookSummary.title;
                 } else {
                     // A null summary shows both "off" drawables and a null heading.
                     bookSummaryIsActive = false;
@@ -100,8 +100,8 @@ public class AnimationFragment extends BatteryPageFragment {
                     }
             }
 
-            // For example, isOn true picks iek and false picks ydl. The next line picks f_w or nos
-            // from isActive in the same way.
+            // For example, cached true picks iek and false picks ydl. The next line picks f_w or nos
+            // from pinned in the same way.
             fullScreenDrawable = ColorResources.compat.content.res.ResourceLoader.getDrawable(fullScreen.getContext(), bookSummaryIsOn ? R.drawable.iek : R.drawable.ydl);
             fullOffDrawable = ColorResources.compat.content.res.ResourceLoader.getDrawable(fullOff.getContext(), bookSummaryIsActive ? R.drawable.f_w : R.drawable.nos);
         } else {
@@ -131,7 +131,7 @@ public class AnimationFragment extends BatteryPageFragment {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange(7);
+        notifyPropertyChanged(7);
         requestRebind();
     }
     @Override
@@ -149,4 +149,14 @@ public class AnimationFragment extends BatteryPageFragment {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setBookSummary((BookSummary) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

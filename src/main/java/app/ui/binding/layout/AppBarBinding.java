@@ -12,7 +12,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import ColorResources.databinding.DataBinder;
 import ColorResources.databinding.DataBindingComponent;
-import ColorResources.ui.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.databinding.reference.ToolbarBaseBinding;
 
 /**
@@ -38,10 +38,8 @@ public class AppBarBinding extends AppBarBase {
         this.dirtyFlags = -1L;
         this.root = (ConstraintLayout) array[0];
         this.root.setTag(null);
-        // Linking back lets changes inside component reach this binding.
-        if (component != null) {
-            component.containingBinding = this;
-        }
+        // Linking back lets changes inside toolbarBinding reach this binding.
+        setContainedBinding(toolbarBinding);
         // Stores this binding on its root view under gi5 so it can be found from the view.
         view.setTag(R.id.gi5, (Object) this);
         this.executeBindings();
@@ -52,7 +50,7 @@ public class AppBarBinding extends AppBarBase {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        component.executePendingBindings();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
@@ -79,8 +77,8 @@ public class AppBarBinding extends AppBarBase {
                 return true;
             }
         }
-        // Pending work in component also counts as pending here.
-        if (component.hasPendingBindings()) {
+        // Pending work in toolbarBinding also counts as pending here.
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,7 +87,7 @@ public class AppBarBinding extends AppBarBase {
     @Override
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        component.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -97,9 +95,8 @@ public class AppBarBinding extends AppBarBase {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        // component is bound before this binding's own views.
-        component.executeBindings();
-        executeBindingsInternal();
+        // toolbarBinding is bound before this binding's own views.
+        executeBindingsOn(toolbarBinding);
     }
 
     static {
@@ -113,5 +110,11 @@ public class AppBarBinding extends AppBarBase {
         (VIEW_IDS = new SparseIntArray()).put(R.id.nj7, 2);
         AppBarBinding.VIEW_IDS.put(R.id.aig, 3);
         AppBarBinding.VIEW_IDS.put(R.id.gxa, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -43,7 +43,7 @@ public class ButtonBarBinding extends ApiItemsMarker  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         // Clears the root's tag before the binding instance is stored on it.
-        this.mRootLayout.setTag(null);
+        this.rootLayout.setTag(null);
         view.setTag(R.id.gi5, this);
         invalidateAll();
     }

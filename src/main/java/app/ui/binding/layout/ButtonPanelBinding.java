@@ -29,7 +29,10 @@ public class ButtonPanelBinding extends AbstractButtonBarBinding {
     public final ConstraintLayout rootLayout;
 
     public ButtonPanelBinding(BindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ButtonPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor: message, end button, start button, title.
         super(bindingComponent, root, 0, (TextView) bindings[2], (Button) bindings[4]
             , (Button) bindings[3], (TextView) bindings[1]);
@@ -37,7 +40,7 @@ public class ButtonPanelBinding extends AbstractButtonBarBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(R.id.binding_tag, this);
+        root.setTag(R.id.gi5, this);
         invalidateAll();
     }
 
@@ -59,6 +62,11 @@ public class ButtonPanelBinding extends AbstractButtonBarBinding {
             dirtyFlags = 4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.core.DataBinder;
 import binding.core.SessionState;
 
-public class CardItemBinding extends CardItemBaseBinding {
+public class CardItemBinding extends ArgsHolder {
     /**
      * Maps each view id to its slot in the array mapBindings returns; slot 0 is the root card,
      * which is filled separately.
@@ -46,7 +46,7 @@ public class CardItemBinding extends CardItemBaseBinding {
         mCardView.setTag(null);
         // Stores this binding on the root under the dataBinding key, apart from the plain tag
         // cleared above.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.gi5, this);
         // Sets the dirty flag and schedules the first rebind.
         invalidateAll();
     }
@@ -81,5 +81,11 @@ public class CardItemBinding extends CardItemBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever reported.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -26,8 +26,11 @@ public class CardStatusBinding extends TwoTextBinding2  {
     }
 
     public CardStatusBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private CardStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four slots: index 0 is the root layout, and 1 to 3 follow the ids mapped above.
-        final Object[] bindings = DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
         // Slots are passed in the order TwoTextBinding2 expects, not id order: 2, 3, then 1.
         super(bindingComponent, root, 0, (TextView) bindings[2],(TextView) bindings[3],(TextView) bindings[1]);
         this.mRoot = (ConstraintLayout) bindings[0];
@@ -66,5 +69,11 @@ public class CardStatusBinding extends TwoTextBinding2  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

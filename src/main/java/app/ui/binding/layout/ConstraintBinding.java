@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-public class ConstraintBinding extends CountdownViews
+public class ConstraintBinding extends BadgeBindingBase
 {
 
     /**
@@ -40,7 +40,7 @@ public class ConstraintBinding extends CountdownViews
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.gi5, this);
         // Schedules the first binding pass. Until it runs, hasPendingBindings returns true.
         invalidateAll();
     }
@@ -78,5 +78,11 @@ public class ConstraintBinding extends CountdownViews
     public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

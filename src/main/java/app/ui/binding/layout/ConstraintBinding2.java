@@ -20,8 +20,11 @@ public class ConstraintBinding2 extends FrameLayoutBinding {
         ConstraintBinding2.sViewsWithIds.put(R.id.hyf, 1);
     }
     public ConstraintBinding2(final BindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ConstraintBinding2(final BindingComponent bindingComponent, final View root, Object[] bindings) {
         // There are two slots: the root layout and the single view mapped by id.
-        final Object[] bindings = DataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
         super(bindingComponent, root, 0, (FrameLayout)bindings[1]);
         (this.constraintLayout = (ConstraintLayout)bindings[0]).setTag(null);
         // Lets the binding be found from its root view.
@@ -52,5 +55,11 @@ public class ConstraintBinding2 extends FrameLayoutBinding {
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No fields are observed, so a change never marks this binding dirty.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -18,10 +18,10 @@ import binding.core.ViewDataBinder;
 import com.ui.widget.ScalableTextView;
 
 /**
- * Binding that sets the icon on mboundView1 from SyncRequest.pending; bit 0x1 marks a new request,
+ * Binding that sets the icon on imageEnd from SyncRequest.enabled; bit 0x1 marks a new request,
  * bit 0x2 a full invalidation.
  */
-public class ConstraintImageBinding extends ClearTask  {
+public class ConstraintImageBinding extends AbstractItemBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -46,7 +46,7 @@ public class ConstraintImageBinding extends ClearTask  {
             , (ScalableTextView) bindings[3]
             , (ScalableTextView) bindings[5]
             );
-        this.mboundView1.setTag(null);
+        this.imageEnd.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.gi5, this);
@@ -80,7 +80,7 @@ public class ConstraintImageBinding extends ClearTask  {
 
     @Override
     public void setSyncRequest(SyncRequest SyncRequest) {
-        this.syncRequest = SyncRequest;
+        this.mSyncRequest = SyncRequest;
         synchronized(this) {
             // The bit is set before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
@@ -98,7 +98,7 @@ public class ConstraintImageBinding extends ClearTask  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SyncRequest SyncRequest = this.syncRequest;
+        SyncRequest SyncRequest = this.mSyncRequest;
 
         boolean pending = false;
         Drawable loadedDrawable = null;
@@ -109,7 +109,7 @@ public class ConstraintImageBinding extends ClearTask  {
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null request, pending stays false, so R.drawable.nos is shown.
                 if (SyncRequest != null) {
-                    pending = SyncRequest.pending;
+                    pending = SyncRequest.enabled;
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(pending) {
@@ -121,15 +121,26 @@ public class ConstraintImageBinding extends ClearTask  {
             }
 
                 // icon depends on whether the request is still pending
-                loadedDrawable = DrawableLoader.getDrawable(mboundView1.getContext(), (pending) ? (R.drawable.f_w) : (R.drawable.nos));
+                loadedDrawable = DrawableLoader.getDrawable(imageEnd.getContext(), (pending) ? (R.drawable.f_w) : (R.drawable.nos));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             imageDrawable = loadedDrawable;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView1.setImageDrawable(imageDrawable);
+            this.imageEnd.setImageDrawable(imageDrawable);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setSyncRequest((SyncRequest) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

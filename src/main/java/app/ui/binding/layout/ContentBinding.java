@@ -191,4 +191,15 @@ public class ContentBinding extends ContentBinding2  {
         flag 1 (0x2L): settings
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setSettings((SettingsModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -54,7 +54,7 @@ public class DefaultSpecProvider extends ActivityHolder {
 			(ImageView) bindings[3], (LinearLayout) bindings[7], (TextView) bindings[5]);
 		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);
-		root.setTag(R.id.dataBinding, this);
+		root.setTag(R.id.gi5, this);
 		invalidateAll();
 	}
  @Override
@@ -87,4 +87,9 @@ public class DefaultSpecProvider extends ActivityHolder {
 		return false;
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -20,9 +20,9 @@ public class FrameContainerBinding extends FrameBinding
         // up.
         super(bindingComponent, root, 0, (FrameLayout) mapBindings(bindingComponent, root, 1, null, null)[0]);
         frameLayout.setTag(null);
-        // Stores this binding on the root view under R.id.dataBinding, so it can later be fetched
+        // Stores this binding on the root view under R.id.gi5, so it can later be fetched
         // from that view.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.gi5, this);
         invalidateAll();
     }
 
@@ -58,5 +58,11 @@ public class FrameContainerBinding extends FrameBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

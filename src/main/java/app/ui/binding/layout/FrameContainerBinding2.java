@@ -14,7 +14,7 @@ public class FrameContainerBinding2 extends FrameBaseBinding {
         super(bindingComponent, root, 0
         , (FrameLayout) BaseDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
         );
-        this.mFrameLayout.setTag(null);
+        this.frameLayout.setTag(null);
 
         root.setTag(R.id.gi5, this);
         invalidateAll();
@@ -53,4 +53,10 @@ public class FrameContainerBinding2 extends FrameBaseBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -30,8 +30,11 @@ public class FrameTextBinding extends BaseFrameBinding {
   }
 
   public FrameTextBinding(DataBindingComponent SessionState, View view) {
+      this(SessionState, view, mapBindings(SessionState, view, 3, null, sViewsWithIds));
+  }
+
+  private FrameTextBinding(DataBindingComponent SessionState, View view, Object[] bindings) {
     // Views are looked up once and shared between the base class and this class
-    final Object[] bindings = mapBindings(SessionState, view, 3, null, sViewsWithIds);
     super(SessionState, view, 0
         , (FrameLayout) bindings[2]
         , (TextView) bindings[1]);
@@ -72,4 +75,10 @@ public class FrameTextBinding extends BaseFrameBinding {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

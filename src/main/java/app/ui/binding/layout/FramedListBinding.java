@@ -11,30 +11,30 @@ import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35f
 import app.databinding.reference.ToolbarBaseBinding;
 import support.binding.BindingComponent;
 import support.binding.DataBinder;
-import support.lifecycle.LifecycleHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FramedListBinding extends ToggleFrameBinding {
-    public static final DataBinder.LayoutIncludes sIncludes;
+    public static final DataBinder.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
     static {
-        (sIncludes = new DataBinder.LayoutIncludes(4)).setIncludes(0, new String[] { StringDecoder.decode(new byte[] { 72, 50, 56, 73, 97, 122, 120, 114, 70, 57, 43, 84, 105, 116, 119, 103, 78, 120, 85, 83, 53, 65, 68, 57, 76, 81, 61, 61, 10 }, 46) }, new int[] { 1 }, new int[] { R.layout.l5m });
+        (sIncludes = new DataBinder.IncludedLayouts(4)).setIncludes(0, new String[] { StringDecoder.decode(new byte[] { 72, 50, 56, 73, 97, 122, 120, 114, 70, 57, 43, 84, 105, 116, 119, 103, 78, 120, 85, 83, 53, 65, 68, 57, 76, 81, 61, 61, 10 }, 46) }, new int[] { 1 }, new int[] { R.layout.l5m });
         sViewsWithIds = new SparseIntArray();
         FramedListBinding.sViewsWithIds.put(R.id.aig, 2);
         FramedListBinding.sViewsWithIds.put(R.id.gxa, 3);
     }
     public FramedListBinding(final BindingComponent bindingComponent, final View root) {
-        final Object[] bindings = DataBinder.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FramedListBinding(final BindingComponent bindingComponent, final View root, Object[] bindings) {
         // The count is 1 because the included toolbar is the single observed field, with local id
         // 0.
         super(bindingComponent, root, 1, (FrameLayout)bindings[3], (FrameLayout)bindings[2], (ToolbarBaseBinding)bindings[1]);
         (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
         // Links the included toolbar binding to this one.
-        final DataBinder includedBinding = this.toolbar;
-        if (includedBinding != null) {
-            includedBinding.containingBinding = this;
-        }
+        setContainedBinding(this.toolbarBase);
         // Lets the binding be found from its root view.
         root.setTag(R.id.gi5, this);
         this.invalidateAll();
@@ -45,7 +45,7 @@ public class FramedListBinding extends ToggleFrameBinding {
             this.mDirtyFlags = 0L;
         }
         // The toolbar rebinds as part of this binding, after this binding's flags are cleared.
-        this.toolbar.executePendingBindings();
+        this.toolbarBase.executePendingBindings();
     }
     @Override
     public boolean onFieldChange(final int index, final Object o, final int correspondingBit) {
@@ -72,16 +72,16 @@ public class FramedListBinding extends ToggleFrameBinding {
             }
         }
         // Pending work in the included toolbar also counts as pending for this binding.
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarBase.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void setLifecycleHolder(final LifecycleHolder lifecycleHolder) {
-        super.setLifecycleHolder(lifecycleHolder);
+    public void setLifecycleOwner(final LifecycleOwner lifecycleHolder) {
+        super.setLifecycleOwner(lifecycleHolder);
         // The toolbar gets the same lifecycle holder so that both bindings follow one owner.
-        this.toolbar.setLifecycleHolder(lifecycleHolder);
+        this.toolbarBase.setLifecycleOwner(lifecycleHolder);
     }
     @Override
     public void invalidateAll() {
@@ -90,7 +90,13 @@ public class FramedListBinding extends ToggleFrameBinding {
             // toolbar is invalidated too, so both rebind together.
             this.mDirtyFlags = 2L;
         }
-        this.toolbar.invalidateAll();
+        this.toolbarBase.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

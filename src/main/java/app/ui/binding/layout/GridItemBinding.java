@@ -13,7 +13,7 @@ import com.widget.CheckableCard;
 import ColorResources.binding.DataBinder;
 import ColorResources.binding.DataBindingComponent;
 
-public class GridItemBinding extends BaseGridBinding {
+public class GridItemBinding extends CardBindingBase {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -31,9 +31,12 @@ public class GridItemBinding extends BaseGridBinding {
     }
 
     public GridItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private GridItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Size 5 is the root at slot 0 plus four mapped ids. Adding an id means raising this
         // count.
-        final Object[] bindings = DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
         // Casts follow BaseGridBinding's parameter order, so slot 4, the CheckableCard, comes
         // first.
         super(bindingComponent, root, 0, (CheckableCard) bindings[4],(TextView) bindings[3],(ImageView) bindings[1],(TextView) bindings[2]);
@@ -73,5 +76,11 @@ public class GridItemBinding extends BaseGridBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

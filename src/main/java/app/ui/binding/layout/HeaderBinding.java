@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ColorResources.databinding.DataBinder;
 import ColorResources.databinding.DataBindingComponent;
 
-public class HeaderBinding extends HeaderBindingBase {
+public class HeaderBinding extends ConstraintHolder {
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
@@ -30,8 +30,8 @@ public class HeaderBinding extends HeaderBindingBase {
    // The layout's views are looked up once and shared with the superclass.
    private HeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 	  super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (TextView) bindings[1]);
-	  container.setTag((Object) null);
-	  // Stores this binding on the root under gi5, after the container's own tag is cleared.
+	  layout.setTag((Object) null);
+	  // Stores this binding on the root under gi5, after the layout's own tag is cleared.
 	  root.setTag(R.id.gi5, this);
 	  this.invalidateAll();
    }
@@ -64,4 +64,10 @@ public class HeaderBinding extends HeaderBindingBase {
 		 this.mDirtyFlags = 0L;
 	  }
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -42,7 +42,7 @@ public class HeaderBinding2 extends PlayerPanelBinding {
 			(TextView) bindings[2]);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
-		root.setTag(R.id.dataBinding, this);
+		root.setTag(R.id.gi5, this);
 		invalidateAll();
 	}
  @Override
@@ -74,4 +74,9 @@ public class HeaderBinding2 extends PlayerPanelBinding {
 		return false;
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

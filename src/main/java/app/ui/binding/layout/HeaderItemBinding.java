@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import ColorResources.binding.DataBinder;
 import ColorResources.binding.DataBindingComponent;
 
-public class HeaderItemBinding extends BindingBase  {
+public class HeaderItemBinding extends HeaderItemBindingBase  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -32,7 +32,10 @@ public class HeaderItemBinding extends BindingBase  {
     }
 
     public HeaderItemBinding(DataBindingComponent bindingComponent, View root) {
-        final Object[] bindings = DataBinder.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private HeaderItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[5],(TextView) bindings[4],(TextView) bindings[3],(ConstraintLayout) bindings[0],(LottieAnimationView) bindings[1],(TextView) bindings[2]);
         this.mContentView.setTag(null);
         // Tags the root with this binding so it can be looked up from the view.
@@ -69,5 +72,11 @@ public class HeaderItemBinding extends BindingBase  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout with a ConstraintLayout root and four id-mapped views. It declares no
  * variables, so executing bindings only clears the flag.
  */
-public class HomeActivity extends AdConfig  {
+public class HomeActivity extends ItemViewBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;

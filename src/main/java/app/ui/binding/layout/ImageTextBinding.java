@@ -27,8 +27,11 @@ public class ImageTextBinding extends TextOnlyBinding {
     }
 
     public ImageTextBinding(DataBindingComponent SessionState, View view) {
+        this(SessionState, view, mapBindings(SessionState, view, 3, null, sViewsWithIds));
+    }
+
+    private ImageTextBinding(DataBindingComponent SessionState, View view, Object[] bindings) {
         // Views are looked up once and shared between the base class and this class
-        final Object[] bindings = mapBindings(SessionState, view, 3, null, sViewsWithIds);
         super(SessionState, view, 0
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]);
@@ -68,5 +71,11 @@ public class ImageTextBinding extends TextOnlyBinding {
             // Nothing is bound from data, so a pass only resets the dirty flags.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

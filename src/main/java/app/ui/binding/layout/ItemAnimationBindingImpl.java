@@ -126,4 +126,9 @@ public class ItemAnimationBindingImpl extends ItemAnimationBase {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

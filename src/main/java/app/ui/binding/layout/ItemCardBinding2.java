@@ -41,7 +41,7 @@ public class ItemCardBinding2 extends ItemCardBinding {
     private ItemCardBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[4], (LinearLayout) bindings[2],
                 (TextView) bindings[3], (ImageView) bindings[1], (ConstraintLayout) bindings[0]);
-        this.mLinearLayout.setTag(null);
+        this.rootLayout.setTag(null);
 
         root.setTag(R.id.gi5, this);
 
@@ -86,4 +86,10 @@ public class ItemCardBinding2 extends ItemCardBinding {
      * Starts all ones, so the binding reads as pending until executeBindings clears it to 0.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -34,11 +34,11 @@ public class ItemHeaderBinding extends HeaderBindingBase {
 
   // The mapped views have to be known before the superclass constructor runs.
   private ItemHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // mRoot is inherited and set from bindings[0] in the super call. The next line dereferences
+    // rootLayout is inherited and set from bindings[0] in the super call. The next line dereferences
     // it, so the root must be a ConstraintLayout.
     super(bindingComponent, root, 0, (TextView) bindings[3], (ImageView) bindings[1],
         (ImageView) bindings[4], (TextView) bindings[2], (ConstraintLayout) bindings[0]);
-    this.mRoot.setTag(null);
+    this.rootLayout.setTag(null);
     root.setTag(R.id.gi5, this);
     invalidateAll();
   }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ColorResources.binding.DataBinder;
 import ColorResources.binding.DataBindingComponent;
 
-public class ItemPanelBinding extends ScreenBinding {
+public class ItemPanelBinding extends MultiTextBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -81,4 +81,10 @@ public class ItemPanelBinding extends ScreenBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -33,8 +33,11 @@ public class ListHeaderBinding extends AbstractPageBinding {
     }
 
     public ListHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ListHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Seven slots: the root at index 0 plus the six ids above.
-        final Object[] bindings = DataBinder.mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
         // Arguments follow AbstractPageBinding's parameter order, so slots appear out of sequence.
         // A layout change must update both the id table and this cast list.
         super(bindingComponent, root, 0, (FrameLayout) bindings[5],(TextView) bindings[3],(ImageView) bindings[1],(ActionCard) bindings[2],(ConstraintLayout) bindings[0],(TextView) bindings[4],(LottieAnimationView) bindings[6]);
@@ -73,5 +76,11 @@ public class ListHeaderBinding extends AbstractPageBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.widget.CheckableCard;
 
-public class ListItemBinding extends ViewBindingBase {
+public class ListItemBinding extends CardListBinding {
 
   /**
    * Maps each view id to its slot in the array from mapBindings. Slot 0 is the root, so the ids

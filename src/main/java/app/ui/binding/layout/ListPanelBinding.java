@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ColorResources.databinding.DataBinder;
 import ColorResources.databinding.DataBindingComponent;
 
-public class ListPanelBinding extends ListPanelBindingBase {
+public class ListPanelBinding extends RecyclerBinding3 {
 
    /**
     * One id: the RecyclerView goes to slot 1, while the root LinearLayout takes slot 0.
@@ -68,4 +68,10 @@ public class ListPanelBinding extends ListPanelBindingBase {
 		 this.mDirtyFlags = 0L;
 	  }
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

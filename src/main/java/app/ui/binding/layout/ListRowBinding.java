@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no root field of its own. Slot 0, a LinearLayout, goes to the parent and is reached as
- * mRootLayout.
+ * container.
  */
-public class ListRowBinding extends ListBaseBinding  {
+public class ListRowBinding extends ListRowBase  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -35,7 +35,7 @@ public class ListRowBinding extends ListBaseBinding  {
             , (android.widget.TextView) bindings[2]
             );
         // Clears the root's tag before the binding instance is stored under R.id.gi5.
-        this.mRootLayout.setTag(null);
+        this.container.setTag(null);
         view.setTag(R.id.gi5, this);
         invalidateAll();
     }

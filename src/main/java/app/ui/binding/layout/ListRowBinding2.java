@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import support.databinding.BaseDataBinding;
 import support.databinding.BindingComponent;
 
-public class ListRowBinding2 extends ListRowBinding {
+public class ListRowBinding2 extends BaseBinding {
 
     public final LinearLayoutCompat mRoot;
 
@@ -63,4 +63,10 @@ public class ListRowBinding2 extends ListRowBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

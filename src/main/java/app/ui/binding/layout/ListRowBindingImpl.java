@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ListRowBindingImpl extends BatchUpdateAction {
+public class ListRowBindingImpl extends PreviewBinding {
 
     // IDs
     public static final SparseIntArray sViewsWithIds;
@@ -33,7 +33,7 @@ public class ListRowBindingImpl extends BatchUpdateAction {
                 , (LinearLayout) bindings[0]
                 , (ImageView) bindings[3]
                 , (TextView) bindings[2]);
-        this.constraintLayout.setTag(null);
+        this.container.setTag(null);
         // Stores this binding on the root view under R.id.gi5.
         root.setTag(R.id.gi5, this);
         invalidateAll();
@@ -77,4 +77,9 @@ public class ListRowBindingImpl extends BatchUpdateAction {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

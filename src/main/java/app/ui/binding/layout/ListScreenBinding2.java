@@ -67,7 +67,7 @@ public class ListScreenBinding2 extends RecyclerSectionBinding {
     // Links the included toolbar back to this binding, so its change requests reach the outer
     // screen.
     if (this.toolbarBinding != null) {
-      this.toolbarBinding.mContainingBinding = this;
+      setContainedBinding(this.toolbarBinding);
     }
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -106,7 +106,7 @@ public class ListScreenBinding2 extends RecyclerSectionBinding {
     }
     // This and the toolbar calls in invalidateAll and setLifecycleOwner dereference toolbarBinding
     // without a null check, so it must be set.
-    this.toolbarBinding.executeBindingsInternal();
+    executeBindingsOn(this.toolbarBinding);
   }
   @Override
   public void invalidateAll() {
@@ -137,4 +137,9 @@ public class ListScreenBinding2 extends RecyclerSectionBinding {
     this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

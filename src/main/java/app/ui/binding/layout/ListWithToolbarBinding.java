@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.databinding.reference.ToolbarBaseBinding;
 import app.Strings.Codec.Decoder.Core.StringDecoder;
 
-public class ListWithToolbarBinding extends CompositeBindingBase {
+public class ListWithToolbarBinding extends LottieFrameBinding {
 
   public static final IncludedLayouts INCLUDES;
 
@@ -55,9 +55,9 @@ public class ListWithToolbarBinding extends CompositeBindingBase {
     // 0.
     super(bindingComponent, root, 1, (LottieAnimationView) bindings[2],
         (ToolbarBaseBinding) bindings[1], (FrameLayout) bindings[3]);
-    if(this.toolbar != null) {
+    if(this.toolbarBinding != null) {
       // Makes this binding the toolbar's container, so toolbar rebinds run through this binding.
-      setContainedBinding(this.toolbar);
+      setContainedBinding(this.toolbarBinding);
     }
     this.mRoot = (ConstraintLayout) bindings[0];
     this.mRoot.setTag(null);
@@ -72,7 +72,7 @@ public class ListWithToolbarBinding extends CompositeBindingBase {
         mDirtyFlags = 0x2L;
     }
     // Invalidates the included toolbar as well, so a full rebind reaches its views.
-    toolbar.invalidateAll();
+    toolbarBinding.invalidateAll();
     requestRebind();
   }
 
@@ -84,7 +84,7 @@ public class ListWithToolbarBinding extends CompositeBindingBase {
       }
     }
     // Pending work in the included toolbar also counts as pending here.
-    if (toolbar.hasPendingBindings()) {
+    if (toolbarBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -100,7 +100,7 @@ public class ListWithToolbarBinding extends CompositeBindingBase {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwards the owner so the included binding observes under the same lifecycle.
-    toolbar.setLifecycleOwner(lifecycleOwner);
+    toolbarBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -118,7 +118,7 @@ public class ListWithToolbarBinding extends CompositeBindingBase {
       mDirtyFlags = 0;
     }
     // The toolbar's bindings run after this binding's flags are cleared.
-    executeBindingsOn(toolbar);
+    executeBindingsOn(toolbarBinding);
   }
 
   private boolean onChangeModeltoolbar(@Nullable ToolbarBaseBinding toolbar, int fieldId) {

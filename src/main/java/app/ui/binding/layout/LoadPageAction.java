@@ -45,9 +45,9 @@ public class LoadPageAction extends Builder {
 		super(bindingComponent, root, 1, (app.databinding.reference.ToolbarBaseBinding) bindings[1],
 			(ConstraintLayout) bindings[0], (RecyclerView) bindings[2]);
 		// Links the toolbar binding to this one as its container.
-		setContainedBinding(this.toolbarBinding);
-		this.rootLayout.setTag(null);
-		root.setTag(R.id.dataBinding, this);
+		setContainedBinding(this.toolbarBase);
+		this.contentLayout.setTag(null);
+		root.setTag(R.id.gi5, this);
 		invalidateAll();
 	}
  @Override
@@ -57,7 +57,7 @@ public class LoadPageAction extends Builder {
 				return true;
 			}
 		}
-		if(toolbarBinding.hasPendingBindings()) {
+		if(toolbarBase.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -65,7 +65,7 @@ public class LoadPageAction extends Builder {
  @Override
 	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
-		toolbarBinding.setLifecycleOwner(lifecycleOwner);
+		toolbarBase.setLifecycleOwner(lifecycleOwner);
 	}
  @Override
 	public void invalidateAll() {
@@ -73,7 +73,7 @@ public class LoadPageAction extends Builder {
 			// Bit 0x2 marks a full rebind. Bit 0x1 is set only when the toolbar binding changes.
 			dirtyFlags = 0x2l;
 		}
-		toolbarBinding.invalidateAll();
+		toolbarBase.invalidateAll();
 		requestRebind();
 	}
 
@@ -84,7 +84,7 @@ public class LoadPageAction extends Builder {
 		}
 		// The flags are cleared before the toolbar pass, so any change raised during that pass
 		// stays pending.
-		executeBindingsOn(toolbarBinding);
+		executeBindingsOn(toolbarBase);
 	}
 
 	@Override
@@ -105,4 +105,10 @@ public class LoadPageAction extends Builder {
 		}
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding.layout;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.appshell.main.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.support.text.codec.internal.StringCodec;
-import app.ui.shared.databinding.IncludedLayoutBinding;
+import app.databinding.reference.ToolbarBaseBinding;
 import binding.core.DataBinder;
 import binding.core.SessionState;
-import binding.lifecycle.LifecycleHost;
 
 public class LoadingBinding2 extends ItemAnimationBinding {
     /**
@@ -31,7 +32,7 @@ public class LoadingBinding2 extends ItemAnimationBinding {
         // Slot 1 under root index 0 takes the included layout's binding; tag string and layout id
         // pair up by position.
         sIncludes.setIncludes(0,
-            new String[] {StringCodec.setBytes(new byte[] { 108, 101, 87, 67, 52, 98, 98, 104, 110, 86, 85, 90, 65, 70, 97, 113, 118, 90, 43, 89, 98, 111, 112, 51, 112, 119, 61, 61, 10 }, 133)},
+            new String[] {StringCodec.decode(new byte[] { 108, 101, 87, 67, 52, 98, 98, 104, 110, 86, 85, 90, 65, 70, 97, 113, 118, 90, 43, 89, 98, 111, 112, 51, 112, 119, 61, 61, 10 }, 133)},
             new int[] { 1},
             new int[] { R.layout.included_layout});
         sViewsWithIds = new SparseIntArray();
@@ -47,16 +48,13 @@ public class LoadingBinding2 extends ItemAnimationBinding {
     private LoadingBinding2(@NonNull SessionState bindingInterface, @NonNull View root, Object[] items) {
         // One local field, id 0, is the included binding, which this binding observes.
         super(bindingInterface, root, 1, (LottieAnimationView) items[2],
-                (IncludedLayoutBinding) items[1],
+                (ToolbarBaseBinding) items[1],
                 (TextView) items[3]);
-        DataBinder includedBinding = lottieView;
-        if (includedBinding != null) {
-            // Points the included binding at this one as its container.
-            includedBinding.containingBinding = this;
-        }
+        // Points the included binding at this one as its container.
+        setContainedBinding(toolbarBinding);
         mRoot = (ConstraintLayout) items[0];
         mRoot.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.gi5, this);
         invalidateAll();
     }
 
@@ -66,7 +64,7 @@ public class LoadingBinding2 extends ItemAnimationBinding {
             mDirtyFlags = 0L;
         }
         // The included binding's pending work runs within this pass.
-        lottieView.executePendingBindings();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
@@ -76,7 +74,7 @@ public class LoadingBinding2 extends ItemAnimationBinding {
         if (localFieldId != 0) {
             return false;
         }
-        IncludedLayoutBinding includedBinding = (IncludedLayoutBinding) object;
+        ToolbarBaseBinding includedBinding = (ToolbarBaseBinding) object;
         // Other field ids leave the flags untouched and return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -95,17 +93,17 @@ public class LoadingBinding2 extends ItemAnimationBinding {
             }
         }
         // Pending work in the included binding counts as pending here.
-        if (lottieView.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding follows the same lifecycle owner.
-        lottieView.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -115,7 +113,13 @@ public class LoadingBinding2 extends ItemAnimationBinding {
             mDirtyFlags = 2L;
         }
         // Invalidates the include too, so both rebind together.
-        lottieView.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

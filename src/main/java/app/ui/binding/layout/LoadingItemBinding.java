@@ -13,7 +13,7 @@ import app.databinding.reference.ToolbarBaseBinding;
 
 import ColorResources.databinding.DataBinder;
 import ColorResources.databinding.DataBindingComponent;
-import ColorResources.ui.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
@@ -54,7 +54,7 @@ public class LoadingItemBinding extends AbstractListBinding2 {
             }
         }
         // Pending work in the included toolbar counts as pending here too.
-        if (containedBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -64,7 +64,7 @@ public class LoadingItemBinding extends AbstractListBinding2 {
     public void setLifecycleOwner(LifecycleOwner AnimationFragment) {
         super.setLifecycleOwner(AnimationFragment);
         // The included toolbar must observe with the same owner as this binding.
-        containedBinding.setLifecycleOwner(AnimationFragment);
+        toolbar.setLifecycleOwner(AnimationFragment);
     }
 
     static {
@@ -84,41 +84,47 @@ public class LoadingItemBinding extends AbstractListBinding2 {
     }
 
     public LoadingItemBinding(DataBindingComponent SessionState, View view) {
+        this(SessionState, view, DataBinder.mapBindings(SessionState, view, 8, sIncludes, sViewsWithIds));
+    }
+
+    private LoadingItemBinding(DataBindingComponent SessionState, View view, Object[] bindings) {
         // The casts below depend on these slots: 2 divider, 3 title, 4 progress, 5 message, 6
         // list, 7 status.
-        Object[] bindings = DataBinder.mapBindings(SessionState, view, 8, sIncludes, sViewsWithIds);
         super(SessionState, view, 1, (ToolbarBaseBinding) bindings[1], (TextView) bindings[5], (ProgressBar) bindings[4], (TextView) bindings[7], (RecyclerView) bindings[6], (TextView) bindings[3], (View) bindings[2]);
         // -1 sets every dirty bit until the first bind pass.
         this.dirtyFlags = -1L;
-        DataBinder dataBinder = this.containedBinding;
         // Links the toolbar back to this binding; skipped when the include was not found.
-        if (dataBinder != null) {
-            dataBinder.containingBinding = this;
-        }
+        setContainedBinding(this.toolbar);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.fgtContainer = constraintLayout;
         constraintLayout.setTag(null);
         // Tagging the root lets this binding be found again from its view.
-        view.setTag(R.id.binding_tag, this);
-        requestRebind();
-    }
-
-    @Override // ColorResources.databinding.DataBinder
-    public void requestRebind() {
-        synchronized (this) {
-            // Assigns rather than ORs, so earlier bits such as the toolbar change are replaced by
-            // bit 2.
-            this.dirtyFlags = 2L;
-        }
-        containedBinding.requestRebind();
-        executeBindings();
+        view.setTag(R.id.gi5, this);
+        invalidateAll();
     }
 
     @Override // ColorResources.databinding.DataBinder
     public void invalidateAll() {
         synchronized (this) {
+            // Assigns rather than ORs, so earlier bits such as the toolbar change are replaced by
+            // bit 2.
+            this.dirtyFlags = 2L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override // ColorResources.databinding.DataBinder
+    public void executeBindings() {
+        synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        containedBinding.executePendingBindings();
+        toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -36,11 +36,11 @@ public class LottieCardBinding extends AnimatedBannerBinding
     // The view lookup runs once; its result feeds the superclass.
     private LottieCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
-        // Arguments do not follow slot order: slot 3 comes first, then 0, 1, 2. rootLayout is
+        // Arguments do not follow slot order: slot 3 comes first, then 0, 1, 2. contentLayout is
         // assigned by the superclass, so it can be used on the next line.
         super(bindingComponent, root, 0, (TextView) bindings[3], (ConstraintLayout) bindings[0], (LottieAnimationView) bindings[1], (TextView) bindings[2]);
-        rootLayout.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        contentLayout.setTag(null);
+        root.setTag(R.id.gi5, this);
         invalidateAll();
     }
 
@@ -76,5 +76,11 @@ public class LottieCardBinding extends AnimatedBannerBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

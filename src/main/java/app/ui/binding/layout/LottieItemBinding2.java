@@ -34,15 +34,18 @@ public class LottieItemBinding2 extends ItemDetailBinding {
     public final LinearLayout rootLayout;
 
     public LottieItemBinding2(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private LottieItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Seven slots: the root plus six ids. The super call takes them in its own order (5, 4, 2,
         // 6, 3, 1), not in slot order.
-        Object[] bindings = mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
         super(bindingComponent, root, 0, (TextView) bindings[5], (TextView) bindings[4]
             , (ImageView) bindings[2], (LottieAnimationView) bindings[6]
             , (TextView) bindings[3], (ConstraintLayout) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R.id.binding_tag, this);
+        root.setTag(R.id.gi5, this);
         // Sets the flags to 1 and requests the first rebind.
         invalidateAll();
     }
@@ -75,5 +78,11 @@ public class LottieItemBinding2 extends ItemDetailBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ColorResources.databinding.DataBinder;
 import ColorResources.databinding.DataBindingComponent;
-import ColorResources.ui.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.Strings.Codec.Codec.Codec.StringDecoder;
 import app.databinding.reference.ToolbarBaseBinding;
 
@@ -39,9 +39,7 @@ public class LottieLayoutBinding extends LottieLayoutBase {
         // Every bit is set here, but executeBindings below replaces the flags.
         this.dirtyFlags = -1L;
         // Linking back lets changes inside component reach this binding.
-        if (component != null) {
-            component.containingBinding = this;
-        }
+        setContainedBinding(component);
         this.root = (ConstraintLayout) array[0];
         this.root.setTag(null);
         // Stores this binding on its root view under gi5 so it can be found from the view.
@@ -101,8 +99,7 @@ public class LottieLayoutBinding extends LottieLayoutBase {
             dirtyFlags = 2;
         }
         // component is bound before this binding's own views.
-        component.executeBindings();
-        executeBindingsInternal();
+        executeBindingsOn(component);
     }
 
     static {
@@ -118,5 +115,11 @@ public class LottieLayoutBinding extends LottieLayoutBase {
         LottieLayoutBinding.VIEW_IDS.put(R.id.abg, 4);
         LottieLayoutBinding.VIEW_IDS.put(R.id.eng, 5);
         LottieLayoutBinding.VIEW_IDS.put(R.id.y5a, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -15,7 +15,7 @@ import app.databinding.reference.ToolbarBaseBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public class LottieTextBinding extends BaseLottieBinding {
+public class LottieTextBinding extends AnimatedBinding {
 
     /**
      * Five slots, matching the size of the bindings array passed to mapBindings.
@@ -37,8 +37,11 @@ public class LottieTextBinding extends BaseLottieBinding {
     }
 
     public LottieTextBinding(DataBindingComponent SessionState, View view) {
+        this(SessionState, view, mapBindings(SessionState, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private LottieTextBinding(DataBindingComponent SessionState, View view, Object[] bindings) {
         // Views are looked up once and shared between the base class and this class
-        final Object[] bindings = mapBindings(SessionState, view, 5, sIncludes, sViewsWithIds);
         // The 1 is the number of observed local fields. Field 0 is the included binding.
         super(SessionState, view, 1
                 , (LottieAnimationView) bindings[2]
@@ -46,8 +49,8 @@ public class LottieTextBinding extends BaseLottieBinding {
                 , (com.airbnb.lottie.LottieAnimationView) bindings[3]
                 , (TextView) bindings[4]);
         // The included layout's binding reports to this binding as its parent
-        if (this.includedBinding != null) {
-            this.includedBinding.mContainingBinding = this;
+        if (this.lottieView != null) {
+            setContainedBinding(this.lottieView);
         }
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -63,7 +66,7 @@ public class LottieTextBinding extends BaseLottieBinding {
             }
         }
         // Even with no changes of its own, the included layout may still have pending work.
-        return this.includedBinding.hasPendingBindings();
+        return this.lottieView.hasPendingBindings();
     }
 
     @Override
@@ -73,7 +76,7 @@ public class LottieTextBinding extends BaseLottieBinding {
             // a change.
             this.mDirtyFlags = 0x2L;
         }
-        this.includedBinding.invalidateAll();
+        this.lottieView.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +85,7 @@ public class LottieTextBinding extends BaseLottieBinding {
         super.setLifecycleOwner(AnimationFragment);
         // The included layout gets the same lifecycle owner, so its observers follow this
         // binding's lifecycle.
-        this.includedBinding.setLifecycleOwner(AnimationFragment);
+        this.lottieView.setLifecycleOwner(AnimationFragment);
     }
 
     @Override
@@ -113,6 +116,12 @@ public class LottieTextBinding extends BaseLottieBinding {
         }
         // Own flags are cleared first, then the included layout runs its bindings in the same
         // pass.
-        this.includedBinding.executeBindingsInternal();
+        executeBindingsOn(this.lottieView);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.controls.PanelHeaderView;
-import com.controls.PanelItemView;
+import com.app.db.ContainerLayout;
+import com.app.db.ControlsGroup;
 import com.ui.widget.FocusImageView;
 
 import ColorResources.databinding.DataBinder;
 import ColorResources.databinding.DataBindingComponent;
 
-public class MainPanelBinding extends MainPanelBindingBase {
+public class MainPanelBinding extends FocusPanelBinding {
 
    /**
     * Maps each view id to its slot in the bindings array; slot 0 is the root ConstraintLayout, so
@@ -50,7 +50,7 @@ public class MainPanelBinding extends MainPanelBindingBase {
    private MainPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 	  // Slots are handed over out of order, so the superclass argument order must match these
 	  // indexes, not the id table.
-	  super(bindingComponent, root, 0, (FocusImageView) bindings[13], (AppCompatImageButton) bindings[12], (AppCompatImageButton) bindings[10], (AppCompatImageButton) bindings[11], (PanelHeaderView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[3], (PanelItemView) bindings[5], (PanelItemView) bindings[8]);
+	  super(bindingComponent, root, 0, (FocusImageView) bindings[13], (AppCompatImageButton) bindings[12], (AppCompatImageButton) bindings[10], (AppCompatImageButton) bindings[11], (ControlsGroup) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[3], (ContainerLayout) bindings[5], (ContainerLayout) bindings[8]);
 	  // All bits set so the binding counts as pending even before invalidateAll narrows the flags
 	  // to 1.
 	  this.mDirtyFlags = -1L;
@@ -89,4 +89,10 @@ public class MainPanelBinding extends MainPanelBindingBase {
 		 this.mDirtyFlags = 0L;
 	  }
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

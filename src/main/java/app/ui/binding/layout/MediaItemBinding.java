@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-public class MediaItemBinding extends MediaItemBindingBase {
+public class MediaItemBinding extends BadgeBindingBase {
 
    /**
     * Slot 0 is the root layout and these ids take slots 1 and 2, hence the size 3 given to
@@ -77,4 +77,10 @@ public class MediaItemBinding extends MediaItemBindingBase {
          mDirtyFlags = 0;
       }
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

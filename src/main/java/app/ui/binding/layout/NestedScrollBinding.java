@@ -42,7 +42,7 @@ public  class NestedScrollBinding extends RecyclerFrameBinding
         super(bindingComponent, root, 0, (FrameLayout) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3]);
         scrollView = (NestedScrollView) bindings[0];
         scrollView.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.gi5, this);
         invalidateAll();
     }
 
@@ -81,5 +81,11 @@ public  class NestedScrollBinding extends RecyclerFrameBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

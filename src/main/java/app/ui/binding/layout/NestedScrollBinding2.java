@@ -23,9 +23,12 @@ public class NestedScrollBinding2 extends FrameRecyclerBinding {
         NestedScrollBinding2.sViewsWithIds.put(R.id.hyf, 2);
     }
     public NestedScrollBinding2(final BindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private NestedScrollBinding2(final BindingComponent bindingComponent, final View root, Object[] bindings) {
         // There are three slots. Slot 0 is the root scroll view, and the other two come from
         // sViewsWithIds.
-        final Object[] bindings = DataBinder.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
         super(bindingComponent, root, 0, (FrameLayout)bindings[2], (RecyclerView)bindings[1]);
         (this.nestedScrollView = (NestedScrollView)bindings[0]).setTag(null);
         // Lets the binding be found from its root view.
@@ -56,5 +59,11 @@ public class NestedScrollBinding2 extends FrameRecyclerBinding {
     @Override
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

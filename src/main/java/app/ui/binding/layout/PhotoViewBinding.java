@@ -26,9 +26,12 @@ public class PhotoViewBinding extends PhotoPreviewBinding {
         PhotoViewBinding.sViewsWithIds.put(R.id.hzx, 3);
     }
     public PhotoViewBinding(final BindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private PhotoViewBinding(final BindingComponent bindingComponent, final View root, Object[] bindings) {
         // There are four slots. Slot 0 is the root TouchAwareLayout, and slots 1 to 3 come from
         // the id map.
-        final Object[] bindings = DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
         super(bindingComponent, root, 0, (PhotoView)bindings[2], (ImageView)bindings[3], (ConstraintLayout)bindings[1]);
         (this.touchAwareLayout = (TouchAwareLayout)bindings[0]).setTag(null);
         // Lets the binding be found from its root view.
@@ -60,5 +63,11 @@ public class PhotoViewBinding extends PhotoPreviewBinding {
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No fields are observed, so this never reports a change.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

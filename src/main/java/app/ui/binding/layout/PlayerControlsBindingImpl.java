@@ -14,7 +14,7 @@ import ColorResources.databinding.DataBindingComponent;
 
 /**
  * Binding for the player controls layout. No fields are observed, so only the constructor and
- * requestRebind set dirty bits.
+ * invalidateAll set dirty bits.
  */
 public class PlayerControlsBindingImpl extends PlayerControlsBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -41,31 +41,40 @@ public class PlayerControlsBindingImpl extends PlayerControlsBinding {
     }
 
     public PlayerControlsBindingImpl(DataBindingComponent SessionState, View root23) {
+        this(SessionState, root23, DataBinder.mapBindings(SessionState, root23, 5, null, sViewsWithIds));
+    }
+
+    private PlayerControlsBindingImpl(DataBindingComponent SessionState, View root23, Object[] bindings) {
         // Five slots: root at 0 plus the four id-mapped views. The casts below must follow the
         // indexes in the static table.
-        Object[] bindings = DataBinder.mapBindings(SessionState, root23, 5, null, sViewsWithIds);
         super(SessionState, root23, 0, (Button) bindings[4], (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
-        // -1 marks everything dirty; requestRebind then narrows it to bit 1.
+        // -1 marks everything dirty; invalidateAll then narrows it to bit 1.
         this.dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.fgtContainer = constraintLayout;
         constraintLayout.setTag(null);
-        root23.setTag(R.id.binding_tag, this);
-        requestRebind();
+        root23.setTag(R.id.gi5, this);
+        invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        executeBindings();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

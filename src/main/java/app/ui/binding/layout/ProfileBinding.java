@@ -28,8 +28,11 @@ public class ProfileBinding extends Lazy {
     }
 
     public ProfileBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five slots: the root at 0, and 1 to 4 from the id table above.
-        final Object[] bindings = DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
         // Slot 4 is cast only to View, so any view type may fill that id. Slots 3 and 2 are
         // swapped to match Lazy's parameter order.
         super(bindingComponent, root, 0, (ImageView) bindings[1],(TextView) bindings[3],(TextView) bindings[2],(View) bindings[4]);
@@ -69,5 +72,11 @@ public class ProfileBinding extends Lazy {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

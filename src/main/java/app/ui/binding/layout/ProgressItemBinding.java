@@ -13,7 +13,7 @@ import support.appcompat.content.res.DrawableResources;
 import support.databinding.BaseDataBinding;
 import support.databinding.BindingComponent;
 
-public class ProgressItemBinding extends ProgressItemBaseBinding {
+public class ProgressItemBinding extends MediaOverlayBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,9 +35,9 @@ public class ProgressItemBinding extends ProgressItemBaseBinding {
     private ProgressItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[5], (TextView) bindings[1], (ImageView) bindings[3],
                 (FrameLayout) bindings[2]);
-        this.mLabel.setTag(null);
-        this.mIcon.setTag(null);
-        this.mFrame.setTag(null);
+        this.titleText.setTag(null);
+        this.coverImage.setTag(null);
+        this.overlayLayout.setTag(null);
         this.mConstraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mConstraintLayout.setTag(null);
         this.mProgressBar = (android.widget.ProgressBar) bindings[4];
@@ -98,7 +98,7 @@ public class ProgressItemBinding extends ProgressItemBaseBinding {
             if ((dirtyFlags & 0x3L) != 0L) {
                 dirtyFlags = dirtyFlags | 0x100L | 0x400L;
             }
-            iconDrawable = DrawableResources.getDrawable(this.mIcon.getContext(), R.drawable.oqt);
+            iconDrawable = DrawableResources.getDrawable(this.coverImage.getContext(), R.drawable.oqt);
             progressVisibility = View.GONE;
         } else {
             // Reached only when neither low bit is set, and then the views below are left
@@ -119,10 +119,10 @@ public class ProgressItemBinding extends ProgressItemBaseBinding {
         // Views change only on a full rebind. The label text is set to null and the frame is
         // forced VISIBLE each time.
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextBindingAdapter.setText(this.mLabel, null);
-            this.mIcon.setImageDrawable(iconDrawable);
-            this.mIcon.setVisibility(iconVisibility);
-            this.mFrame.setVisibility(View.VISIBLE);
+            TextBindingAdapter.setText(this.titleText, null);
+            this.coverImage.setImageDrawable(iconDrawable);
+            this.coverImage.setVisibility(iconVisibility);
+            this.overlayLayout.setVisibility(View.VISIBLE);
             this.mProgressBar.setVisibility(progressVisibility);
         }
     }
@@ -131,4 +131,10 @@ public class ProgressItemBinding extends ProgressItemBaseBinding {
      * Starts all ones, so the binding reads as pending until the first executeBindings.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

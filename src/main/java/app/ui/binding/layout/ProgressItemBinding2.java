@@ -34,15 +34,19 @@ public class ProgressItemBinding2 extends ItemBinding {
 
     public ProgressItemBinding2(BindingComponent bindingComponent
         , View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ProgressItemBinding2(BindingComponent bindingComponent
+        , View root, Object[] bindings) {
         // Six slots: the root plus the five ids above. Each cast below must match the type of that
         // view in the layout.
-        Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ProgressBar) bindings[5]
             , (ScalableTextView) bindings[3], (TextView) bindings[4]
             , (ScalableTextView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R.id.binding_tag, this);
+        root.setTag(R.id.gi5, this);
         // Replaces the initial -1 with 1 and requests the first rebind.
         invalidateAll();
     }
@@ -82,5 +86,11 @@ public class ProgressItemBinding2 extends ItemBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

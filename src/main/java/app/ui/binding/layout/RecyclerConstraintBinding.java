@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerConstraintBinding extends LottieBinding
+public class RecyclerConstraintBinding extends RecyclerBinding2
 {
 
     /**
@@ -37,7 +37,7 @@ public class RecyclerConstraintBinding extends LottieBinding
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         // Registers this binding on the root view so it can be looked up from that view.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.gi5, this);
         invalidateAll();
     }
 
@@ -75,5 +75,11 @@ public class RecyclerConstraintBinding extends LottieBinding
         // Always false: no observable is registered, so a field change never marks this binding
         // dirty.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

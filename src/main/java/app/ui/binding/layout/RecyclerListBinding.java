@@ -36,30 +36,39 @@ public class RecyclerListBinding extends RecyclerBinding {
     }
 
     public RecyclerListBinding(DataBindingComponent SessionState, View root23) {
+        this(SessionState, root23, DataBinder.mapBindings(SessionState, root23, 2, null, sViewsWithIds));
+    }
+
+    private RecyclerListBinding(DataBindingComponent SessionState, View root23, Object[] bindings) {
         // Two slots: root at 0 and the list at 1, matching the static id table.
-        Object[] bindings = DataBinder.mapBindings(SessionState, root23, 2, null, sViewsWithIds);
         super(SessionState, root23, 0, (RecyclerView) bindings[1]);
         this.dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.dtrContainer = constraintLayout;
         constraintLayout.setTag(null);
         // Tagging the root lets this binding be found again from its view.
-        root23.setTag(R.id.binding_tag, this);
-        requestRebind();
+        root23.setTag(R.id.gi5, this);
+        invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        executeBindings();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -36,8 +36,11 @@ public class RecyclerPanelBinding extends BaseRecyclerBinding {
     }
 
     public RecyclerPanelBinding(DataBindingComponent SessionState, View view) {
+        this(SessionState, view, mapBindings(SessionState, view, 5, null, sViewsWithIds));
+    }
+
+    private RecyclerPanelBinding(DataBindingComponent SessionState, View view, Object[] bindings) {
         // Views are looked up once and shared between the base class and this class
-        final Object[] bindings = mapBindings(SessionState, view, 5, null, sViewsWithIds);
         super(SessionState, view, 0
                 , (RecyclerView) bindings[2]
                 , (PanelHeaderView) bindings[1]
@@ -81,5 +84,11 @@ public class RecyclerPanelBinding extends BaseRecyclerBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

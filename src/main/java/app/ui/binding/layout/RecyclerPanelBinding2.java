@@ -12,7 +12,7 @@ import com.widget.CheckableCard;
 import support.databinding.BaseDataBinding;
 import support.databinding.BindingComponent;
 
-public class RecyclerPanelBinding2 extends RecyclerPanelBinding {
+public class RecyclerPanelBinding2 extends RecyclerPanelBase {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -79,4 +79,10 @@ public class RecyclerPanelBinding2 extends RecyclerPanelBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -14,7 +14,7 @@ import binding.core.ViewDataBinder;
  * Binding with a RelativeLayout root and four mapped child views; there are no variables or
  * observed fields, so rebinding only clears the flags.
  */
-public class RelativeImageTextBinding extends BaseBinding  {
+public class RelativeImageTextBinding extends DetailBinding2  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -78,4 +78,10 @@ public class RelativeImageTextBinding extends BaseBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

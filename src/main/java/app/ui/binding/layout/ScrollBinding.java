@@ -13,7 +13,7 @@ import ColorResources.databinding.DataBindingComponent;
  * Binds a layout rooted at a NestedScrollView with two FrameLayouts. There are no expressions, so
  * executeBindings only clears the dirty state.
  */
-public class ScrollBinding extends ScrollBase {
+public class ScrollBinding extends app.ui.binding.layout.item.BatteryRepository {
 
     /**
      * -1 marks the bindings pending until the first executeBindings.
@@ -76,5 +76,11 @@ public class ScrollBinding extends ScrollBase {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

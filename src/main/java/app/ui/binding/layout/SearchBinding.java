@@ -37,15 +37,18 @@ public class SearchBinding extends AbstractSearchBinding {
     public final ConstraintLayout rootLayout;
 
     public SearchBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private SearchBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Eight slots: the root plus seven ids. The super call takes them in its own order (6, 3,
         // 1, 2, 4, 7, 5), so each cast must match that slot's view type.
-        Object[] bindings = mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
         super(bindingComponent, root, 0, (EditText) bindings[6], (ConstraintLayout) bindings[3]
             , (HeaderBarView) bindings[1], (RecyclerView) bindings[2]
             , (ImageView) bindings[4], (TextView) bindings[7], (TextView) bindings[5]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R.id.binding_tag, this);
+        root.setTag(R.id.gi5, this);
         // Overwrites the initial -1 with 1 and requests the first rebind.
         invalidateAll();
     }
@@ -78,5 +81,11 @@ public class SearchBinding extends AbstractSearchBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -55,4 +55,10 @@ public class SearchResultBinding extends RecyclerBinding4 {
          mDirtyFlags = 0;
       }
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

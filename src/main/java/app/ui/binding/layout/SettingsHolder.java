@@ -10,7 +10,7 @@ import android.widget.TextView;
 import ColorResources.binding.DataBinder;
 import ColorResources.binding.DataBindingComponent;
 
-public class SettingsHolder extends IconTextBinding {
+public class SettingsHolder extends SearchHeaderBinding {
 
     /**
      * Slots 1 and 2 are found by view id; slot 0 is the root container, so mapBindings needs 3
@@ -79,4 +79,10 @@ public class SettingsHolder extends IconTextBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ColorResources.binding.DataBinder;
 import ColorResources.binding.DataBindingComponent;
 
-public class SettingsRowBinding extends  SettingsRowBase{
+public class SettingsRowBinding extends CountdownHost {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -27,8 +27,11 @@ public class SettingsRowBinding extends  SettingsRowBase{
     }
 
     public SettingsRowBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SettingsRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Size 4 covers the root at slot 0 and the three ids mapped above.
-        final Object[] bindings = DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
         super(bindingComponent, root, 0, (TextView) bindings[1],(TextView) bindings[2],(RecyclerView) bindings[3]);
         // The root is kept in this class, not passed to SettingsRowBase.
         this.mRoot = (ConstraintLayout) bindings[0];
@@ -67,5 +70,11 @@ public class SettingsRowBinding extends  SettingsRowBase{
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

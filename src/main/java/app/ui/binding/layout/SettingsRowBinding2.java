@@ -41,8 +41,8 @@ public class SettingsRowBinding2 extends TextPairBinding {
            , (TextView) bindings[5]
            , (ImageView) bindings[3]
            , (TextView) bindings[4]);
-      this.titleText.setTag(null);
-      this.subtitleText.setTag(null);
+      this.firstText.setTag(null);
+      this.secondText.setTag(null);
       this.rootLayout = (ConstraintLayout) bindings[0];
       this.rootLayout.setTag(null);
       root.setTag(R.id.gi5, this);
@@ -70,6 +70,11 @@ public class SettingsRowBinding2 extends TextPairBinding {
    }
 
    @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   @Override
    public boolean onFieldChange(final int localFieldId, final Object variable, final int fieldId) {
       return false;
    }
@@ -90,8 +95,8 @@ public class SettingsRowBinding2 extends TextPairBinding {
             isDisabledJavaLangBooleanFalse = safeUnbox(!safeUnbox((java.lang.Boolean) null));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.adapters.bindings.bindings.app.bindings.setEnabled(this.titleText, isDisabledJavaLangBooleanFalse);
-            app.adapters.bindings.bindings.app.bindings.setEnabled(this.subtitleText, isDisabledJavaLangBooleanFalse);
+            app.adapters.bindings.bindings.app.bindings.setEnabled(this.firstText, isDisabledJavaLangBooleanFalse);
+            app.adapters.bindings.bindings.app.bindings.setEnabled(this.secondText, isDisabledJavaLangBooleanFalse);
         }
     }
 }

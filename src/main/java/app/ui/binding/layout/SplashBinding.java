@@ -13,9 +13,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.databinding.reference.ToolbarBaseBinding;
 import ColorResources.databinding.DataBinder;
 import ColorResources.databinding.DataBindingComponent;
-import ColorResources.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-public class SplashBinding extends SplashBindingBase {
+public class SplashBinding extends LottieFrameBinding2 {
 
 	public static final DataBinder.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
@@ -51,11 +51,8 @@ public class SplashBinding extends SplashBindingBase {
 			  (ToolbarBaseBinding) bindings[1],
 			  (FrameLayout) bindings[3],
 			  (TextView) bindings[4]);
-		DataBinder included = toolbarBinding;
-		if (included != null) {
-			// Links the included toolbar layout back to this binding.
-			included.containingBinding = this;
-		}
+		// Links the included toolbar layout back to this binding.
+		setContainedBinding(toolbar);
 
 		this.mDirtyFlags = -1L;
 		this.rootLayout = (ConstraintLayout) bindings[0];
@@ -74,7 +71,7 @@ public class SplashBinding extends SplashBindingBase {
 
 		// Pending also while the included toolbar has work, even if this binding's own flags are
 		// clear.
-		if (toolbarBinding.hasPendingBindings()) {
+		if (toolbar.hasPendingBindings()) {
 			return true;
 		} else {
 			return false;
@@ -89,7 +86,7 @@ public class SplashBinding extends SplashBindingBase {
 		}
 
 		// The included toolbar is invalidated too, so it rebinds along with this binding.
-		this.toolbarBinding.invalidateAll();
+		this.toolbar.invalidateAll();
 		this.requestRebind();
 	}
 
@@ -124,13 +121,19 @@ public class SplashBinding extends SplashBindingBase {
 		}
 
 		// Own flags are cleared first, then the toolbar's pending bindings are flushed.
-		this.toolbarBinding.executePendingBindings();
+		this.toolbar.executePendingBindings();
 	}
 
 	@Override
 	public void setLifecycleOwner(LifecycleOwner owner) {
 		super.setLifecycleOwner(owner);
 		// The included toolbar gets the same lifecycle owner as this binding.
-		this.toolbarBinding.setLifecycleOwner(owner);
+		this.toolbar.setLifecycleOwner(owner);
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

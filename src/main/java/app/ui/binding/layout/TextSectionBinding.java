@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class TextSectionBinding extends AbstractTextBinding {
+public class TextSectionBinding extends RefreshTask {
 
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds;
@@ -72,4 +72,9 @@ public class TextSectionBinding extends AbstractTextBinding {
     return false;
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -37,7 +37,7 @@ public class TitleBarBinding extends RefreshTask {
 			(TextView) bindings[1]);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
-		root.setTag(R.id.dataBinding, this);
+		root.setTag(R.id.gi5, this);
 		invalidateAll();
 	}
  @Override
@@ -70,4 +70,9 @@ public class TitleBarBinding extends RefreshTask {
 		return false;
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -36,8 +36,11 @@ public class ToolbarListBinding extends AbstractToolbarBinding {
     }
 
     public ToolbarListBinding(DataBindingComponent SessionState, View view) {
+        this(SessionState, view, mapBindings(SessionState, view, 7, null, sViewsWithIds));
+    }
+
+    private ToolbarListBinding(DataBindingComponent SessionState, View view, Object[] bindings) {
         // Views are looked up once and shared between the base class and this class
-        final Object[] bindings = mapBindings(SessionState, view, 7, null, sViewsWithIds);
         super(SessionState, view, 0
                 , (LottieAnimationView) bindings[4]
                 , (TextView) bindings[3]
@@ -81,5 +84,11 @@ public class ToolbarListBinding extends AbstractToolbarBinding {
             // Nothing is bound from data, so a pass only clears the flags.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -42,29 +42,38 @@ public class TrackInfoBinding extends CueGroup {
     }
 
     public TrackInfoBinding(DataBindingComponent SessionState, View root23) {
+        this(SessionState, root23, DataBinder.mapBindings(SessionState, root23, 5, null, sViewsWithIds));
+    }
+
+    private TrackInfoBinding(DataBindingComponent SessionState, View root23, Object[] bindings) {
         // Five slots: root 0, image 1, info 2, text 3, container 4, matching the static table and
         // the casts below.
-        Object[] bindings = DataBinder.mapBindings(SessionState, root23, 5, null, sViewsWithIds);
         super(SessionState, root23, 0, (FrameLayout) bindings[4], (TextView) bindings[3], (ImageView) bindings[1], (InfoView) bindings[2], (ConstraintLayout) bindings[0]);
-        // -1 marks all bits dirty; requestRebind then sets it to 1 and runs the bind pass.
+        // -1 marks all bits dirty; invalidateAll then sets it to 1 and requests the bind pass.
         this.dirtyFlags = -1L;
         rootLayout.setTag(null);
-        root23.setTag(R.id.binding_tag, this);
-        requestRebind();
+        root23.setTag(R.id.gi5, this);
+        invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        executeBindings();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-public class TwoTextBinding extends ContextHolder
+public class TwoTextBinding extends RefreshTask
 {
 
     /**
@@ -37,7 +37,7 @@ public class TwoTextBinding extends ContextHolder
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.gi5, this);
         // Marks the binding dirty and schedules its first pass. hasPendingBindings stays true
         // until executeBindings runs.
         invalidateAll();
@@ -76,5 +76,11 @@ public class TwoTextBinding extends ContextHolder
     {
         // Nothing here is observed, so no field change triggers a rebind.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.layout.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import ColorResources.databinding.SessionState;
 
 public class CardItemBinding extends ContextHolder {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,13 +21,13 @@ public class CardItemBinding extends ContextHolder {
     sViewsWithIds.put(R.id.th5, 3);
   }
 
-  public CardItemBinding(SessionState bindingComponent, View root) {
+  public CardItemBinding(DataBindingComponent bindingComponent, View root) {
     // 4 is one more than the highest slot index, 3.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   // The views have to be looked up before the superclass constructor receives them.
-  private CardItemBinding(SessionState bindingComponent, View root, Object[] bindings) {
+  private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The slot order differs from the parameter order. A layout whose views are of other types
     // fails here with ClassCastException.
     super(bindingComponent, root, 0, (ImageView) bindings[2], (RecyclerView) bindings[3],

@@ -1,5 +1,9 @@
 package app.ui.layout.binding;
 
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,11 +25,11 @@ public class ClearAction extends ArgsHolder {
   }
 
   // Maps the layout's views once and passes them on to the private constructor.
-  public ClearAction(u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a SessionState, View root) {
-    this(SessionState, root, u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2.חחב̓ב(SessionState, root, 3, null, sViewsWithIds));
+  public ClearAction(DataBindingComponent SessionState, View root) {
+    this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 3, null, sViewsWithIds));
   }
 
-  private ClearAction(u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a SessionState, View root,
+  private ClearAction(DataBindingComponent SessionState, View root,
       Object[] bindings) {
     // Slot 0 must be a ConstraintLayout and slots 1 and 2 must be ImageViews, or these casts throw
     // ClassCastException.
@@ -37,26 +41,26 @@ public class ClearAction extends ArgsHolder {
     this.container.setTag(null);
     root.setTag(R.id.gi5, this);
     // Runs last, after every view field is assigned and the root tag is set.
-    חבח͟ב͟͟װ();
+    invalidateAll();
   }
 
   @Override
-  public boolean װבבװ͟װ͟ב͟חח(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   public long mDirtyFlags = -1;
 
   @Override
-  public void חבח͟ב͟͟װ() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    װ̊͟װ̊װ͟בװח̓();
+    requestRebind();
   }
 
   @Override
-  public boolean ח̈בח͟חחבבב̊̓() {
+  public boolean hasPendingBindings() {
     // Reads the flag under the same lock that writes it.
     synchronized (this) {
       if (mDirtyFlags != 0) {
@@ -67,7 +71,7 @@ public class ClearAction extends ArgsHolder {
   }
 
   @Override
-  public void װ̓װ̊ח() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

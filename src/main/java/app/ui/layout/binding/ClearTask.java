@@ -1,5 +1,7 @@
 package app.ui.layout.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds seven views of one layout, including a RecyclerView and a tab bar. Each field is final and
  * is assigned once, right after the super call.
  */
-public abstract class ClearTask extends u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2 {
+public abstract class ClearTask extends ViewDataBinding {
 
   public final ImageView image;
   public final TextView title;

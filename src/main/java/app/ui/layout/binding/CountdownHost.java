@@ -1,5 +1,7 @@
 package app.ui.layout.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -11,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * Holds a panel, four text views and a pager from one layout. Each stored field is final and is
  * assigned once, in the constructor.
  */
-public abstract class CountdownHost extends u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2 {
+public abstract class CountdownHost extends ViewDataBinding {
 
   public final RelativeLayout panel;
   public final TextView title;

@@ -1,5 +1,9 @@
 package app.ui.layout.binding;
 
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,11 +31,11 @@ public class FlagAction extends CachedRequestHandler {
   }
 
   // Maps the layout's views once and passes them on to the private constructor.
-  public FlagAction(u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a SessionState, View root) {
-    this(SessionState, root, u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2.חחב̓ב(SessionState, root, 7, null, sViewsWithIds));
+  public FlagAction(DataBindingComponent SessionState, View root) {
+    this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 7, null, sViewsWithIds));
   }
 
-  private FlagAction(u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a SessionState, View root,
+  private FlagAction(DataBindingComponent SessionState, View root,
       Object[] bindings) {
     // Slots 1, 2 and 5 must be RelativeLayouts, 3 and 4 ImageViews, 6 a TextView and 0 a
     // ConstraintLayout. Any other view type throws ClassCastException here.
@@ -46,26 +50,26 @@ public class FlagAction extends CachedRequestHandler {
     );
     this.container.setTag(null);
     root.setTag(R.id.gi5, this);
-    חבח͟ב͟͟װ();
+    invalidateAll();
   }
 
   @Override
-  public boolean װבבװ͟װ͟ב͟חח(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   public long mDirtyFlags = -1;
 
   @Override
-  public void חבח͟ב͟͟װ() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    װ̊͟װ̊װ͟בװח̓();
+    requestRebind();
   }
 
   @Override
-  public boolean ח̈בח͟חחבבב̊̓() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -75,7 +79,7 @@ public class FlagAction extends CachedRequestHandler {
   }
 
   @Override
-  public void װ̓װ̊ח() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -1,5 +1,9 @@
 package app.ui.layout.binding;
 
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,11 +25,11 @@ public class LoadPageAction extends Builder {
   }
 
   // Maps the layout's views once and passes them on to the private constructor.
-  public LoadPageAction(u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a SessionState, View root) {
-    this(SessionState, root, u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2.חחב̓ב(SessionState, root, 3, null, sViewsWithIds));
+  public LoadPageAction(DataBindingComponent SessionState, View root) {
+    this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 3, null, sViewsWithIds));
   }
 
-  private LoadPageAction(u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a SessionState, View root,
+  private LoadPageAction(DataBindingComponent SessionState, View root,
       Object[] bindings) {
     // Slot 0 must be a CoordinatorLayout and slots 1 and 2 must be ImageViews, or these casts
     // throw ClassCastException.
@@ -37,11 +41,11 @@ public class LoadPageAction extends Builder {
     this.badge.setTag(null);
     // Code holding only the root view can get this object back through getTag(R.id.gi5).
     root.setTag(R.id.gi5, this);
-    חבח͟ב͟͟װ();
+    invalidateAll();
   }
 
   @Override
-  public boolean װבבװ͟װ͟ב͟חח(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -51,15 +55,15 @@ public class LoadPageAction extends Builder {
   public long mDirtyFlags = -1;
 
   @Override
-  public void חבח͟ב͟͟װ() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    װ̊͟װ̊װ͟בװח̓();
+    requestRebind();
   }
 
   @Override
-  public boolean ח̈בח͟חחבבב̊̓() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -69,7 +73,7 @@ public class LoadPageAction extends Builder {
   }
 
   @Override
-  public void װ̓װ̊ח() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

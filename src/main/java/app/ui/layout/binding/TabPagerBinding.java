@@ -1,5 +1,7 @@
 package app.ui.layout.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
-
-import ColorResources.databinding.SessionState;
 
 public class TabPagerBinding extends PagerBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -27,13 +27,13 @@ public class TabPagerBinding extends PagerBinding {
   }
   public final ConstraintLayout rootLayout;
 
-  public TabPagerBinding(SessionState bindingComponent, View root) {
+  public TabPagerBinding(DataBindingComponent bindingComponent, View root) {
     // 8 is one more than the highest slot index, 7.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
   // The views have to be looked up before the superclass constructor receives them.
-  private TabPagerBinding(SessionState bindingComponent, View root, Object[] bindings) {
+  private TabPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The slot order differs from the parameter order. Each slot must match the view type it is
     // cast to, or a ClassCastException is thrown.
     super(bindingComponent, root, 0, (RelativeLayout) bindings[2], (LinearLayout) bindings[5],

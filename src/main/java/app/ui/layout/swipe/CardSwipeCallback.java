@@ -8,10 +8,10 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import ColorResources.touch.callback.ActivityHolder;
 
-import NetworkHelper.Objects2.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import NetworkHelper.Objects2.functions.MapSupplier;
 import NetworkHelper.Objects2.Lazy.Logger2;
-import NetworkHelper.Unit;
+import kotlin.Unit;
 
 /**
  * Swipe handling for cards: a drag follows the finger, tilts and shrinks the card, and a completed

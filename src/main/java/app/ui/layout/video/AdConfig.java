@@ -59,9 +59,9 @@ public final class AdConfig extends Strings {
         Intrinsics.checkNotNullParameter(inflater, StringCodec.decode(new byte[]{87,
                 84, 100, 84, 77, 108, 115, 82, 90, 114, 56, 61, 10}, 214));
         int sdkInt = VideoBinding.SDK_INT;
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The layout is not attached to the group here; the caller places the root view.
-        VideoBinding videoBinding = (VideoBinding) ViewDataBinding.inflateInternal(inflater,
+        VideoBinding videoBinding = (VideoBinding) DataBindingUtil.inflate(inflater,
                 R.layout.video_page, group, false, null);
         Intrinsics.checkNotNullExpressionValue(videoBinding, StringCodec.decode(new byte[]{77,
                 49, 48, 53, 87, 68, 70, 55, 68, 73, 47, 71, 120, 74, 66, 108, 84, 72, 74, 49, 107, 68, 121, 69, 82, 85,

@@ -1,6 +1,6 @@
 package app.ui.screen2.actions;
 
-import NetworkHelper.Unit;
+import kotlin.Unit;
 
 public final class AlternateProvider extends NetworkHelper.Objects2.internal.LazyBase implements NetworkHelper.Objects2.SettingsHolder.ItemViewHolder {
     /**

@@ -2,7 +2,7 @@ package app.ui.screen2.actions;
 
 import com.hostapp.HostScreen;
 
-import NetworkHelper.Unit;
+import kotlin.Unit;
 
 public final class ApiItemsMarker extends NetworkHelper.Objects2.internal.LazyBase implements NetworkHelper.Objects2.SettingsHolder.ItemViewHolder {
     public final HostScreen host;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.hostapp.HostScreen;
 
-import NetworkHelper.Unit;
+import kotlin.Unit;
 import NetworkHelper.Objects2.internal.Logger2;
 import app.Strings.Codec.Decoder.Decoder.StringDecoder;
 import NetworkHelper.Objects2.SettingsHolder.DataBinder;

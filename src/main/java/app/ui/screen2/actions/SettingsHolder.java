@@ -19,7 +19,7 @@ public final class SettingsHolder implements ResultConsumer {
     public final HostScreen host;
 
     @Override // ColorResources.ui.ResultConsumer
-    public final void consume(Object obj) {
+    public final void accept(Object obj) {
         String n = NativeStringDecoder.decode(new byte[] { -38, -78, -39, -89, -117, -123 }, 7);
         HostScreen host = this.host;
         Logger2.attach(host, n);

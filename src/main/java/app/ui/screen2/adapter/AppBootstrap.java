@@ -14,7 +14,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.Arrays;
 import java.util.List;
 
-import app.common.core.ImageLoader;
+import com.common.android.app.core.glide.GlideApp;
 import app.ui.app.base.app.AdCodeIds;
 import app.ui.app.base.util.OnItemClickListener;
 import app.ui.app.util.AppContext;
@@ -99,7 +99,7 @@ public final class AppBootstrap extends AdCodeIds<Item> {
                 textView.setText(format2);
             }
             // The image is requested on every bind so a reused view is given this item's picture.
-            ImageLoader.with(((RelativeImageBinding) this.binding).image).newRequest().load(item.url).into(((RelativeImageBinding) this.binding).image);
+            GlideApp.with(((RelativeImageBinding) this.binding).image).asDrawable().load(item.url).into(((RelativeImageBinding) this.binding).image);
 
             // A null status compares unequal, so the badge is hidden.
             if (Intrinsics.areEqual(item.status, StringDecoder.decode(new byte[]{69, 72, 107, 102, 100, 120, 65, 66, 102, 113, 87, 120, 10}, 11))) {

@@ -1,5 +1,7 @@
 package app.ui.screen2.nav;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import app.core.analytics.params.factory.ParamsFactory;
@@ -9,7 +11,6 @@ import app.ui.shared.tracking.holder.Holder;
 import app.ui.shared.tracking.holder.UiHolder;
 import com.host.NavigationScreen;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import runtime.NoResult;
 import runtime.support.functions.UnaryFunction;
 import runtime.support.internal.LazyBase;
 import runtime.support.internal.NullChecks;
@@ -56,6 +57,6 @@ public final class BackNavigator extends LazyBase
             this.owner.getAdapter().notifyDataSetChanged();
             this.owner.onHistoryChanged();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

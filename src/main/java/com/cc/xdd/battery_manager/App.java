@@ -16,7 +16,7 @@ import app.cache.store.entries.slots.ContextHolder;
 import app.cache.store.entries.slots.LaunchExtras;
 import app.launch.LaunchViewModel;
 import app.cache.store.util.ComponentRegistry;
-import app.core.base.base.base.store.CountdownHost;
+import app.cache.util.base.host.lifecycle.CountdownHost;
 import app.core.base.base.base.task.RunnableTask;
 import app.core.base.base.util.process.AdCodeIds;
 import app.launch.base.base.LaunchTheme;

@@ -1,17 +1,19 @@
 package adsdk.core.ad.response.feed;
 
-import adsdk.json.serialization.annotations.StatusKey;
+import com.google.gson.annotations.SerializedName;
+
+import app.core.ad.response.feed.NetworkHelper2;
 
 import java.util.List;
 
 public final class Checks {
-    @StatusKey("ruleOutList")
+    @SerializedName("ruleOutList")
     private List<String> ruleOutList;
-    @StatusKey("enable")
+    @SerializedName("enable")
     private String enable;
-    @StatusKey("queryInvTime")
+    @SerializedName("queryInvTime")
     private String queryInvTime;
-    @StatusKey("delayRank")
+    @SerializedName("delayRank")
     private List<NetworkHelper2> delayRank;
 
     /**

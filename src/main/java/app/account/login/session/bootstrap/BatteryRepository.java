@@ -16,14 +16,14 @@ import app.account.login.data.store.owner.LoginFlow;
 import app.account.login.data.store.owner.PluginNavigator;
 import app.account.login.service.api.LoginRequest;
 import app.account.login.service.api.LoginService;
-import app.base.router.core.facade.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.common.util.context.holder.AppContexts;
 import app.core.common.util.context.provider.ContextProvider;
 import app.core.common.util.context.provider.DefaultContextProvider;
 import app.core.common.util.log.impl.AppLogger;
 import app.strings.codec.decoder.base.StringDecoder;
 
-import lang.text.Charsets;
+import kotlin.text.Charsets;
 
 import reactive.core.base.internal.functions.util.ThrowableSupplier;
 import reactive.core.base.internal.operators.single.ErrorResult;
@@ -147,7 +147,7 @@ public final class BatteryRepository {
     public Result<FlowResult> build() {
       AppLogger.tag(StringDecoder.decode(new byte[] {}, 99))
           .log("", NativeStringDecoder.decode(new byte[] {}, 62) + marker);
-      Router router = Router.getInstance();
+      ARouter router = ARouter.getInstance();
       Object service = router.build(NativeStringDecoder.decode(new byte[] {}, 73)).navigation();
       LoginService loginService;
       if (service instanceof LoginService) {

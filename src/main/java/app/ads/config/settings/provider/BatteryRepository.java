@@ -4,10 +4,10 @@ import android.kactsqr.ogctsalloy.R;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-public final class BatteryRepository extends app.tabs.badge.entry.base.item.Scope {
+public final class BatteryRepository extends app.client.ui.main.tabs.base.ItemViewHolder {
 
     @Override
-    public void initTitle() {
+    public void load() {
 
         String title = app.Strings.Codec.Util.Decoder.StringDecoder.decode(new byte[]{}, 130);
 
@@ -17,28 +17,28 @@ public final class BatteryRepository extends app.tabs.badge.entry.base.item.Scop
 
     @Override
     public String getTitle() {
-        return title == null || title.isEmpty()
+        return name == null || name.isEmpty()
                 ? NativeStringDecoder.decode(new byte[]{}, 101)
-                : title;
+                : name;
     }
 
     @Override
-    public shared.ui.model.Placeholder getPlaceholder() {
+    public androidx.fragment.app.Fragment getUnit() {
         return null;
     }
 
     @Override
-    public sources.core.base.loader.Factory<shared.ui.model.Placeholder> createSource() {
-        return new app.tabs.badge.entry.Badge.Factory(app.Strings.Codec.Util.Decoder.StringDecoder.decode(new byte[]{}, 96));
+    public commons.core.util.provider.Provider<androidx.fragment.app.Fragment> loadItems() {
+        return new app.ui.main.tabs.provider.ProviderImpl(app.Strings.Codec.Util.Decoder.StringDecoder.decode(new byte[]{}, 96));
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.r8e;
     }
 
     @Override
-    public int getPriority() {
+    public int getIndex() {
         return 40002;
     }
 }

@@ -4,42 +4,43 @@ import android.shell.launcher.R;
 import android.text.TextUtils;
 
 import app.common.util.text.codec.StringCodec;
-import app.ui.main.tabs.model.base.BaseTab;
 import app.ui.main.tabs.provider.ProviderImpl;
-import host.ui.holder.ActivityHolder;
-import platform.core.data.source.Provider;
+import androidx.fragment.app.Fragment;
 
-public final class StaticEntry extends BaseTab {
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import commons.core.util.provider.Provider;
+
+public final class StaticEntry extends ItemViewHolder {
     @Override
     public String getTitle() {
-        if(TextUtils.isEmpty(title)){
+        if(TextUtils.isEmpty(name)){
             return StringCodec.decode(new byte[]{}, 126);
         }
-        return title;
+        return name;
     }
 
     @Override
-    public int getId() {
+    public int getIndex() {
         return 40001;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.zhk;
     }
 
 
     @Override
-    public ActivityHolder getHolder() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public void refresh() {
+    public void load() {
     }
 
     @Override
-    public Provider<ActivityHolder> getProvider() {
+    public Provider<Fragment> loadItems() {
         return new ProviderImpl(StringCodec.decode(new byte[]{}, 118));
     }
 }

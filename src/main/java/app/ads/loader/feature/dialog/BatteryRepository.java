@@ -1,5 +1,6 @@
 package app.ads.loader.feature.dialog;
 
+import androidx.databinding.DataBindingUtil;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.hostapp.client.R;
@@ -57,7 +58,7 @@ public final class BatteryRepository extends Strings {
 
    @Override
    public void onViewCreated(View view, Bundle bundle) {
-      Intrinsics.checkNotNullParameter(view, StringCipher.decrypt(new byte[]{70, 47, 72, 50}, 246));
+      Intrinsics.checkNotNullParameter(view, StringCipher.decode(new byte[]{70, 47, 72, 50}, 246));
       PageRepository.Companion pages = PageRepository.Companion;
       boolean known = pages.getInstance().contains(this.key);
       // 1 means show the ad; 0 means close the dialog at once.
@@ -71,7 +72,7 @@ public final class BatteryRepository extends Strings {
       if (show != 0) {
          AdManager manager = new AdManager();
          DialogObserver observer = new DialogObserver();
-         Intrinsics.checkNotNullParameter(observer, StringCipher.decrypt(new byte[]{-14, -105, -5, -110, -1, -77}, 12));
+         Intrinsics.checkNotNullParameter(observer, StringCipher.decode(new byte[]{-14, -105, -5, -110, -1, -77}, 12));
          manager.config.observer = observer;
 
          final class CloseCallback extends Lambda implements Function1 {
@@ -92,10 +93,10 @@ public final class BatteryRepository extends Strings {
          final class ShownCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-               Intrinsics.checkNotNullParameter((ItemViewHolder) o, StringCipher.decrypt(new byte[]{-65, -53}, 243));
+               Intrinsics.checkNotNullParameter((ItemViewHolder) o, StringCipher.decode(new byte[]{-65, -53}, 243));
                // Events go out in a fixed order: this one, then the optional extra, then the shown
                // event.
-               String event = StringCipher.decrypt(new byte[]{54, 89, 54, 94, 9, 67, 48, -7, -75, -68, -47, 56, 28, 55, 36, -58, 35, -28, 39, 38}, 143);
+               String event = StringCipher.decode(new byte[]{54, 89, 54, 94, 9, 67, 48, -7, -75, -68, -47, 56, 28, 55, 36, -58, 35, -28, 39, 38}, 143);
                Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{87, 121, 49, 75, 75, 86, 85, 61, 10}, 223));
                EventCompanion trackerCompanion = AlternateProvider.Companion;
                Lazy<AlternateProvider> tracker = AlternateProvider.instance;
@@ -111,7 +112,7 @@ public final class BatteryRepository extends Strings {
                if (!pages.getInstance().contains(BatteryRepository.this.key)) {
                   pages.getInstance().add(BatteryRepository.this.key);
                }
-               String shownEvent = StringCipher.decrypt(new byte[]{118, 31, 121, 17, 118, 41, 95, -85, -5, -8, -70, 124, 71, 101, 104, -120}, 224);
+               String shownEvent = StringCipher.decode(new byte[]{118, 31, 121, 17, 118, 41, 95, -85, -5, -8, -70, 124, 71, 101, 104, -120}, 224);
                Intrinsics.checkNotNullParameter(shownEvent, StringDecoder.decode(new byte[]{87, 121, 49, 75, 75, 86, 85, 61, 10}, 223));
                tracker.getValue().sendEvent(shownEvent);
                return Unit.INSTANCE;
@@ -125,7 +126,7 @@ public final class BatteryRepository extends Strings {
          manager.onShown(onShown);
 
          DeviceInfoProvider eventCallback = DeviceInfoProvider.INSTANCE;
-         Intrinsics.checkNotNullParameter(eventCallback, StringCipher.decrypt(new byte[]{-55, -90, -54, -76, -55, -102, -19, 52}, 205));
+         Intrinsics.checkNotNullParameter(eventCallback, StringCipher.decode(new byte[]{-55, -90, -54, -76, -55, -102, -19, 52}, 205));
          // One shared callback sends an event for every ACTION event of this ad.
          manager.on(AdEventType.ACTION, eventCallback);
 
@@ -148,7 +149,7 @@ public final class BatteryRepository extends Strings {
          Objects.requireNonNull(manager.config);
          String adKey = this.key;
          Toast host = this.getToast();
-         Intrinsics.checkNotNullExpressionValue(host, StringCipher.decrypt(new byte[]{6, 111, 8, 114, 54, 97, 21, -37, -104, -115, -36, 41, 4, 1, 20, -19, 8, -30}, 174));
+         Intrinsics.checkNotNullExpressionValue(host, StringCipher.decode(new byte[]{6, 111, 8, 114, 54, 97, 21, -37, -104, -115, -36, 41, 4, 1, 20, -19, 8, -30}, 174));
          manager.show(adKey, host);
       } else {
          this.closeDialog();
@@ -164,11 +165,11 @@ public final class BatteryRepository extends Strings {
 
    @Override
    public LayoutBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-      Intrinsics.checkNotNullParameter(inflater, StringCipher.decrypt(new byte[]{-7, -105, -13, -110, -5, -79, -58, 31}, 146));
+      Intrinsics.checkNotNullParameter(inflater, StringCipher.decode(new byte[]{-7, -105, -13, -110, -5, -79, -58, 31}, 146));
       int layoutId = ItemView.layoutId;
-      BindingComponent component = BindingDefaults.defaultComponent;
+      BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
       // The view is not attached to group here. It is kept in binding and also returned.
-      ItemView view = (ItemView) LayoutBinding.inflateLayout(inflater, R.layout.dialog_ad, group, false, null);
+      ItemView view = (ItemView) DataBindingUtil.inflate(inflater, R.layout.dialog_ad, group, false, null);
       Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{110, 80, 87, 86, 43, 53, 122, 80, 115, 72, 81, 54, 72, 48, 79, 117, 108, 76, 71, 85, 100, 112, 57, 106, 112, 73, 85, 107, 85, 56, 49, 104, 111, 54, 100, 84, 82, 75, 66, 106, 49, 90, 47, 116, 56, 90, 78, 78, 113, 105, 113, 77, 78, 110, 43, 78, 109, 113, 70, 70, 110, 57, 116, 57, 107, 83, 113, 116, 107, 81, 61, 61, 10}, 202));
       this.binding = view;
       return view;
@@ -195,8 +196,8 @@ public final class BatteryRepository extends Strings {
        * Both arguments must be non-null. Pass an empty extraEvent to send no extra event.
        */
       public final BatteryRepository newInstance(String key, String extraEvent) {
-         Intrinsics.checkNotNullParameter(key, StringCipher.decrypt(new byte[]{112, 31, 110, 10, 118, 33, 92, -103}, 16));
-         Intrinsics.checkNotNullParameter(extraEvent, StringCipher.decrypt(new byte[]{-107, -29, -124, -25, -101}, 62));
+         Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{112, 31, 110, 10, 118, 33, 92, -103}, 16));
+         Intrinsics.checkNotNullParameter(extraEvent, StringCipher.decode(new byte[]{-107, -29, -124, -25, -101}, 62));
          return new BatteryRepository(key, extraEvent, null);
       }
    }

@@ -20,8 +20,8 @@ public final class DeviceInfoProvider extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object o) {
-      Intrinsics.checkNotNullParameter((ItemViewHolder) o, StringCipher.decrypt(new byte[]{-69, -49}, 57));
-      String event = StringCipher.decrypt(new byte[]{44, 69, 35, 75, 44, 115, 5, -15, -95, -94, -32, 38, 12, 51, 37, -58, 41, -33, 26, 26, -90, -17, 126, -47, -104, 127, 70}, 149);
+      Intrinsics.checkNotNullParameter((ItemViewHolder) o, StringCipher.decode(new byte[]{-69, -49}, 57));
+      String event = StringCipher.decode(new byte[]{44, 69, 35, 75, 44, 115, 5, -15, -95, -94, -32, 38, 12, 51, 37, -58, 41, -33, 26, 26, -90, -17, 126, -47, -104, 127, 70}, 149);
       Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{87, 121, 49, 75, 75, 86, 85, 61, 10}, 223));
       EventCompanion companion = AlternateProvider.Companion;
       Lazy<AlternateProvider> tracker = AlternateProvider.instance;

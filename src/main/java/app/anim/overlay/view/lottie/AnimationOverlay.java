@@ -71,7 +71,7 @@ public final class AnimationOverlay {
         if (loop)
             lottieAnimationView.setRepeatCount( ValueAnimator.INFINITE);
 
-        lottieAnimationView.ב͟װװב();
+        lottieAnimationView.playAnimation();
 
         final int v_w = ResourceUtils.toPixels(scale);
         final int v_h = ResourceUtils.toPixels(scale);

@@ -1,9 +1,9 @@
 package app.app.common.DataBinderMapper.app;
 
+import kotlin.coroutines.Continuation;
+
 import remote.http.Endpoint;
 import remote.http.QueryParam;
-
-import runtime.async.DataBinderMapper;
 
 import app.app.common.DataBinderMapper.app.DataBinderMapper.ApiResult;
 import app.app.common.DataBinderMapper.app.DataBinderMapper.ChargeModel;
@@ -14,5 +14,5 @@ import app.app.common.DataBinderMapper.app.DataBinderMapper.ChargeModel;
 public interface SettingsHolder {
     // Suspending call: the result is handed to the callback.
     @Endpoint("charge/model/V1")
-    Object submitValue(@QueryParam("value") String origin, DataBinderMapper<? super ApiResult<ChargeModel>> callback);
+    Object submitValue(@QueryParam("value") String origin, Continuation<? super ApiResult<ChargeModel>> callback);
 }

@@ -1,5 +1,7 @@
 package app.app.common.DataBinderMapper.widget;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,7 +20,6 @@ import app.app.common.DataBinderMapper.Scope.BatteryStatus;
 import app.app.common.DataBinderMapper.Scope.app.RepairState;
 import app.app.common.DataBinderMapper.level.Kind;
 import app.core.common.level.common.EventRecorder;
-import ColorResources.binding.CountdownHost;
 import ColorResources.binding.DataBinder;
 import ColorUtils.Scope.Scope.ColorResources.ViewUtils;
 import NetworkHelper.Lazy;
@@ -46,7 +47,7 @@ public abstract class ItemViewHolder<BD extends DataBinder> extends ConstraintLa
         final class BindingInflater extends ContextHolder<BD> implements Producer<BD> {
             @Override
             public BD createBinding() {
-                return CountdownHost.inflate(LayoutInflater.from(context), getLayoutRes(), ItemViewHolder.this, true);
+                return DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutRes(), ItemViewHolder.this, true);
             }
 
             BindingInflater() {
@@ -192,7 +193,7 @@ public abstract class ItemViewHolder<BD extends DataBinder> extends ConstraintLa
     public void onDetachedFromWindow() {
         // The animation is stopped before the view is detached.
         getRepairAnimView().cancelAnimation();
-        getRepairAnimView().װװחח͟װ();
+        getRepairAnimView().removeAllAnimatorListeners();
         super.onDetachedFromWindow();
     }
 

@@ -127,7 +127,7 @@ public final class BatteryRepository {
             if (info != null) {
                 return info;
             }
-            CoroutineDispatcher dispatcher = Dispatchers.ח͟ח̓װ͟חװ;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             BatteryInfoFetcher fetcher = new BatteryInfoFetcher(null);
             state.label = 1;
             result = Scope.withContext(dispatcher, fetcher, state);
@@ -252,7 +252,7 @@ public final class BatteryRepository {
         state.savedRepository = null;
         state.savedMode = null;
         state.label = 2;
-        if (Scope.withContext(Dispatchers.ח͟ח̓װ͟חװ, new AppBootstrap(cache, null), state) == suspended) {
+        if (Scope.withContext(Dispatchers.getIO(), new AppBootstrap(cache, null), state) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class BatteryRepository {
         state.savedRepository = null;
         state.savedMode = null;
         state.label = 2;
-        if (Scope.withContext(Dispatchers.ח͟ח̓װ͟חװ, new AppBootstrap(cache, null), state) == suspended) {
+        if (Scope.withContext(Dispatchers.getIO(), new AppBootstrap(cache, null), state) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

@@ -7,12 +7,14 @@ import java.io.File;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -37,10 +39,10 @@ public final class ImmediateStep extends Lambda implements Function0 {
         if (client == null) {
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             clientBuilder.ח͟ח̓װ͟חװ(new ClientPlugin());
-            clientBuilder.ח̊ב͟͟(NetworkConfig.interceptor);
+            clientBuilder.addInterceptor(NetworkConfig.interceptor);
             File file = new File(NetworkConfig.context.getCacheDir(), NativeStringDecoder.decode(new byte[]{-36, -71, -56, -75, -46, -126, -29, 45, 126}, 7));
             // 10 MiB response cache
-            clientBuilder.cache = new Cache(file, 10485760L);
+            clientBuilder.cache(new Cache(file, 10485760L));
             // The logging interceptor is registered only when NetworkConfig.enabled, and after
             // NetworkConfig.interceptor through the same builder call.
             if (NetworkConfig.enabled) {
@@ -55,16 +57,16 @@ public final class ImmediateStep extends Lambda implements Function0 {
                 String decode = NativeStringDecoder.decode(new byte[]{60, 83, 54, 22, 118, 45, 94, -111, -44, -54}, 90);
                 String decode2 = StringCodec.decode(new byte[]{114, 77, 109, 54, 119, 113, 47, 105, 104, 65, 57, 72, 84, 104, 51, 103, 122, 102, 87, 53, 10}, 79);
                 settings.config.put(decode, decode2);
-                clientBuilder.ח̊ב͟͟(new HttpLogInterceptor(settings, null));
+                clientBuilder.addInterceptor(new HttpLogInterceptor(settings, null));
             } else {
                 Logger.log(StringCodec.decode(new byte[]{78, 108, 56, 117, 81, 105, 104, 54, 68, 89, 98, 74, 122, 114, 66, 71, 97, 81, 61, 61, 10}, 41));
             }
             TimeUnit unit = TimeUnit.SECONDS;
-            // checkDuration throws on negative or too-large values and returns milliseconds, so 10
+            // The builder checks each duration (negative or too-large values throw) and keeps it in ms, so 10
             // s becomes 10000 and 30 s becomes 30000.
-            clientBuilder.װװ̊װבװ͟ = Util.checkDuration("timeout", 10L, unit);
-            clientBuilder.װ̈װ̊̈ב = Util.checkDuration("timeout", 30L, unit);
-            clientBuilder.חבח͟ב͟͟װ = Util.checkDuration("timeout", 30L, unit);
+            clientBuilder.connectTimeout(10L, unit);
+            clientBuilder.readTimeout(30L, unit);
+            clientBuilder.writeTimeout(30L, unit);
             client = new OkHttpClient(clientBuilder);
             NetworkConfig.clients[0] = client;
         }
@@ -72,13 +74,13 @@ public final class ImmediateStep extends Lambda implements Function0 {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         ApiUrls apiUrls = ApiUrls.INSTANCE;
         retrofitBuilder.baseUrl(ApiUrls.BASE_URL);
-        retrofitBuilder.callFactory = client;
-        u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5f0u5f0u5d7u5d7u35fu5f0_2 scheduler = u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5f0u5f0u5d7u5d7u35fu5f0.u5d7u30au5d1u35fu35f.ח͟ח̓װ͟חװ;
+        retrofitBuilder.callFactory(client);
+        Scheduler scheduler = Schedulers.io();
         // Fails before the adapter factory is created if the scheduler field is null.
         Objects.requireNonNull(scheduler, "scheduler == null");
-        retrofitBuilder.callAdapterFactories.add(new u5d7u313u5f0u30au5f0u5d7u5d1u308.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a(scheduler, false));
+        retrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(scheduler));
         // Gson handles JSON request and response bodies for every service made from this Retrofit.
-        retrofitBuilder.converterFactories.add(new GsonConverterFactory(new Gson()));
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(new Gson()));
         return retrofitBuilder.build();
     }
 

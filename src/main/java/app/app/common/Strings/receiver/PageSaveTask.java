@@ -1,5 +1,7 @@
 package app.app.common.Strings.receiver;
 
+import kotlin.coroutines.Continuation;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Objects;
@@ -11,10 +13,9 @@ import app.data.local.db.dao.DaoManager;
 import app.data.local.db.dao.SaveHolderBlock;
 import NetworkHelper.Objects2.Logger2.Checks;
 import NetworkHelper.Objects2.functions.AlternateProvider;
-import NetworkHelper.Unit;
-import NetworkHelper.coroutines.DataBinderMapper;
+import kotlin.Unit;
 import NetworkHelper.coroutines.base.lambda.AdCodeIds;
-import NetworkHelper.coroutines.base.lambda.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import NetworkHelper.coroutines.intrinsics.Intrinsics;
 import runtime.support.shared.utils.ColorUtils;
 
@@ -32,7 +33,7 @@ public final class PageSaveTask extends AdCodeIds
     public int label;
     public final SettingsHolder val$PageRepository;
 
-    public PageSaveTask(SettingsHolder PageRepository, DataBinderMapper completion) {
+    public PageSaveTask(SettingsHolder PageRepository, Continuation completion) {
         super(2, completion);
         this.val$PageRepository = PageRepository;
     }
@@ -68,14 +69,14 @@ public final class PageSaveTask extends AdCodeIds
     }
 
     @Override
-    public final DataBinderMapper<Unit> create(Object value, DataBinderMapper<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Checks.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{73, 85, 52, 104, 88, 68, 104, 106, 66, 99, 101, 73, 105, 103, 61, 61, 10}, 97));
-        return (DataBinderMapper<Unit>) (DataBinderMapper) (new PageSaveTask(this.val$PageRepository, completion));
+        return (Continuation<Unit>) (Continuation) (new PageSaveTask(this.val$PageRepository, completion));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Starts a fresh run, with Unit as the initial result.
-        return ((PageSaveTask) (Object) create(p1, (DataBinderMapper) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PageSaveTask) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -47,7 +47,7 @@ public final class AppBootstrap extends SuspendLambda implements Function2 {
         try {
             BatteryRepository batteryRepository = BatteryRepository.INSTANCE;
             
-            ((MMKV) BatteryRepository.mmkv.getValue()).ב͟ב̓̈ב(StringDecoder.decode(new byte[]{}, 165), lazyConfig);
+            ((MMKV) BatteryRepository.mmkv.getValue()).encode(StringDecoder.decode(new byte[]{}, 165), lazyConfig);
             AppLogger appLogger = batteryRepository.getLogger();
             String s = StringDecoder.decode(new byte[]{}, 47);
             appLogger.logger.log("", s, (Object[]) null);

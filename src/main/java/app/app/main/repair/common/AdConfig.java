@@ -1,5 +1,6 @@
 package app.app.main.repair.common;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -67,7 +68,7 @@ public final class AdConfig extends BindingFragment {
     public DataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         int bindingKey = RepairBinding.InflaterKey;
         DataBinder dataBinder = DataBinderUtil.INSTANCE;
-        RepairBinding repairBinding = (RepairBinding) DataBinding.inflateInternal(inflater,
+        RepairBinding repairBinding = (RepairBinding) DataBindingUtil.inflate(inflater,
                 android.kactsqr.ogctsalloy.R.layout.r50, group, false, null);
         return repairBinding;
     }

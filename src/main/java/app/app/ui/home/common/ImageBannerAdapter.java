@@ -9,9 +9,9 @@ import com.youth.banner.holder.BannerImageHolder;
 import java.util.List;
 
 import app.app.model.app.BannerItem;
-import app.image.ui.ui.ui.loader.ImageRequest;
-import app.image.ui.ui.ui.loader.ImageRequestManager;
-import app.loader.ui.ImageLoader;
+import com.common.android.app.core.glide.GlideRequest;
+import com.common.android.app.core.glide.GlideRequests;
+import com.common.android.app.core.glide.GlideApp;
 import lib.utils.common.Checks;
 
 /**
@@ -31,14 +31,14 @@ public final class ImageBannerAdapter extends BannerImageAdapter {
         // Holders without an ImageView are skipped. Otherwise a null item still issues a request,
         // with a null resource.
         if (imageView != null) {
-            final ImageRequestManager requestManager = (ImageRequestManager) ImageLoader.with(imageView);
+            final GlideRequests requestManager = GlideApp.with(imageView);
             Checks.check(requestManager, NativeStringDecoder.decode(new byte[]{103, 14, 120, 29, 61, 119, 13, -49, -100, -39}, 130));
             if (bannerItem != null) {
                 index = bannerItem.imageRes;
             } else {
                 index = null;
             }
-            ((ImageRequest) requestManager.newRequest().load(index)).into(imageView);
+            ((GlideRequest) requestManager.asDrawable().load(index)).into(imageView);
         }
     }
 

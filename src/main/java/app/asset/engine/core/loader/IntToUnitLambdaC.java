@@ -1,7 +1,7 @@
 package app.asset.engine.core.loader;
 
-import runtime.Unit;
-import runtime.platform.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.platform.support.LazyBase;
 
 /**

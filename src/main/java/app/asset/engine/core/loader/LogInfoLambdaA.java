@@ -2,7 +2,7 @@ package app.asset.engine.core.loader;
 
 import app.asset.engine.core.response.model.InfoHolder.AdInfo;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import runtime.platform.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.platform.support.LazyBase;
 import runtime.platform.support.Logger2;
 

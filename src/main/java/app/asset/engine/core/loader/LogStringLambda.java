@@ -1,7 +1,7 @@
 package app.asset.engine.core.loader;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import runtime.platform.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.platform.support.LazyBase;
 import runtime.platform.support.Logger2;
 

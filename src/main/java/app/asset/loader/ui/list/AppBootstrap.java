@@ -211,7 +211,7 @@ public abstract class AppBootstrap extends BaseDialogFragment {
             LayoutInflater inflater = this.inflater;
             int layoutId = ItemRowBinding.layoutId;
             DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-            ItemRowBinding binding = (ItemRowBinding) ViewDataBinding.inflateInternal(inflater,
+            ItemRowBinding binding = (ItemRowBinding) DataBindingUtil.inflate(inflater,
                     R.layout.mrp, parent, false, null);
             return new Lazy(binding);
         }

@@ -1,11 +1,9 @@
 package app.auth.token.app.Strings;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
-
-import ColorResources.binding.CountdownHost;
 import ColorResources.binding.DataBinder;
-
-import NetworkHelper.ConfigPanelBinder;
 import NetworkHelper.Objects2.Lazy.LazyBase;
 import NetworkHelper.Objects2.Lazy.Logger2;
 import NetworkHelper.Objects2.functions.MapSupplier;
@@ -38,7 +36,7 @@ public abstract class ItemViewHolder<T extends DataBinder, VM extends SettingsHo
         }
     }
 
-    public final ConfigPanelBinder viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     @Override
     public void onDestroy() {
@@ -50,7 +48,7 @@ public abstract class ItemViewHolder<T extends DataBinder, VM extends SettingsHo
 
     @Override
     public void initBindings() {
-        DataBinder _binding = CountdownHost.create(this, getLayoutId());
+        DataBinder _binding = DataBindingUtil.setContentView(this, getLayoutId());
 
         Logger2.checkNotNull(_binding, NativeStringDecoder.decode(new byte[]{-103, -4, -118, -60, -93, -13, -107, 91, 21, 13, 105, -103, -76, -119, -61,
                 32, -56, 57, -24, -95, 73, 56, -81, 24, 116, -111, -70, -92, 89, -113, 4, 79, 103, 126, 21}, 173));

@@ -106,7 +106,7 @@ public final class ActionItemHolder extends BaseBindingFragment {
 
     @Override
     public void onDestroyView() {
-        ((BannerBinding) getBinding()).animationView.װװחח͟װ();
+        ((BannerBinding) getBinding()).animationView.removeAllAnimatorListeners();
         // The animation view is handled before the superclass tears the view down.
         super.onDestroyView();
     }

@@ -1,5 +1,6 @@
 package app.battery.ui.cooldown.fragment;
 
+import androidx.databinding.DataBindingUtil;
 import android.kactsqr.ogctsalloy.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ import app.session.scope.core.manager.ScopeStore;
 import app.util.lang.text.Texts;
 import app.util.text.codec.internal.Strings;
 import common.kit.util.android.Utils;
-import runtime.Lazy;
+import kotlin.Lazy;
 import support.binding.BindingBase;
 import support.binding.BindingComponent;
 import support.binding.BindingUtil;
@@ -81,8 +82,8 @@ public final class DataBinderMapper extends BindingFragment<HomeBinding> {
     @Override
     public HomeBinding onCreateBinding(LayoutInflater inflater, ViewGroup container) {
         int spacing = HomeBinding.spacing;
-        BindingComponent component = BindingUtil.defaultComponent;
-        HomeBinding binding = (HomeBinding) BindingBase.inflateLayout(inflater, R.layout.nwo, container, false, null);
+        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        HomeBinding binding = (HomeBinding) DataBindingUtil.inflate(inflater, R.layout.nwo, container, false, null);
         return binding;
     }
 
@@ -103,7 +104,7 @@ public final class DataBinderMapper extends BindingFragment<HomeBinding> {
                 .observe(this, new ResultObserver<>(this));
         getViewModel().state.observe(this, new StateObserver<>(this));
         BottomSheetBehavior sheet = (BottomSheetBehavior)sheetLazy.getValue();
-        sheet.חבח͟ב͟͟װ = false;
+        sheet.setDraggable(false);
         getBinding().toggle.setOnClickListener(v -> {
             String key = Strings.decode(new byte[]{}, 65);
             ScopeStore viewModelStore = Scope.store;

@@ -11,8 +11,8 @@ import java.util.List;
 
 import app.support.text.codec.internal.TextDecoder;
 import platform.databinding.DataBinder;
-import platform.databinding.DataBinderMapper;
-import platform.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemViewHolder extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_IDS = new SparseIntArray(0);

@@ -11,7 +11,6 @@ import lib.boot.Unit;
 import async.core.ToolbarBinding;
 
 import app.state.core.core.core.model.AdConfig;
-import runtime.ConfigPanelBinder;
 import runtime.support.model.ContextHolder;
 
 public final class Lazy extends AdConfig {
@@ -21,7 +20,7 @@ public final class Lazy extends AdConfig {
      * ResultHandler builds the StateHolder only on the first getValue call, as made in loadConfig,
      * not when Lazy is constructed.
      */
-    public final ConfigPanelBinder stateLazy = base.core.core.lib.Scope.lazy(new ResultHandler());
+    public final kotlin.Lazy stateLazy = base.core.core.lib.Scope.lazy(new ResultHandler());
 
     final class ResultHandler extends ContextHolder implements runtime.support.functions.Supplier {
         @Override

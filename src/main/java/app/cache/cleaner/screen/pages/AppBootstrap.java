@@ -12,7 +12,7 @@ import NetworkHelper.Objects2.Lazy.Checks;
 import app.books.sync.model.summary.BookSummary;
 import app.books.sync.model.summary.SyncRequest;
 import app.cache.core.base.viewmodel.BatteryRepository;
-import app.cache.scan.results.ScanResult;
+import app.cache.store.model.Tile;
 import app.util.text.codec.impl.StringDecoder;
 
 import delegates.core.lazy.init.LazyFactory;
@@ -41,13 +41,13 @@ public final class AppBootstrap extends BatteryRepository {
     /**
      * Sums the sizes as a long. An empty list gives 0, and sizes 100 and 250 give 350.
      */
-    public final long sumSizes(List<ScanResult> list) {
+    public final long sumSizes(List<Tile> list) {
         Checks.require(list, StringDecoder.decode(new byte[]{55, 73, 88, 48, 106, 81, 61, 61, 10}, 100));
         long total = 0L;
 
         long next;
         for(Iterator iterator = list.iterator(); iterator.hasNext(); total = next) {
-            next = total + ((ScanResult)iterator.next()).size;
+            next = total + ((Tile)iterator.next()).size;
         }
 
         return total;
@@ -66,10 +66,10 @@ public final class AppBootstrap extends BatteryRepository {
             while(groups.hasNext()) {
                 BookSummary group = (BookSummary)groups.next();
                 visible.add(group);
-                List children = group.children;
+                List children = group.requests;
                 // A group with no children list adds only its own row and nothing to the total.
                 if (children != null) {
-                    if (group.expanded) {
+                    if (group.cached) {
                         visible.addAll(children);
                     }
 
@@ -84,8 +84,8 @@ public final class AppBootstrap extends BatteryRepository {
 
                         SyncRequest child = (SyncRequest)childIterator.next();
                         total = running;
-                        if (child.selected) {
-                            total = running + child.entry.bytes;
+                        if (child.enabled) {
+                            total = running + child.tile.size;
                         }
 
                         running = total;

@@ -2,7 +2,7 @@ package app.cache.cleaner.screen.pages;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.ui.ViewModel;
+import androidx.lifecycle.ViewModel;
 import ColorResources.ui.BatchUpdateAction;
 
 import NetworkHelper.Objects2.Lazy.Checks;

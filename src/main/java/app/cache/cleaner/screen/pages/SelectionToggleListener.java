@@ -35,9 +35,9 @@ public final class SelectionToggleListener implements Codec {
         Objects.requireNonNull(viewModel);
         Checks.require(request, NativeStringDecoder.decode(new byte[]{15, 123, 28, 124}, 11));
         // XOR with true flips the flag, so a second tap on the same row undoes the first.
-        request.selected = request.selected ^ true;
-        BookSummary parent = request.parent;
-        List<SyncRequest> children = parent.children;
+        request.enabled = request.enabled ^ true;
+        BookSummary parent = request.summary;
+        List<SyncRequest> children = parent.requests;
         // The parent is marked only while every one of its children is selected.
         boolean allSelected = true;
         if (children != null) {
@@ -48,7 +48,7 @@ public final class SelectionToggleListener implements Codec {
                     break;
                 }
 
-                if (!iterator.next().selected) {
+                if (!iterator.next().enabled) {
                     allSelected = false;
                     break;
                 }
@@ -57,7 +57,7 @@ public final class SelectionToggleListener implements Codec {
 
         // The mark is recomputed from all children on every tap. Re-selecting the last child sets
         // it again, and a null children list leaves it true.
-        parent.loaded = allSelected;
+        parent.pinned = allSelected;
         // Refresh runs after both flags change so the rows and byte total reflect the tap.
         viewModel.refresh();
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.cache.store.core.model.Settings;
 import app.core.impl.impl.impl.StringDecoder;
 import app.data.impl.impl.common.app.AppServices;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.config.flags.Checks;
 import state.handler.Continuation;
 import support.impl.impl.state.Lazies;

@@ -5,33 +5,32 @@ import java.util.Map;
 
 import app.core.ad.response.feed.model.AdConfig;
 import app.core.ad.response.feed.model.AlternateProvider;
-import app.core.ad.response.feed.model.DescriptionAnnotation;
+import com.google.gson.annotations.SerializedName;
 import app.core.ad.response.feed.model.ExtraConfig;
 import app.core.ad.response.feed.model.MessageConfig;
 import app.core.ad.response.feed.model.NovelConfig;
 import app.core.ad.response.feed.model.ReaderConfig;
 import app.core.ad.response.feed.model.ResponseInfo;
 import app.core.ad.response.feed.model.ThemeConfig;
-import app.runtime.internal.core.FieldKey;
 
 public final class ContextHolder {
-	@DescriptionAnnotation("a")
+	@SerializedName("a")
     private ReaderConfig cfgA;
-    @DescriptionAnnotation("b")
+    @SerializedName("b")
     private ThemeConfig cfgB;
-    @DescriptionAnnotation("c")
+    @SerializedName("c")
     private ExtraConfig cfgC;
-    @DescriptionAnnotation("d")
+    @SerializedName("d")
     private ResponseInfo cfgD;
-    @FieldKey("params")
+    @SerializedName("params")
     private Map<String, String> params;
-    @FieldKey("wkControl")
+    @SerializedName("wkControl")
     private AdConfig wkControl;
-    @FieldKey("winMsg")
+    @SerializedName("winMsg")
     private List<AlternateProvider> winMsgs;
-    @FieldKey("msgCfg")
+    @SerializedName("msgCfg")
     private MessageConfig msgCfg;
-    @FieldKey("novCfg")
+    @SerializedName("novCfg")
     private NovelConfig novCfg;
 
     public final boolean hasData() {

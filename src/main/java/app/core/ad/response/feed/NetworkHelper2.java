@@ -4,7 +4,7 @@ import static app.runtime.support.internal.Checks.checkNotNull;
 import static app.runtime.support.internal.Checks.equal;
 import static app.strings.format.builder.StringHelper.wrap;
 
-import app.runtime.internal.core.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import app.strings.decode.internal.impl.Decoder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
@@ -15,9 +15,9 @@ public final class NetworkHelper2 {
         this.rank = rank;
         this.delay = delay;
     }
-    @FieldKey("rank")
+    @SerializedName("rank")
     private final String rank;
-    @FieldKey("delay")
+    @SerializedName("delay")
     private final String delay;
 
 

@@ -1,27 +1,27 @@
 package app.core.ads.store.banner;
 
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d1u35fu5d1u313u308u5d1_2;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5d7u313u5f0u30au5f0u5d7u5d1u308_2;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5d7u5f0u5d1u5d1u30au313u313_2;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u30au5d1u5d7u308u308_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 // Copies the received flag into the captured reference.
-public final class ItemViewHolder extends u5d7u313u5f0u30au5f0u5d7u5d1u308_2 implements u5d1u35fu5d1u313u308u5d1_2 {
-    public final u5d7u5f0u5d1u5d1u30au313u313_2 activityHolder;
+public final class ItemViewHolder extends Lambda implements Function1 {
+    public final Ref.BooleanRef activityHolder;
 
     @Override
-    public Object ח͟ח̓װ͟חװ(Object o) {
+    public Object invoke(Object o) {
         // Unboxing throws if the argument is null or not a Boolean.
         boolean booleanValue = (boolean) o;
         // The write goes to the holder passed in, so every other user of that holder sees the new
         // flag.
-        this.activityHolder.װחװבב͟װ̓ = booleanValue;
+        this.activityHolder.element = booleanValue;
         // Returns a shared constant rather than any value computed here.
-        u5f0u30au5d1u5d7u308u308_2 unit = u5f0u30au5d1u5d7u308u308_2.ח̊ב͟͟;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 
-    public ItemViewHolder(u5d7u5f0u5d1u5d1u30au313u313_2 activityHolder) {
+    public ItemViewHolder(Ref.BooleanRef activityHolder) {
         super(1);
         this.activityHolder = activityHolder;
     }

@@ -5,7 +5,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import ColorUtils.Scope.Scope.Lazy.Scope;
 
 import NetworkHelper.Objects2.callbacks.AlternateProvider;
-import NetworkHelper.Unit;
+import kotlin.Unit;
 import NetworkHelper.ui.runtime.base.SuspendBlock;
 
 public final class Lazy extends SuspendBlock implements AlternateProvider {

@@ -47,43 +47,43 @@ public final class Settings extends LazyValue implements SettingsHolder {
     @Override
     public long getLong(String key, long defaultValue) {
         // Only the key is passed to this call because the long default is a primitive.
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, StringDecoder.decode(new byte[]{107, 14, 117}, 144));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{107, 14, 117}, 144));
         return ((SettingsHolder) getInstance()).getLong(key, defaultValue);
     }
 
     @Override
     public String getString(String key, String defaultValue) {
         // Both arguments go through this call before the delegate receives them.
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, app.strings.codec.decoder.impl.TextDecoder.decode(new byte[]{70, 88, 65, 76, 10}, 63));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(defaultValue, StringDecoder.decode(new byte[]{-44, -79, -43, -71, -60, -106, -16}, 198));
+        Intrinsics.checkNotNullParameter(key, app.strings.codec.decoder.impl.TextDecoder.decode(new byte[]{70, 88, 65, 76, 10}, 63));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decode(new byte[]{-44, -79, -43, -71, -60, -106, -16}, 198));
         return ((SettingsHolder) getInstance()).getString(key, defaultValue);
     }
 
     @Override
     public <T extends Serializable> T getObject(String key, Class<T> type) {
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, app.strings.codec.decoder.impl.TextDecoder.decode(new byte[]{115, 100, 83, 118, 10}, 213));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(type, StringDecoder.decode(new byte[]{5, 105, 10, 125, 15}, 139));
+        Intrinsics.checkNotNullParameter(key, app.strings.codec.decoder.impl.TextDecoder.decode(new byte[]{115, 100, 83, 118, 10}, 213));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{5, 105, 10, 125, 15}, 139));
         return ((SettingsHolder) getInstance()).getObject(key, type);
     }
 
     @Override
     public void putObject(String key, Serializable value) {
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, app.strings.codec.decoder.impl.TextDecoder.decode(new byte[]{103, 101, 83, 102, 10}, 173));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(value, StringDecoder.decode(new byte[]{52, 85, 59, 67, 46}, 97));
+        Intrinsics.checkNotNullParameter(key, app.strings.codec.decoder.impl.TextDecoder.decode(new byte[]{103, 101, 83, 102, 10}, 173));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{52, 85, 59, 67, 46}, 97));
         ((SettingsHolder) getInstance()).putObject(key, value);
     }
 
     @Override
     public void putString(String key, String value) {
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, app.strings.codec.decoder.impl.TextDecoder.decode(new byte[]{105, 101, 121, 88, 10}, 81));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(value, StringDecoder.decode(new byte[]{-76, -43, -69, -61, -82}, 33));
+        Intrinsics.checkNotNullParameter(key, app.strings.codec.decoder.impl.TextDecoder.decode(new byte[]{105, 101, 121, 88, 10}, 81));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{-76, -43, -69, -61, -82}, 33));
         ((SettingsHolder) getInstance()).putString(key, value);
     }
 
     @Override
     public void putLong(String key, long value) {
         // As in getLong, the primitive value is not passed.
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, StringDecoder.decode(new byte[]{-21, -114, -11}, 124));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{-21, -114, -11}, 124));
         ((SettingsHolder) getInstance()).putLong(key, value);
     }
 }

@@ -32,9 +32,9 @@ public final class LoadingDialog
 
   /* Null checks on the context, run before the Dialog constructor gets it. */
   private static Context checkContext(Context context) {
-    Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(context,
+    Intrinsics.checkNotNullParameter(context,
         NativeStringDecoder.decode(new byte[]{}, 158));
-    Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(context,
+    Intrinsics.checkNotNullParameter(context,
         NativeStringDecoder.decode(new byte[]{}, 154));
     return context;
   }

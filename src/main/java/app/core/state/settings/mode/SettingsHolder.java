@@ -61,7 +61,6 @@ public final class SettingsHolder {
         static {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConstructorMarker.class), app.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{},194), NativeStringDecoder.decode(new byte[]{},189));
-            Objects.requireNonNull(Reflection.factory);
             properties[0] = property;
             FACTORIES = properties;
         }

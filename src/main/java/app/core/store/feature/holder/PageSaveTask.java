@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument factory behind ItemViewHolder.lazyProvider. Its result is cast straight to
  * KvProvider by the caller.
  */
-public final class PageSaveTask extends Lambda implements Function0<Object> {
+public final class PageSaveTask extends Lambda<Object> implements Function0<Object> {
    public static final PageSaveTask INSTANCE = new PageSaveTask();
 
    public PageSaveTask() {

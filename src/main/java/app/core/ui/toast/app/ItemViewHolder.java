@@ -4,9 +4,9 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.AnimatorToggleClickListener.ItemViewHolder.HomeActivity;
 
 public final class ItemViewHolder extends RecyclerView.ItemDecoration {
     public Paint paint;
@@ -23,11 +23,11 @@ public final class ItemViewHolder extends RecyclerView.ItemDecoration {
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        // The cast fails for any layout manager that is not a HomeActivity, so only a missing
+        // The cast fails for any layout manager that is not a GridLayoutManager, so only a missing
         // manager skips the offsets.
-        HomeActivity homeActivity = (HomeActivity) parent.getLayoutManager();
+        GridLayoutManager homeActivity = (GridLayoutManager) parent.getLayoutManager();
         if (homeActivity != null) {
-            int spanCount = homeActivity.spanCount;
+            int spanCount = homeActivity.getSpanCount();
             int childLayoutPosition = parent.getChildLayoutPosition(view);
             // spanCount must be nonzero or this division throws.
             int column = childLayoutPosition % spanCount;

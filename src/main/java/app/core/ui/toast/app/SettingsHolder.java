@@ -3,10 +3,10 @@ package app.core.ui.toast.app;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.AnimatorToggleClickListener.ItemViewHolder.AnimatorToggleClickListener;
-import ColorResources.AnimatorToggleClickListener.ItemViewHolder.HomeActivity;
 
 /**
  * Adds space between list items, with optional extra space at the first and last items.
@@ -39,7 +39,7 @@ public final class SettingsHolder extends RecyclerView.ItemDecoration {
             return;
         }
         // Any other layout manager keeps the offsets the superclass set.
-        if ((layoutManager instanceof AnimatorToggleClickListener) && !(layoutManager instanceof HomeActivity)) {
+        if ((layoutManager instanceof LinearLayoutManager) && !(layoutManager instanceof GridLayoutManager)) {
             // Orientation 1 puts the space below items, otherwise to their right; edge -1 means "use space"
             if (this.orientation == 1) {
                 outRect.set(0, 0, 0, this.space);

@@ -3,7 +3,7 @@ package app.core.ui.toast.helpers;
 import app.feature.config.panel.view.binder.ConfigPanelBinder;
 import app.internal.text.codec.decoder.StringDecoder;
 
-import ColorResources.Owners.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import NetworkHelper.Objects2.Functions.MapSupplier;
 import NetworkHelper.Objects2.Lazy.LazyBase;

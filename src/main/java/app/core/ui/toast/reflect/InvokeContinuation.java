@@ -5,8 +5,8 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.lang.reflect.InvocationTargetException;
 
 import app.strings.codec.data.impl.TextDecoder;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.base.impl.SuspendBase;
 import runtime.platform.functions.AlternateProvider;
 import support.base.common.util.CoreUtils;
@@ -47,7 +47,7 @@ public final class InvokeContinuation extends SuspendBase implements AlternatePr
             logger2.track(NativeStringDecoder.decode(new byte[]{}, 18) + e2.getMessage());
             e2.printStackTrace();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public InvokeContinuation(DataContainer dataContainer, Object obj, Continuation continuation) {
@@ -59,7 +59,7 @@ public final class InvokeContinuation extends SuspendBase implements AlternatePr
     @Override
     public final Object invoke(Object res, Object obj) {
         InvokeContinuation create = (InvokeContinuation) (Object) create(res, (Continuation) obj);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }

@@ -2,26 +2,26 @@ package app.core.util.data.remote;
 
 import java.util.List;
 
-import httpcall.core.Call;
+import retrofit2.Call;
 
-import httpapi.annotation.Get;
-import httpapi.annotation.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import adsdk.core.ad.response.feed.ContextHolder;
+import app.core.ad.response.feed.ContextHolder;
 import adsdk.core.ad.response.feed.Checks;
 import adsdk.core.ad.response.remote.model.AppVersion;
-import adsdk.core.ad.response.remote.model.Envelope;
+import app.core.util.data.remote.model.SettingsHolder;
 
 public interface ConfigApi {
-    @Get("appCfg/v36")
-    Call<Envelope<ContextHolder>> log(@Query("value") String str);
+    @GET("appCfg/v36")
+    Call<SettingsHolder<ContextHolder>> log(@Query("value") String str);
 
-    @Get("getAppVersions/V2")
-    Call<Envelope<List<AppVersion>>> getAppVersions(@Query("value") String str);
+    @GET("getAppVersions/V2")
+    Call<SettingsHolder<List<AppVersion>>> getAppVersions(@Query("value") String str);
 
-    @Get("dsrCtr/v2")
-    Call<Envelope<Checks>> getDsrCtr(@Query("value") String str);
+    @GET("dsrCtr/v2")
+    Call<SettingsHolder<Checks>> getDsrCtr(@Query("value") String str);
 
-    @Get("advanceCfg/V1")
-    Call<Envelope<app.core.util.data.remote.ConfigApi>> getAdvanceCfg(@Query("value") String str);
+    @GET("advanceCfg/V1")
+    Call<SettingsHolder<app.core.util.data.remote.ConfigApi>> getAdvanceCfg(@Query("value") String str);
 }

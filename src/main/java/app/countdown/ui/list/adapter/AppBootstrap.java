@@ -143,7 +143,7 @@ public final class AppBootstrap extends AdCodeIds<ListBinder> {
                 // Loop the animation indefinitely, restarting from the beginning
                 animationView.setRepeatCount(-1);
                 animationView.setRepeatMode(1);
-                animationView.ב͟װװב();
+                animationView.playAnimation();
             } else {
                 binding.textView.setText(lazyValue.getTitle().label);
                 ViewGroup.LayoutParams layoutParams = binding.containerView.getLayoutParams();

@@ -5,10 +5,10 @@ import android.view.View;
 import app.countdown.common.ui.listener.OnItemClickListener;
 import app.countdown.ui.model.item.ItemModel;
 
-import NetworkHelper.Objects2.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import NetworkHelper.Objects2.util.LazyBase;
 import NetworkHelper.Objects2.util.Checks;
-import NetworkHelper.Unit;
+import kotlin.Unit;
 
 // Click handler for the whole item view; reports the clicked item to the adapter's listener.
 public final class PowerReceiverFactory extends LazyBase implements Function1 {

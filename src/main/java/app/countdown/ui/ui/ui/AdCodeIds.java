@@ -7,7 +7,7 @@ import app.countdown.ui.data.app.PageRepository;
 import app.ui.binding.layout.ItemDetailBinding;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import data.ActivityCallbacks;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.core.support.MapSupplier;
 import runtime.core.util.LazyBase;
 import ui.data.DataCallback;

@@ -1,5 +1,7 @@
 package app.data.network.http.response;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
@@ -13,8 +15,6 @@ import u5f0u308u313u5f0u30au313u5f0u5f0u30au5f0u313u30a.u5f0u35fu35fu313u5d7u5d1
 import u5f0u308u313u5f0u30au313u5f0u5f0u30au5f0u313u30a.u5f0u35fu5d1u5f0u5f0u308u5d7u5d1;
 import u5f0u308u313u5f0u30au313u5f0u5f0u30au5f0u313u30a.u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0;
 import u5f0u308u313u5f0u30au313u5f0u5f0u30au5f0u313u30a.u5f0u5d1u5d1u5f0u35fu5f0u35fu5d1u35fu5d7u5d7;
-
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u5f0u5d7u5d7u35fu5f0_2;
 
 import u5f0u313u5f0u30au5d7.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
 
@@ -30,7 +30,7 @@ public final class ItemViewHolder implements u5f0u5d1u5d1u5f0u35fu5f0u35fu5d1u35
 
     @Override
     public u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0 ח̊ב͟͟(u5f0u5d1u5d1u5f0u35fu5f0u35fu5d1u35fu5d7u5d7.u5d7u30au5d1u35fu35f chain) {
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(chain, StringDecoder.apply(new byte[]{89, 81, 108, 113, 68, 109, 103, 61, 10}, 1));
+        Intrinsics.checkNotNullParameter(chain, StringDecoder.decode(new byte[]{89, 81, 108, 113, 68, 109, 103, 61, 10}, 1));
         u5f0u35fu5d7u5d1u308u30au313u5d7u5d7u35fu5f0u5f0 response = chain.ח͟ח̓װ͟חװ(chain.ח̊ב͟͟());
         u5d7u35fu5f0u308u5f0u35fu308u5d7u5d1 body = response.װ̈חח̓בחװ̓װ̓ב;
         u5f0u308u5d1u30au313 mediaType = body == null ? null : body.בח̈͟͟͟ב͟();
@@ -51,7 +51,7 @@ public final class ItemViewHolder implements u5f0u5d1u5d1u5f0u35fu5f0u35fu5d1u35
             e.printStackTrace();
         }
 
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈ח̊̓ח̓ב̊̊(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         u5d7u30au30au5d1u5d7u308 request = response.בח̈̈̈̓͟͟חח;
         u5f0u35fu5d1u5f0u5f0u308u5d7u5d1 protocol = response.ב͟װװב;
         int code = response.ח̓װ̊װחב̈;
@@ -67,7 +67,7 @@ public final class ItemViewHolder implements u5f0u5d1u5d1u5f0u35fu5f0u35fu5d1u35
         long secondStamp = response.חװבב̊̓̓;
         u5f0u5f0u5f0u30au5d1 exchange = response.װ̊̓͟בב͟;
 
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈ח̊̓ח̓ב̊̊(content, "$this$toResponseBody");
+        Intrinsics.checkNotNullParameter(content, "$this$toResponseBody");
         Charset charset = u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u308u5f0u30au308u5d1.u5d7u30au5d1u35fu35f.ח̊ב͟͟;
         // With no media type, the default charset is used and the new body keeps a null media
         // type.
@@ -85,13 +85,13 @@ public final class ItemViewHolder implements u5f0u5d1u5d1u5f0u35fu5f0u35fu5d1u35
         }
 
         u5f0u308u5d7u30au313u5d7u313u5d1u30au30a buffer = new u5f0u308u5d7u30au313u5d7u313u5d1u30au30a();
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈ח̊̓ח̓ב̊̊(content, "string");
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈ח̊̓ח̓ב̊̊(charset, "charset");
+        Intrinsics.checkNotNullParameter(content, "string");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         buffer.ב̊װ͟בחװח͟(content, 0, content.length(), charset);
         // The size is read after the whole string is written and becomes the new body's length. It
         // can differ from content.length() because it follows the charset's encoding.
         long size = buffer.בח̈̈̈̓͟͟חח;
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈ח̊̓ח̓ב̊̊(buffer, "$this$asResponseBody");
+        Intrinsics.checkNotNullParameter(buffer, "$this$asResponseBody");
         u5d7u313u5f0u5d7u5f0u5d1u35fu313u313u30a newBody = new u5d7u313u5f0u5d7u5f0u5d1u35fu313u313u30a(buffer, mediaType, size);
         // The new body is already built when any of these checks throws. A code of 0 passes, and
         // the checks run in this order, so the first failing field names the error.

@@ -4,7 +4,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import ColorUtils.Scope.Scope.SettingsHolder.ActionItemHolder;
 
-import ColorResources.ActivityHolder.Scope.Unit;
+import kotlin.Unit;
 
 import NetworkHelper.Objects2.ConfigPanelBinder.Checks;
 

@@ -10,13 +10,14 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import store.map.TypedMap;
 
 import concurrent.tasks.TaskDispatchers;
-import concurrent.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.common.base.support.bootstrap.ContextHolder;
 import app.core.common.base.support.bootstrap.ContextProvider;
 
 import runtime.jvm.internal.Checks;
-import runtime.coroutines.TaskContext;
+import kotlin.coroutines.CoroutineContext;
+import com.tencent.mmkv.MMKV;
 
 public final class ItemViewHolder {
   public static boolean active;
@@ -27,23 +28,23 @@ public final class ItemViewHolder {
 
   public static final ItemViewHolder INSTANCE = new ItemViewHolder();
 
-  public static final runtime.LazyValue mapLazy = Lazy.of(MapProvider.INSTANCE);
+  public static final kotlin.Lazy mapLazy = Lazy.of(MapProvider.INSTANCE);
 
-  public static final TaskContext scope = TaskDispatchers.BACKGROUND.plus(Lazy.newJob(null, 1, null));
+  public static final CoroutineContext scope = TaskDispatchers.BACKGROUND.plus(Lazy.newJob(null, 1, null));
 
-  public static final TaskScope filterLazy = Lazy.newScope(scope);
+  public static final CoroutineScope filterLazy = Lazy.newScope(scope);
 
   public static final app.core.common.base.support.worker.ScopedTask repairViewInstance = new app.core.common.base.support.worker.ScopedTask(filterLazy);
 
-  public static final runtime.LazyValue capacityLazy = Lazy.of(CapacityProvider.INSTANCE);
+  public static final kotlin.Lazy capacityLazy = Lazy.of(CapacityProvider.INSTANCE);
 
-  public static final runtime.LazyValue intentFilterLazy = Lazy.of(PageSaveTask.INSTANCE);
+  public static final kotlin.Lazy intentFilterLazy = Lazy.of(PageSaveTask.INSTANCE);
 
   public static final Intent batteryIntent;
 
   public static final app.feature.device.battery.info.model.BatteryStatus repairView;
 
-  public static final runtime.LazyValue batteryManagerLazy;
+  public static final kotlin.Lazy batteryManagerLazy;
 
   static  {
     ContextProvider DataCallback = app.core.common.base.support.registry.AppRegistry.contextProvider;
@@ -57,9 +58,9 @@ public final class ItemViewHolder {
     batteryManagerLazy = Lazy.of(BatteryManagerProvider.INSTANCE);
   }
   
-  public final app.core.common.base.view.repair.RepairViewFactory.RepairView getRepairView() {
+  public final MMKV getRepairView() {
     String decode = NativeStringDecoder.decode(new byte[] {}, 65);
-    app.core.common.base.view.repair.RepairViewFactory.RepairView view = app.core.common.base.view.repair.RepairViewFactory.create(decode);
+    MMKV view = MMKV.mmkvWithID(decode);
     Checks.checkNotNullValue(view, NativeStringDecoder.decode(new byte[] {}, 43));
     return view;
   }

@@ -19,7 +19,7 @@ public final class PageSaveTask extends LambdaBase implements Producer {
       arrayOfByte[i] ^= arrayOfByte[j];
       if (1 > j) {
         arrayOfByte[0] = (byte)((byte)-29 ^ arrayOfByte[0]);
-        String str = new String(arrayOfByte, runtime.text.TextCharsets.DEFAULT);
+        String str = new String(arrayOfByte, kotlin.text.Charsets.UTF_8);
         intentFilter.addAction(str);
         return intentFilter;
       } 

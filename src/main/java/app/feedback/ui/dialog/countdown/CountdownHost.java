@@ -1,5 +1,6 @@
 package app.feedback.ui.dialog.countdown;
 
+import androidx.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -54,7 +55,7 @@ public final class CountdownHost extends FullScreenFragment {
 
     @Override
     public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ContentBinding contentBinding = (ContentBinding) ViewDataBinding.inflateInternal(layoutInflater,
+        ContentBinding contentBinding = (ContentBinding) DataBindingUtil.inflate(layoutInflater,
                 android.kactsqr.ogctsalloy.R.layout.wkd, viewGroup, false, null);
         // The field is set before either path, so the click handlers built from this can reach the
         // binding.

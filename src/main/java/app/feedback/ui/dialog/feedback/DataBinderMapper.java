@@ -40,7 +40,7 @@ public final class DataBinderMapper
     // triggers initialization of the binding class
     int i = ApiItemsMarker.initMarker;
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    ApiItemsMarker b = (ApiItemsMarker) ViewDataBinding.inflateInternal(inflater, R.layout.nra, container, false, null);
+    ApiItemsMarker b = (ApiItemsMarker) DataBindingUtil.inflate(inflater, R.layout.nra, container, false, null);
     Intrinsics.checkNotNullExpressionValue(b, NativeStringDecoder.decode(new byte[]{}, 53));
     binding = b;
     TextView titleView = b.titleView;

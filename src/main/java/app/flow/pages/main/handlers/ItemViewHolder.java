@@ -24,7 +24,7 @@ public final class ItemViewHolder implements Listener {
     public final void accept(Object value) {
         BaseAction closedAction = this.action;
         Boolean bool = (Boolean) value;
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(closedAction, TextCodec.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(closedAction, TextCodec.decode(new byte[]{}, 68));
         BatteryRepository batteryRepository = BatteryRepository.instance;
         Boolean bool2 = BatteryRepository.state.isEnabled();
         boolean valueOf = FeatureFlags.instance.isActive();

@@ -1,13 +1,13 @@
 package app.gallery.data.work.cleanup;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.dalvevel.nativecodec.StringDecoder;
 
 import app.gallery.data.state.WorkStatus;
 import app.gallery.data.work.SettingsHolder.Item;
-
-import runtime.VoidResult;
 import runtime.support.checks.Checks;
 import runtime.support.functions.OneArgFunction;
 
@@ -17,10 +17,10 @@ import runtime.support.functions.OneArgFunction;
  */
 public final class BatteryRepository {
    public Context context;
-   public OneArgFunction<? super WorkStatus, VoidResult> callback;
+   public OneArgFunction<? super WorkStatus, Unit> callback;
    public Object item;
 
-   public BatteryRepository(Context context, OneArgFunction<? super WorkStatus, VoidResult> callback) {
+   public BatteryRepository(Context context, OneArgFunction<? super WorkStatus, Unit> callback) {
       Checks.requireParameter((Object)context, StringDecoder.decode(new byte[]{-31, -114, -30, -101, -10, -80, -42}, 65));
       this.context = context;
       this.callback = callback;

@@ -1,5 +1,7 @@
 package app.gallery.data.work.cleanup;
 
+import kotlin.Unit;
+
 import com.velvodor.gallery.GalleryDatabase;
 
 import java.util.Objects;
@@ -10,8 +12,6 @@ import app.gallery.data.local.model.GalleryEntry;
 import app.gallery.data.repository.GalleryRepository;
 
 import async.core.TaskScope;
-
-import runtime.VoidResult;
 import runtime.flow.ResumeHandle;
 import runtime.flow.impl.base.SuspendBlock;
 import runtime.support.functions.TwoArgFunction;
@@ -38,7 +38,7 @@ public final class SettingsHolderInstanceFactory extends SuspendBlock implements
       if (continuation != null) {
          continuation.getContext();
       }
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       TaskSupport.checkResult(unit);
       FileChecker checker = FileChecker.INSTANCE;
       GalleryEntry entry = (GalleryEntry)item;
@@ -54,10 +54,10 @@ public final class SettingsHolderInstanceFactory extends SuspendBlock implements
    }
 
    @Override
-   public final ResumeHandle<VoidResult> create(Object value, ResumeHandle<?> continuation) {
+   public final ResumeHandle<Unit> create(Object value, ResumeHandle<?> continuation) {
       // Copies the captured item into a new block bound to the given continuation, so each launch
       // runs its own instance.
-      return (ResumeHandle<VoidResult>)(ResumeHandle)(new SettingsHolderInstanceFactory(this.val$item, (ResumeHandle)continuation));
+      return (ResumeHandle<Unit>)(ResumeHandle)(new SettingsHolderInstanceFactory(this.val$item, (ResumeHandle)continuation));
    }
 
    // Removes the entry from the gallery database when the file check reports it.
@@ -72,6 +72,6 @@ public final class SettingsHolderInstanceFactory extends SuspendBlock implements
          new GalleryRepository(dao).remove((GalleryEntry)this.val$item);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

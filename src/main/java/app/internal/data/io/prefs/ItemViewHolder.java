@@ -45,13 +45,13 @@ public final class ItemViewHolder implements SettingsHolder {
 
 	@Override
 	public <T extends Serializable> T getObject(String key, Class<T> clazz) {
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, StringDecoder.decode(new byte[] {}, 126));
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(clazz, Decoder.decode(new byte[] {}, 96));
+		Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[] {}, 126));
+		Intrinsics.checkNotNullParameter(clazz, Decoder.decode(new byte[] {}, 96));
 
 		String json = getString(key, "");
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(json, Decoder.decode(new byte[] {}, 67));
+		Intrinsics.checkNotNullParameter(json, Decoder.decode(new byte[] {}, 67));
 
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(clazz, StringDecoder.decode(new byte[] {}, 199));
+		Intrinsics.checkNotNullParameter(clazz, StringDecoder.decode(new byte[] {}, 199));
 		Object object = null;
 
 		try {
@@ -66,9 +66,9 @@ public final class ItemViewHolder implements SettingsHolder {
 
 	@Override
 	public void putObject(String key, Serializable object) {
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, Decoder.decode(new byte[] {}, 125));
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(object, StringDecoder.decode(new byte[] {}, 242));
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(object, StringDecoder.decode(new byte[] {}, 99));
+		Intrinsics.checkNotNullParameter(key, Decoder.decode(new byte[] {}, 125));
+		Intrinsics.checkNotNullParameter(object, StringDecoder.decode(new byte[] {}, 242));
+		Intrinsics.checkNotNullParameter(object, StringDecoder.decode(new byte[] {}, 99));
 
 		String json = null;
 
@@ -90,8 +90,8 @@ public final class ItemViewHolder implements SettingsHolder {
 
 	@Override
 	public String getString(String key, String defaultValue) {
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, StringDecoder.decode(new byte[] {}, 183));
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(defaultValue, Decoder.decode(new byte[] {}, 195));
+		Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[] {}, 183));
+		Intrinsics.checkNotNullParameter(defaultValue, Decoder.decode(new byte[] {}, 195));
 
 		String value = prefs().getString(key, defaultValue);
 		return value != null ? value : defaultValue;
@@ -99,21 +99,21 @@ public final class ItemViewHolder implements SettingsHolder {
 
 	@Override
 	public void putString(String key, String value) {
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, Decoder.decode(new byte[] {}, 184));
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(value, Decoder.decode(new byte[] {}, 180));
+		Intrinsics.checkNotNullParameter(key, Decoder.decode(new byte[] {}, 184));
+		Intrinsics.checkNotNullParameter(value, Decoder.decode(new byte[] {}, 180));
 
 		((SharedPreferences.Editor) editor.getValue()).putString(key, value).apply();
 	}
 
 	@Override
 	public long getLong(String key, long defaultValue) {
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, StringDecoder.decode(new byte[] {}, 204));
+		Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[] {}, 204));
 		return prefs().getLong(key, defaultValue);
 	}
 
 	@Override
 	public void putLong(String key, long value) {
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, StringDecoder.decode(new byte[] {}, 143));
+		Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[] {}, 143));
 		((SharedPreferences.Editor) editor.getValue()).putLong(key, value).apply();
 	}
 

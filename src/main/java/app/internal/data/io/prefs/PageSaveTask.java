@@ -23,7 +23,7 @@ public final class PageSaveTask extends Lambda implements Function0 {
 	public Object invoke() {
 		Application app = AppHolder.application;
 		if (app == null) {
-			Intrinsics.ח̓װ̊װחב̈(StringDecoder.decode(new byte[] {}, 41));
+			Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 41));
 			throw null;
 		}
 

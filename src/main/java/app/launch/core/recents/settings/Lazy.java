@@ -4,8 +4,6 @@ import com.tencent.mmkv.MMKV;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Objects;
-
-import NetworkHelper.ConfigPanelBinder;
 import NetworkHelper.Objects2.Lazy.AdConfig;
 import NetworkHelper.Objects2.Lazy.AppBootstrap;
 import NetworkHelper.Objects2.Lazy.Checks;
@@ -16,7 +14,7 @@ import runtime.base.base.util.Scope;
 
 public final class Lazy {
     public static final SettingsHolder Companion = new SettingsHolder(null);
-    public static final ConfigPanelBinder<Lazy> CREATOR = Scope.create(StoreFactory.INSTANCE);
+    public static final kotlin.Lazy<Lazy> CREATOR = Scope.create(StoreFactory.INSTANCE);
     public final MMKV store;
 
     public Lazy(AppBootstrap bootstrap) {

@@ -1,5 +1,11 @@
 package app.lookup.internal.factory.ads;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.kactsqr.ogctsalloy.R;
 import android.view.ViewGroup;
@@ -35,10 +41,6 @@ import app.lookup.internal.storage.PrefsStore;
 import app.lookup.ui.host.Config;
 import app.lookup.view.screen.widget.WidgetHolder;
 
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d1u35fu5d1u313u308u5d1_2;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u5f0u5d7u5d7u35fu5f0_2;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u30au5d1u5d7u308u308_2;
-
 public abstract class SettingsHolder {
     public String name = Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 6);
     public final Lazy lazyHolder = new LazyImpl();
@@ -49,7 +51,7 @@ public abstract class SettingsHolder {
     public ActionItemHolder settings;
 
     public final void setName(String name2) {
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(name2, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(name2, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 101));
         this.name = name2;
     }
 
@@ -63,16 +65,16 @@ public abstract class SettingsHolder {
     }
 
     public final void setBootstrap(AppBootstrap bootstrap2) {
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(bootstrap2, NativeStringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(bootstrap2, NativeStringDecoder.decode(new byte[]{}, 140));
         this.bootstrap = bootstrap2;
     }
 
     public final void init(Context context) {
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(context, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(context, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 56));
         int type2 = settings().type;
         List<Integer> pendingIds = pendingIds();
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װװװ̊ב(pendingIds);
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(pendingIds, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNull(pendingIds);
+        Intrinsics.checkNotNullParameter(pendingIds, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 204));
         this.ids = pendingIds;
         String format = Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 55);
         Snapshot snapshot = new Snapshot(type2, pendingIds, format, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 163), NativeStringDecoder.decode(new byte[]{}, 57));
@@ -81,8 +83,8 @@ public abstract class SettingsHolder {
         u5d1u35fu5f0u5f0u5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.u5d7u30au5d1u35fu35f shuffledMap = Strings.Params.Encoded.ParamsDecoder.decodeParams(new byte[]{}, 191, bootstrap1);
         shuffledMap.put(Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 90), bootstrap1);
         String bootstrap2 = Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 254);
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(bootstrap2, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 38));
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(shuffledMap, NativeStringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(bootstrap2, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(shuffledMap, NativeStringDecoder.decode(new byte[]{}, 51));
         EventLogger.Companion companion = EventLogger.COMPANION;
         EventLogger.instance.getValue().logEvent(bootstrap2, shuffledMap);
         shuffledMap.clear();
@@ -107,23 +109,23 @@ public abstract class SettingsHolder {
     public abstract ActionItemHolder createSettings();
 
     public void loadAndShow(FragmentActivity activity, ViewGroup parent, Callback<Boolean> callback) {
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(activity, NativeStringDecoder.decode(new byte[]{}, 238));
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(parent, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 134));
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(callback, NativeStringDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(activity, NativeStringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(parent, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(callback, NativeStringDecoder.decode(new byte[]{}, 139));
         lazyHolder.loadAndShow(activity, parent, callback);
     }
 
     public void showNative(FragmentActivity activity, ViewGroup parent, Callback<Boolean> callback) {
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(activity, NativeStringDecoder.decode(new byte[]{}, 9));
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(parent, NativeStringDecoder.decode(new byte[]{}, 189));
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(callback, NativeStringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(activity, NativeStringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(parent, NativeStringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(callback, NativeStringDecoder.decode(new byte[]{}, 41));
         lazyHolder.showNative(activity, parent, callback);
     }
 
     public void showReward(FragmentActivity activity, ViewGroup parent, Callback<Boolean> callback) {
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(activity, NativeStringDecoder.decode(new byte[]{}, 90));
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(parent, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 141));
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(callback, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(activity, NativeStringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(parent, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(callback, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 84));
         lazyHolder.showReward(activity, parent, callback);
     }
 
@@ -160,7 +162,7 @@ public abstract class SettingsHolder {
             if (remove != null) {
                 List<Integer> adIds = getAdIds();
                 // 180000 ms = 3 minutes since this provider was last shown
-                if (!u5f0u5f0u5d7u5d7u35fu5f0_2.ח̊ב͟͟(adIds == null ? null : Boolean.valueOf(adIds.contains(Integer.valueOf(next2.id))), Boolean.TRUE)
+                if (!Intrinsics.areEqual(adIds == null ? null : Boolean.valueOf(adIds.contains(Integer.valueOf(next2.id))), Boolean.TRUE)
                         && System.currentTimeMillis() - remove.lastShown >= 180000L) {
                     arrayList2.add(Integer.valueOf(next2.id));
                 }
@@ -170,9 +172,9 @@ public abstract class SettingsHolder {
     }
 
     public void showBanner(FragmentActivity activity, ViewGroup parent, ContextHolder provider) {
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(activity, NativeStringDecoder.decode(new byte[]{}, 25));
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(parent, NativeStringDecoder.decode(new byte[]{}, 25));
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(provider, NativeStringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(activity, NativeStringDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(parent, NativeStringDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(provider, NativeStringDecoder.decode(new byte[]{}, 102));
         int ordinal = provider.ordinal();
         WidgetHolder adProvider = ordinal != 0
                 ? ordinal != 1
@@ -183,7 +185,7 @@ public abstract class SettingsHolder {
         if (adProvider != null) {
             Config config = Config.INSTANCE;
             u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313 manager = activity.װ̊̓͟בב͟();
-            u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(manager, NativeStringDecoder.decode(new byte[]{}, 190));
+            Intrinsics.checkNotNullExpressionValue(manager, NativeStringDecoder.decode(new byte[]{}, 190));
             // the null tag is left to its default (mask 8)
             Config.dispatch(config, manager, adProvider, parent.getId(), null, 8);
         }
@@ -193,8 +195,8 @@ public abstract class SettingsHolder {
         return R.drawable.af0;
     }
 
-    public boolean requestConsent(Context context, u5d1u35fu5d1u313u308u5d1_2<? super Boolean, u5f0u30au5d1u5d7u308u308_2> onRequestFinished) {
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(context, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 162));
+    public boolean requestConsent(Context context, Function1<? super Boolean, Unit> onRequestFinished) {
+        Intrinsics.checkNotNullParameter(context, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 162));
         init(context);
         onRequestFinished.ח͟ח̓װ͟חװ(Boolean.TRUE);
         return true;

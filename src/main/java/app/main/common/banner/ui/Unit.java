@@ -1,5 +1,6 @@
 package app.main.common.banner.ui;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.kactsqr.ogctsalloy.R;
 import android.view.LayoutInflater;
@@ -28,7 +29,7 @@ public final class Unit extends BaseBindingFragment {
     public ViewDataBinding createBinding(
             LayoutInflater inflater,
             ViewGroup container) {
-        return (FlushTask) ViewDataBinding.inflateInternal(inflater, R.layout.bi1, container, false, null);
+        return (FlushTask) DataBindingUtil.inflate(inflater, R.layout.bi1, container, false, null);
     }
 
     /**

@@ -246,7 +246,7 @@ public final class GroupListFragment extends ActivityHolder {
                 sectionBinder.listener = new SectionListener(fragment);
                 adapter.register(GroupSection.class, sectionBinder);
                 // Section rows are registered by Class, group rows by their Kotlin class.
-                KClass rowClass = Reflection.ח̊ב͟͟(GroupRow.class);
+                KClass rowClass = Reflection.getOrCreateKotlinClass(GroupRow.class);
                 ItemBinder rowBinder = new RowBinder();
                 GroupListFragment rowFragment = GroupListFragment.this;
                 rowBinder.listener = new RowListener(rowFragment);

@@ -8,8 +8,8 @@ import ui.binding.ToolbarBinding;
 import app.cache.store.entries.slots.AppBootstrap;
 
 import NetworkHelper.util.functions.AlternateProvider;
-import NetworkHelper.Unit;
-import NetworkHelper.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import NetworkHelper.coroutines.internal.databinding.AdCodeIds;
 
 import runtime.support.core.bridge.CoroutineSupport;
@@ -55,13 +55,13 @@ public final class DataBinderMapper extends AdCodeIds implements AlternateProvid
         } else {
             this.holder.refresh();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance so its label starts at 0.
-        return new DataBinderMapper(this.holder, (Continuation) continuation).invokeSuspend(Unit.instance);
+        return new DataBinderMapper(this.holder, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     public DataBinderMapper(Lazy lazy, Continuation<? super DataBinderMapper> continuation) {

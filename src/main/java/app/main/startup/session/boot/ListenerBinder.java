@@ -3,8 +3,8 @@ package app.main.startup.session.boot;
 import app.cache.store.entries.slots.AppBootstrap;
 
 import NetworkHelper.util.functions.AlternateProvider;
-import NetworkHelper.Unit;
-import NetworkHelper.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import NetworkHelper.coroutines.internal.databinding.AdCodeIds;
 
 import runtime.support.core.bridge.CoroutineSupport;
@@ -29,7 +29,7 @@ public final class ListenerBinder extends AdCodeIds implements AlternateProvider
             // Only the context is read; the returned value is discarded.
             continuation.getCoroutineContext();
         }
-        CoroutineSupport.throwOnFailure(Unit.instance);
+        CoroutineSupport.throwOnFailure(Unit.INSTANCE);
         return AppBootstrap.instance.getState();
     }
 

@@ -1,5 +1,6 @@
 package app.main.ui.banner.list;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -93,8 +94,8 @@ public final class Lazy extends BindingFragment {
     @Override
     public DataBinder onCreateView(LayoutInflater inflater, ViewGroup container) {
         int bindingFlags = ListBinding.FLAGS;
-        BindingComponent component = BindingUtil.defaultComponent;
-        ListBinding binding = (ListBinding) DataBinder.inflate(inflater, android.kactsqr.ogctsalloy.R.layout.p_a, container, false, null);
+        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        ListBinding binding = (ListBinding) DataBindingUtil.inflate(inflater, android.kactsqr.ogctsalloy.R.layout.p_a, container, false, null);
         return binding;
     }
     

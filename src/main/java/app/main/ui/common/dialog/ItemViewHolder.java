@@ -1,5 +1,6 @@
 package app.main.ui.common.dialog;
 
+import androidx.databinding.DataBindingUtil;
 import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -49,8 +50,8 @@ public final class ItemViewHolder extends Strings {
     public DataBinder onCreateView(LayoutInflater inflater, ViewGroup container) {
         Checks.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 34));
         int version = RefreshTask.VERSION;
-        BindingComponent component = BindingUtil.defaultComponent;
-        RefreshTask dialogInsBinding = (RefreshTask) DataBinder.inflateInternal(inflater,
+        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        RefreshTask dialogInsBinding = (RefreshTask) DataBindingUtil.inflate(inflater,
                 android.client.app.R.layout.dialog_ins, container, false, null);
         Checks.checkExpressionNotNull(dialogInsBinding, NativeStringDecoder.decode(new byte[]{}, 250));
         binding = dialogInsBinding;

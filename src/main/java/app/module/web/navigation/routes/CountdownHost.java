@@ -1,5 +1,11 @@
 package app.module.web.navigation.routes;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBinderMapper;
+
 import android.kactsqr.ogctsalloy.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,10 +53,10 @@ public final class CountdownHost extends BaseBindingFragment {
     }
 
     @Override
-    public u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2 onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         int bindingFlags = NavHost.װ̈ב̊̓;
-        u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u5d7u35fu308u35fu35fu5d1u35f component = u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.ח̊ב͟͟;
-        NavHost inflate = (NavHost) u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5d1u35fu5d1u313u308u5d1_2.װװ̊װבװ͟(inflater, R.layout.e5_, container, false, null);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        NavHost inflate = (NavHost) DataBindingUtil.inflate(inflater, R.layout.e5_, container, false, null);
         return inflate;
     }
 }

@@ -17,7 +17,7 @@ public interface AdCodeIds extends IProvider {
 
 
         public ItemViewHolder(int i, String code) {
-            objects2.pageformatter.common.Logger2.log(code, NativeStringDecoder.nativedecode(new byte[]{}, 40));
+            objects2.pageformatter.common.Logger2.log(code, NativeStringDecoder.decode(new byte[]{}, 40));
             this.code = i;
             this.name = code;
         }
@@ -41,7 +41,7 @@ public interface AdCodeIds extends IProvider {
 
         @Override
         public String toString() {
-            return TextOutline.joinWrapped(new StringBuilder().append(NativeStringDecoder.nativedecode(new byte[]{}, 108)).append(this.code).append(NativeStringDecoder.nativedecode(new byte[]{}, 164)), this.name, ')');
+            return TextOutline.joinWrapped(new StringBuilder().append(NativeStringDecoder.decode(new byte[]{}, 108)).append(this.code).append(NativeStringDecoder.decode(new byte[]{}, 164)), this.name, ')');
         }
 
     }

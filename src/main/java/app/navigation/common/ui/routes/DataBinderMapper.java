@@ -16,7 +16,7 @@ public final class DataBinderMapper implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        Logger2.log(this.handler, NativeStringDecoder.nativedecode(new byte[]{}, 64));
+        Logger2.log(this.handler, NativeStringDecoder.decode(new byte[]{}, 64));
 
 
         final Activity activity = this.handler.getActivity();

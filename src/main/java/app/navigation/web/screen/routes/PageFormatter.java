@@ -21,15 +21,15 @@ public final class PageFormatter implements View.OnClickListener {
    public final void onClick(View view) {
       WebPageFragment fragment = this$0;
       int state = WebPageFragment.defaultState;
-      Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(fragment, StringDecoder.decode(new byte[]{100,
+      Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{100,
             66, 120, 51, 67, 83, 85, 114, 10}, 80));
       ViewModelHostActivity activity = fragment.getHostActivity();
       WebView webView = ((WebScreenBinding) fragment.getBinding()).webView;
-      Intrinsics.בח̈͟͟͟ב͟(webView, StringDecoder.decode(new byte[]{78,
+      Intrinsics.checkNotNullExpressionValue(webView, StringDecoder.decode(new byte[]{78,
             70, 48, 120, 87, 68, 108, 112, 72, 74, 110, 79, 120, 53, 100, 89, 101, 86, 90, 68, 10}, 51));
       // A missing host activity throws here, before any client flags are touched.
       Objects.requireNonNull(activity);
-      Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(webView, StringDecoder.decode(new byte[]{104,
+      Intrinsics.checkNotNullParameter(webView, StringDecoder.decode(new byte[]{104,
             43, 75, 67, 50, 98, 106, 106, 104, 103, 61, 61, 10}, 126));
       // WebView.getWebViewClient exists only from API 26, so older devices keep their flags and
       // only reload.

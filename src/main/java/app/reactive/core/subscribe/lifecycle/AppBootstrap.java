@@ -1,8 +1,8 @@
 package app.reactive.core.subscribe.lifecycle;
 
-import ColorResources.lifecycle.HomeActivity;
-import ColorResources.lifecycle.LifecycleObserver;
-import ColorResources.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import NetworkHelper.Objects2.Lazy.Checks;
 
@@ -20,13 +20,13 @@ public final class AppBootstrap implements LifecycleObserver {
     }
 
     @Override
-    public void onStateChanged(final LifecycleOwner source, final HomeActivity.ItemViewHolder event) {
+    public void onStateChanged(final LifecycleOwner source, final Lifecycle.Event event) {
         // Both arguments are checked before the event is read, so a null fails even for events
         // that are ignored.
         Checks.requireNonNull(source, app.Strings.Codec.ItemViewHolder.Decoder.StringDecoder.decode(new byte[]{116, 100, 113, 116, 48, 114, 110, 105, 10}, 155));
         Checks.requireNonNull(event, app.Strings.Codec.ItemViewHolder.Decoder.StringDecoder.decode(new byte[]{90, 82, 78, 48, 70, 50, 115, 61, 10}, 40));
         // Every event other than ON_DESTROY is ignored.
-        if (event == HomeActivity.ItemViewHolder.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             countdownHost.dispose();
         }
     }

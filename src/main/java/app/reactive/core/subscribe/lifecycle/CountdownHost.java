@@ -9,7 +9,7 @@ import ColorUtils.Scope.ItemViewHolder.ItemViewHolder.Subscriber;
 import ColorUtils.Scope.ItemViewHolder.base.BaseDisposable;
 import ColorUtils.Scope.ItemViewHolder.disposables.Subscription;
 
-import ColorResources.lifecycle.Unit;
+import kotlin.Unit;
 
 import NetworkHelper.Objects2.Lazy.Checks;
 

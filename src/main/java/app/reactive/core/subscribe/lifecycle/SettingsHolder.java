@@ -30,8 +30,8 @@ import app.reactive.core.subscribe.base.fragment.NetworkHelper2;
 import app.reactive.core.subscribe.base.graphics.shapes.RoundedDrawable;
 import app.reactive.core.subscribe.debug.logging.Logger;
 
-import runtime.Lazy;
-import runtime.support.functions.Function2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
 import runtime.support.internal.Checks;
 import runtime.support.internal.ContextHolder;
 

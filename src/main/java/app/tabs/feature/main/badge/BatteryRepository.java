@@ -2,6 +2,8 @@ package app.tabs.feature.main.badge;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.ui.main.home.tabs.CountdownHost;
+
 public final class BatteryRepository implements TabLayout.OnTabSelectedListener {
     public final CountdownHost host;
 
@@ -14,7 +16,7 @@ public final class BatteryRepository implements TabLayout.OnTabSelectedListener 
         if (tab == null) return;
         int i = tab.getPosition();
         this.host.settings.selectItem(i, 
-        this.host.getState().items.get(i));
+        this.host.adapter().pages.get(i));
     }
     
     @Override

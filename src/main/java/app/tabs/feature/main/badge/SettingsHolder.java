@@ -4,18 +4,20 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.tabs.feature.main.badge.base.TabItem;
+import app.client.ui.main.tabs.base.ItemViewHolder;
 
 import java.util.List;
 
 public interface SettingsHolder {
     TabLayout getTabLayout();
     
-    List<TabItem> getItems();
+    List<ItemViewHolder> getItems();
     
     ViewPager getViewPager();
     
     void refresh();
 
-    void selectItem(int position, TabItem item);
+    void onTabsReady();
+
+    void selectItem(int position, ItemViewHolder item);
 }

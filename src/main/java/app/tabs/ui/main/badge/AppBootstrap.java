@@ -11,8 +11,9 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.List;
 
 import app.Strings.Codec.Decoder.Impl.StringDecoder;
-import app.tabs.ui.main.badge.model.TabPage;
-import app.tabs.ui.main.badge.view.wrapper;
+import app.client.ui.main.tabs.badge.BadgeSetter;
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.home.tabs.CountdownHost;
 import app.databinding.util2.BindingUtils;
 import NetworkHelper.Objects2.Lazy.Logger2;
 
@@ -50,8 +51,8 @@ public final class AppBootstrap extends BroadcastReceiver {
 
         // A positive count shows a numeric badge; otherwise the boolean flag decides
         if (count > 0) {
-            TabLayout tabLayout = host.tabHolder.getTabLayout();
-            List<TabPage> list = host.getPages().pages;
+            TabLayout tabLayout = host.settings.getTabLayout();
+            List<ItemViewHolder> list = host.adapter().pages;
 
             final Lazy Lazy = app.tabs.ui.main.badge.Lazy.INSTANCE;
             TabLayout.Tab tab = Lazy.findTab(tabLayout, list, tabId);
@@ -64,14 +65,14 @@ public final class AppBootstrap extends BroadcastReceiver {
             }
 
             View view = tab.getCustomView();
-            if (view instanceof wrapper) {
-                wrapper wrapper = (wrapper)view;
+            if (view instanceof BadgeSetter) {
+                BadgeSetter wrapper = (BadgeSetter)view;
                 wrapper.setBadge(count);
             }
         } else {
 
-            TabLayout tabLayout = host.tabHolder.getTabLayout();
-            List<TabPage> list = host.getPages().pages;
+            TabLayout tabLayout = host.settings.getTabLayout();
+            List<ItemViewHolder> list = host.adapter().pages;
 
             final Lazy Lazy = app.tabs.ui.main.badge.Lazy.INSTANCE;
             TabLayout.Tab tab = Lazy.findTab(tabLayout, list, tabId);
@@ -84,8 +85,8 @@ public final class AppBootstrap extends BroadcastReceiver {
             }
 
             View view = tab.getCustomView();
-            if (view instanceof wrapper) {
-                wrapper wrapper = (wrapper)view;
+            if (view instanceof BadgeSetter) {
+                BadgeSetter wrapper = (BadgeSetter)view;
                 wrapper.setBadge(value);
             }
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.ui.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import ColorResources.events.handlers.Listener;
 
 import app.Strings.Codec.Decoder.Util.StringDecoder;

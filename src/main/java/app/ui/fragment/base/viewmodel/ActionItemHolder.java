@@ -11,8 +11,6 @@ import app.core.util.log.android.debug.Logger2;
 import app.strings.codec.decoder.impl.text.StringDecoder;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.util.OpenHashSet;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,24 +33,7 @@ public class ActionItemHolder extends ViewModel {
         Logger2.log(getClass().getSimpleName(),
                 StringDecoder.decode(new byte[]{118, 100, 79, 83, 56, 53, 55, 66, 111, 87, 56, 114, 102, 87, 56, 61, 10}, 185));
         // Disposes everything added so far; the container stays usable.
-        CompositeDisposable disposables = defaultScope;
-        if (!disposables.disposed) {
-            OpenHashSet<Disposable> resources;
-            // Checked again under the lock because another thread may have disposed the container
-            // after the unlocked check.
-            synchronized (disposables) {
-                if (disposables.disposed) {
-                    return;
-                }
-                resources = disposables.resources;
-                // Detaching the set under the lock means each disposable is handed out once, even
-                // if clearing runs concurrently.
-                disposables.resources = null;
-            }
-            // Runs outside the lock so dispose callbacks never execute while holding the
-            // container's monitor.
-            disposables.dispose(resources);
-        }
+        defaultScope.clear();
     }
 
     // Kotlin default-argument bridge: bit 0 of i selects the default context.
@@ -64,8 +45,8 @@ public class ActionItemHolder extends ViewModel {
         } else {
             flowContext = null;
         }
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(flowContext, StringCodec.decode(new byte[]{83, 60, 80, 41, 68, 2, 100}, 182));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(block, StringDecoder.decode(new byte[]{120, 75, 106, 70, 113, 56, 103, 61, 10}, 235));
+        Intrinsics.checkNotNullParameter(flowContext, StringCodec.decode(new byte[]{83, 60, 80, 41, 68, 2, 100}, 182));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{120, 75, 106, 70, 113, 56, 103, 61, 10}, 235));
         EmitBlock emitBlock = new EmitBlock(block, null);
         Flow flow = new SafeFlow<>(emitBlock);
         // A context carrying a Job is rejected with IllegalArgumentException before any wrapping
@@ -94,11 +75,11 @@ public class ActionItemHolder extends ViewModel {
         CompletionAction completionAction = new CompletionAction(holder, null);
         u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u308u5f0u30au5f0.u5d1u5d7u35fu308u308u308u35fu313u5d7u5d7_2 withCompletion = new u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u308u5f0u30au5f0.u5d1u5d7u35fu308u308u308u35fu313u5d7u5d7_2(withErrors, completionAction);
         // Converts the flow to LiveData with a 5 second timeout.
-        Intrinsics.װ̈ח̊̓ח̓ב̊̊(withCompletion, "$this$asLiveData");
-        Intrinsics.װ̈ח̊̓ח̓ב̊̊(emptyContext, "context");
+        Intrinsics.checkNotNullParameter(withCompletion, "$this$asLiveData");
+        Intrinsics.checkNotNullParameter(emptyContext, "context");
         u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u35fu5d1u313u308u5d1_2 liveDataBlock = new u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u35fu5d1u313u308u5d1_2(withCompletion, null);
-        Intrinsics.װ̈ח̊̓ח̓ב̊̊(emptyContext, "context");
-        Intrinsics.װ̈ח̊̓ח̓ב̊̊(liveDataBlock, "block");
+        Intrinsics.checkNotNullParameter(emptyContext, "context");
+        Intrinsics.checkNotNullParameter(liveDataBlock, "block");
         // After the last observer leaves, the block is cancelled only if none returns within 5000
         // ms (5 s), so short gaps do not restart it.
         return new CoroutineLiveData<>(emptyContext, 5000L, liveDataBlock);

@@ -22,7 +22,7 @@ public final class ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         final FeatureScreen screen = this.activity;
         final int i = FeatureScreen.ANIMATION_DURATION;
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(screen, Codec.decode(new byte[]{53, 73, 122, 110, 109, 98, 87, 55, 10}, 114));
+        Intrinsics.checkNotNullParameter(screen, Codec.decode(new byte[]{53, 73, 122, 110, 109, 98, 87, 55, 10}, 114));
         // Throws NullPointerException if the screen's holder is null.
         screen.holder.onResult();
     }

@@ -1,5 +1,7 @@
 package app.ui.list.page.binding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.kactsqr.ogctsalloy.R;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +26,7 @@ public abstract class CountdownHost extends DataBinder {
 
   public static CountdownHost inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ComponentProvider defaultComponent = BindingUtils.defaultComponent;
+    ComponentProvider defaultComponent = (ComponentProvider) DataBindingUtil.getDefaultComponent();
     // Inflated with a null binding component.
     return (CountdownHost) DataBinder.inflateInternal(inflater, R.layout.us2, root,
         attachToRoot, null);

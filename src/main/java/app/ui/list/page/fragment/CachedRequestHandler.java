@@ -47,8 +47,8 @@ public final class CachedRequestHandler extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{109,
                 102, 101, 84, 56, 112, 118, 82, 112, 110, 56, 61, 10}, 222));
         int layoutId = BaseListBinding.LAYOUT;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-        BaseListBinding inflated = (BaseListBinding) ViewDataBinding.inflateInternal(inflater,
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        BaseListBinding inflated = (BaseListBinding) DataBindingUtil.inflate(inflater,
                 R.layout.item_list, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated,
                 NativeStringDecoder.decode(new byte[]{-121, -23, -115, -20, -123, -49, -72, 59, 114, 112, 36, -47, -8, -58, -63,

@@ -56,7 +56,7 @@ public final class NetworkHelper2 extends BaseFragment {
         int layoutId = BatteryPageFragment.layoutId;
         // The view is inflated without attaching it to the group, and the binding is returned to
         // the base class.
-        BatteryPageFragment inflate = (BatteryPageFragment) ViewDataBinding.inflateInternal(
+        BatteryPageFragment inflate = (BatteryPageFragment) DataBindingUtil.inflate(
                 inflater, R.layout.v8i, group, false, null);
 
         Intrinsics.checkNotNullExpressionValue(inflate, NativeStringDecoder.decode(new byte[]{121, 23, 115, 18, 123, 49, 70, -59, -116, -114, -38, 47, 6, 56, 63, -38, 118,

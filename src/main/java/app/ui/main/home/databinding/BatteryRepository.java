@@ -14,7 +14,18 @@ import ColorResources.databinding.DataBinder;
  */
 public abstract class BatteryRepository extends DataBinder {
 
+    public final TextView title;
+    public final View dot;
+    public final ImageView icon;
+    public final SelectorTextView count;
+    public final View container;
+
     public BatteryRepository(Object bindingComponent, View root, int localFieldCount, TextView textView, View dividerView, ImageView imageView, SelectorTextView selectorTextView) {
         super(bindingComponent, root, localFieldCount);
+        this.title = textView;
+        this.dot = dividerView;
+        this.icon = imageView;
+        this.count = selectorTextView;
+        this.container = root;
     }
 }

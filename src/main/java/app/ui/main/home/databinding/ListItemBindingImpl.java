@@ -36,10 +36,13 @@ public class ListItemBindingImpl extends app.ui.main.home.databinding.BatteryRep
 
     public ListItemBindingImpl(BindingComponent components, View root) {
         // Five slots: the root plus the four ids above.
-        Object[] bindings =
+        this(components, root,
             DataBinder.mapBindings(components, root, 5,
                 null,
-                sViewsWithIds);
+                sViewsWithIds));
+    }
+
+    private ListItemBindingImpl(BindingComponent components, View root, Object[] bindings) {
         // Slots go in the parent's parameter order, not numeric order: text (3), divider (4),
         // image (1), selector (2).
         super(components, root, 0,
@@ -77,6 +80,18 @@ public class ListItemBindingImpl extends app.ui.main.home.databinding.BatteryRep
             this.mDirtyFlags = 1L;
         }
         executeBindings();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (ListItemBindingImpl.this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

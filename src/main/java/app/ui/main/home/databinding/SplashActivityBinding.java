@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ColorResources.databinding.BindingComponent;
 import ColorResources.databinding.DataBinder;
-import ColorResources.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.app.generated.Lazy.ImageTextPanelBinding;
+import app.battery.ui.databinding.ImageTextPanelBinding;
 
 /**
  * Binds the splash layout: a root ConstraintLayout with one included image-text panel. The panel's
@@ -35,9 +35,12 @@ public class SplashActivityBinding extends Lazy {
     public SplashActivityBinding(BindingComponent components,
         View root) {
         // Two slots: 0 is the root and 1 is the included panel.
-        Object[] bindings =
+        this(components, root,
             DataBinder.mapBindings(components, root, 2, sIncludes,
-                null);
+                null));
+    }
+
+    private SplashActivityBinding(BindingComponent components, View root, Object[] bindings) {
         super(components, root, 0);
         this.mDirtyFlags = -1L;
         ImageTextPanelBinding imageTextPanelBinding =
@@ -45,7 +48,7 @@ public class SplashActivityBinding extends Lazy {
         this.imageTextPanel = imageTextPanelBinding;
         if (imageTextPanelBinding != null) {
             // Links the panel back to this binding so its changes reach the outer one.
-            imageTextPanelBinding.mContainingBinding = this;
+            setContainedBinding(imageTextPanelBinding);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
@@ -88,8 +91,19 @@ public class SplashActivityBinding extends Lazy {
         synchronized (SplashActivityBinding.this) {
             this.mDirtyFlags = 1L;
         }
-        this.imageTextPanel.requestRebind();
+        // executeBindings runs the panel's bindings too; asking the panel to rebind would ask this
+        // binding again, as its container.
         executeBindings();
+    }
+
+    @Override
+    protected void executeBindings() {
+        executeBindingsOn(imageTextPanel);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -31,10 +31,13 @@ public class TabPagerBindingImpl extends TabPagerBinding {
 
     public TabPagerBindingImpl(BindingComponent components, View root) {
         // Four slots: the root plus the three ids above.
-        Object[] bindings =
+        this(components, root,
             DataBinder.mapBindings(components, root, 4,
                 null,
-                sViewsWithIds);
+                sViewsWithIds));
+    }
+
+    private TabPagerBindingImpl(BindingComponent components, View root, Object[] bindings) {
         super(components, root, 0,
             (FrameLayout) bindings[3],
             (TabLayout) bindings[2],
@@ -70,6 +73,18 @@ public class TabPagerBindingImpl extends TabPagerBinding {
         }
         // Binds immediately instead of deferring.
         executeBindings();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (TabPagerBindingImpl.this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.main.home.view;
 
 import com.calvetec.activity.MainActivity;
 
-import ColorResources.fragment.app.ArgsHolder;
+import androidx.fragment.app.FragmentManager;
 
 import app.ads.plaque.main.dialog.widget.PlaqueDialog;
 import app.dialogs.main.common.provider.AlternateProvider;
@@ -26,7 +26,7 @@ public final class AdDialogRunnable implements Runnable {
         MainActivity activity = this.activity;
         PlaqueDialog dialog = AlternateProvider.INSTANCE.create("switch_plaque",
                 "tab_cutover_ad");
-        ArgsHolder fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         dialog.show(fragmentManager, "PlauqeDialog");
         // Reset right after show() is called, so each run both shows the dialog and clears the tab
         // ad state.

@@ -66,6 +66,11 @@ public class NavBindingImpl extends NavBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so a change never marks this binding dirty.
         return false;

@@ -51,11 +51,11 @@ public final class AlternateProvider extends app.PageSource.ItemViewHolder.ItemV
         String name = NativeStringDecoder.decode(new byte[]{-7, -105, -13, -110, -5, -79, -58, 31}, 82);
         Intrinsics.checkNotNullParameter(inflater, name);
         int i = ClearTask.layoutId;
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 
         // The view is not attached to the container here. The caller adds the returned root
         // itself.
-        ClearTask binding = (ClearTask) ViewDataBinding.inflateInternal(inflater, R.layout.bck, container, false, null);
+        ClearTask binding = (ClearTask) DataBindingUtil.inflate(inflater, R.layout.bck, container, false, null);
         name = NativeStringDecoder.decode(new byte[]{
                 -39, -73, -45, -78, -37, -111, -26, 101, 44, 46, 122, -113, -90,
                 -104, -97, 122, -42, 110, -81, -91, 3, 97, -14, 88, 22, -9, -41,
@@ -285,8 +285,8 @@ public final class AlternateProvider extends app.PageSource.ItemViewHolder.ItemV
 
             LayoutInflater layoutinflater = layoutInflater;
             int i = SuggestionItemBinding.layoutId;
-            DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-            SuggestionItemBinding binder = (SuggestionItemBinding) ViewDataBinding.inflateInternal(layoutinflater, R.layout.yie, parent, false, null);
+            DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+            SuggestionItemBinding binder = (SuggestionItemBinding) DataBindingUtil.inflate(layoutinflater, R.layout.yie, parent, false, null);
 
             name = app.Strings.Codec.Decoder.StringDecoder.Base64Key.decode(new byte[]{
                     54, 89, 102, 106, 103, 117, 117, 104, 49, 108, 85, 99, 72, 107,
@@ -335,9 +335,9 @@ public final class AlternateProvider extends app.PageSource.ItemViewHolder.ItemV
 
             LayoutInflater layoutinflater = layoutInflater;
             int i = TopicItemBinding.layoutId;
-            DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+            DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 
-            TopicItemBinding topicItemBinding = (TopicItemBinding) ViewDataBinding.inflateInternal(layoutinflater, R.layout.vex, parent, false, null);
+            TopicItemBinding topicItemBinding = (TopicItemBinding) DataBindingUtil.inflate(layoutinflater, R.layout.vex, parent, false, null);
 
             name = app.Strings.Codec.Decoder.StringDecoder.Base64Key.decode(new byte[]{
                     122, 54, 72, 70, 112, 77, 50, 72, 56, 72, 77, 54, 79, 71, 121, 90,

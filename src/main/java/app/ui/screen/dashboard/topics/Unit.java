@@ -1,5 +1,6 @@
 package app.ui.screen.dashboard.topics;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
@@ -93,10 +94,10 @@ public final class Unit extends app.fragment.ItemViewHolder.ItemViewHolder.app.S
 
     @Override
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, app.Strings.Codec.Decoder.StringDecoder.StringDecoder.decode(new byte[]{54, 89, 102, 106, 103, 117, 117, 104, 49, 103, 56, 61, 10}, 100));
+        Intrinsics.checkNotNullParameter(inflater, app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{54, 89, 102, 106, 103, 117, 117, 104, 49, 103, 56, 61, 10}, 100));
         // attachToParent is false because the caller adds the returned root to container itself.
-        DetailBinding indexPage = (DetailBinding) ViewDataBinding.inflateInternal(inflater, android.kactsqr.ogctsalloy.R.layout.bxg, container, false, null);
-        Intrinsics.checkNotNullExpressionValue(indexPage, app.Strings.Codec.Decoder.StringDecoder.StringDecoder.decode(new byte[]{101, 82, 100, 122, 69, 110, 115, 120, 82, 115, 87, 77, 106, 116, 111, 118, 66, 106, 103, 47, 50, 110, 98, 79, 68, 119, 87, 106, 119, 86, 76, 52, 116, 108, 100, 51, 75, 111, 74, 71, 53, 97, 98, 86, 103, 79, 115, 61, 10}, 194));
+        DetailBinding indexPage = (DetailBinding) DataBindingUtil.inflate(inflater, android.kactsqr.ogctsalloy.R.layout.bxg, container, false, null);
+        Intrinsics.checkNotNullExpressionValue(indexPage, app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{101, 82, 100, 122, 69, 110, 115, 120, 82, 115, 87, 77, 106, 116, 111, 118, 66, 106, 103, 47, 50, 110, 98, 79, 68, 119, 87, 106, 119, 86, 76, 52, 116, 108, 100, 51, 75, 111, 74, 71, 53, 97, 98, 86, 103, 79, 115, 61, 10}, 194));
         binding = indexPage;
         if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(NativeStringDecoder.decode(new byte[]{-112, -7, -107, -4, -99, -51, -72}, 233));
         indexPage.button.setOnClickListener(new SettingsHolder(this));
@@ -105,7 +106,7 @@ public final class Unit extends app.fragment.ItemViewHolder.ItemViewHolder.app.S
         }
         binding.buttonSecond.setOnClickListener(new app.ui.screen.dashboard.topics.ItemViewHolder(this));
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(app.Strings.Codec.Decoder.StringDecoder.StringDecoder.decode(new byte[]{85, 68, 108, 86, 80, 70, 48, 78, 101, 65, 61, 61, 10}, 73));
+            Intrinsics.throwUninitializedPropertyAccessException(app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{85, 68, 108, 86, 80, 70, 48, 78, 101, 65, 61, 61, 10}, 73));
         }
         return binding;
     }
@@ -127,7 +128,7 @@ public final class Unit extends app.fragment.ItemViewHolder.ItemViewHolder.app.S
         // Reports one event with a single key/value pair each time the view is created, so
         // recreation reports again.
         String decode = NativeStringDecoder.decode(new byte[]{-79, -63, -77, -31, -102, -48, -93, 122, 46, 29, 73, -68, -101, -90}, 170);
-        String decode2 = app.Strings.Codec.Decoder.StringDecoder.StringDecoder.decode(new byte[]{52, 90, 72, 106, 115, 99, 113, 65, 56, 121, 112, 43, 100, 67, 114, 99, 52, 47, 98, 49, 66, 102, 99, 75, 122, 99, 86, 111, 69, 74, 89, 61, 10}, 188);
+        String decode2 = app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{52, 90, 72, 106, 115, 99, 113, 65, 56, 121, 112, 43, 100, 67, 114, 99, 52, 47, 98, 49, 66, 102, 99, 75, 122, 99, 86, 111, 69, 74, 89, 61, 10}, 188);
         String decode3 = NativeStringDecoder.decode(new byte[]{45, 69, 40, 82, 5, 90, 47, -27, -84, -82}, 143);
         app.stats.event.report.EventReporter.report(decode, KtHelpers.mapOf(new Pair<>(decode2, decode3)));
     }

@@ -21,16 +21,16 @@ import app.app.feature.model.core.app.BatteryInfo;
 import app.app.feature.model.core.core.core.TimeChangeListener;
 import app.app.feature.model.model.AnimationSettings;
 import app.cache.util.ViewModelHostActivity;
-import app.event.core.common.bus.EventBus;
-import app.event.core.common.bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.lifecycle.feature.repository.feature.PageTracker;
 import app.lifecycle.feature.repository.feature.PageTrackerCompanion;
 import app.model.core.core.core.StringDecoder;
 import app.runtime.core.core.IMediaSource;
 import app.runtime.core.core.MediaPlayerBase;
 
-import runtime.Lazy;
-import runtime.platform.common.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import support.core.core.jetpack.Lazies;
 
 /**
@@ -47,7 +47,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
         super.onDestroy();
         // Matches the register call in initView, so events no longer reach timeChange after the
         // activity is destroyed.
-        EventBus.Companion.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         getViewModel().release(Unit.scopeOf(this));
     }
 
@@ -68,7 +68,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
         if (binding != null) {
             return binding;
         }
-        Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{114, 77, 87, 112, 119, 75, 72, 120, 104,
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{114, 77, 87, 112, 119, 75, 72, 120, 104,
                 65, 61, 61, 10}, 55));
         throw null;
     }
@@ -102,7 +102,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
         // The binding must be set before registering and before the direct timeChange call below,
         // since timeChange throws while the binding is null.
         binding = (ActivityBinding) viewDataBinding;
-        EventBus.Companion.getDefault()
+        EventBus.getDefault()
             .register(this);
 
         BatteryRepository.Companion.getBatteryInfo().observe(
@@ -146,7 +146,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
         getViewModel().setLooping(true);
         ActivityBinding playerBinding = binding;
         if (playerBinding == null) {
-            Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{73, 69, 107, 108, 84, 67, 49, 57,
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{73, 69, 107, 108, 84, 67, 49, 57,
                     67, 65, 61, 61, 10}, 97));
             throw null;
         }
@@ -160,7 +160,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
         getViewModel().play();
         ActivityBinding rootBinding = binding;
         if (rootBinding == null) {
-            Intrinsics.throwUninitializedProperty(NativeStringDecoder.decode(new byte[]{-110, -5, -105, -2, -97, -49,
+            Intrinsics.throwUninitializedPropertyAccessException(NativeStringDecoder.decode(new byte[]{-110, -5, -105, -2, -97, -49,
                     -70}, 254));
             throw null;
         }
@@ -180,7 +180,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
                     });
         ActivityBinding continueBinding = binding;
         if (continueBinding == null) {
-            Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{52, 111, 118, 110, 106, 117, 43, 47,
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{52, 111, 118, 110, 106, 117, 43, 47,
                     121, 103, 61, 61, 10}, 252));
             throw null;
         }
@@ -213,7 +213,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
         int i1 = time.minute;
         ActivityBinding titleBinding = binding;
         if (titleBinding == null) {
-            Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{66, 71, 48, 66, 97, 65, 108, 90, 76,
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{66, 71, 48, 66, 97, 65, 108, 90, 76,
                     65, 61, 61, 10}, 11));
             throw null;
         }
@@ -226,7 +226,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
         titleView.setText(time.getTitleText());
         ActivityBinding timeBinding = binding;
         if (timeBinding == null) {
-            Intrinsics.throwUninitializedProperty(NativeStringDecoder.decode(new byte[]{-30, -117, -25, -114, -17, -65,
+            Intrinsics.throwUninitializedPropertyAccessException(NativeStringDecoder.decode(new byte[]{-30, -117, -25, -114, -17, -65,
                     -54}, 132));
             throw null;
         }
@@ -240,7 +240,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
                 .append(i1 < 10 ? (Object) ("0" + i1) : (Object) Integer.valueOf(i1)).toString());
         ActivityBinding dateBinding = binding;
         if (dateBinding == null) {
-            Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{52, 111, 118, 110, 106, 117, 43, 47,
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{52, 111, 118, 110, 106, 117, 43, 47,
                     121, 103, 61, 61, 10}, 228));
             throw null;
         }

@@ -15,7 +15,7 @@ import ColorResources.view.model.RefreshTask;
 
 import app.app.common.Constants;
 import app.cache.util.ViewModelHostActivity;
-import app.route.core.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.view.util.core.helper.style.Theme;
 
 public final class RepairActivity extends ViewModelHostActivity {
@@ -39,7 +39,7 @@ public final class RepairActivity extends ViewModelHostActivity {
         Theme.apply(this, true);
 
         // The page is resolved through the router and added under its class name.
-        final Router router = Router.getInstance();
+        final ARouter router = ARouter.getInstance();
         final Object target = router.build(NativeStringDecoder.decode(new byte[]{-65, -51, -86, -41, -66, -23,
                 -119, 13, 75, 74, 87, -90, -127, -90, -95}, 242)).navigation();
         // The router result must be an ActivityHolder; anything else throws ClassCastException

@@ -1,5 +1,7 @@
 package com.calvetec.a21.ui.widgets;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -22,8 +24,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Map;
-
-import lib.binding.BindingInflater;
 import lib.resources.compat.ColorCompat;
 
 import app.analytics.event.report.EventReporter;
@@ -33,7 +33,7 @@ import app.main.ui.home.HomeActivity;
 import app.main.ui.home.common.context.AppHolder;
 import app.main.ui.home.common.context.DefaultAppHolder;
 import app.main.ui.home.common.resources.AppResources;
-import app.router.core.launch.api.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.codec.decoder.impl.StringDecoder;
 import app.strings.reflect.calls.ResourceCalls;
 import app.text.style.span.builder.SpanFormatter;
@@ -68,7 +68,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
 
     public BatteryRouterHomeWidget(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.binding = (RouterHomeBinding) BindingInflater.inflate(LayoutInflater.from(context), R.layout.f3_, this, true);
+        this.binding = (RouterHomeBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.f3_, this, true);
         this.pageType = "";
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.ygk});
         Checks.checkNotNull(typedArray, StringDecoder.decode(new byte[]{}, 131));
@@ -236,7 +236,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
     }
 
     public final void openRoute() {
-        Router router;
+        ARouter router;
         String path;
         switch (this.type) {
             case 0: {
@@ -244,7 +244,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
                 String value = this.pageType;
                 Map map = Extensions.mapOf(new KeyValue<>(key, value));
                 EventReporter.report(NativeStringDecoder.decode(new byte[]{}, 36), map);
-                router = Router.getInstance();
+                router = ARouter.getInstance();
                 Checks.checkNotNull(router, NativeStringDecoder.decode(new byte[]{}, 226));
                 path = NativeStringDecoder.decode(new byte[]{}, 46);
                 router.build(path).navigation();
@@ -255,7 +255,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
                 String value = this.pageType;
                 Map map = Extensions.mapOf(new KeyValue<>(key, value));
                 EventReporter.report(NativeStringDecoder.decode(new byte[]{}, 6), map);
-                router = Router.getInstance();
+                router = ARouter.getInstance();
                 Checks.checkNotNull(router, StringDecoder.decode(new byte[]{}, 174));
                 path = StringDecoder.decode(new byte[]{}, 90);
                 router.build(path).navigation();
@@ -263,7 +263,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
             }
             case 2:
             case 3:
-                router = Router.getInstance();
+                router = ARouter.getInstance();
                 Checks.checkNotNull(router, NativeStringDecoder.decode(new byte[]{}, 204));
                 path = NativeStringDecoder.decode(new byte[]{}, 230);
                 router.build(path).navigation();

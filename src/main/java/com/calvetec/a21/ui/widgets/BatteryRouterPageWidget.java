@@ -1,5 +1,7 @@
 package com.calvetec.a21.ui.widgets;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -21,7 +23,7 @@ import app.app.content.SessionState;
 import app.app.core.common.BaseControlBinding;
 import app.base.core.core.app.BatteryRepository;
 import app.base.core.core.core.common.AppStrings;
-import app.common.core.core.util.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.stats.common.core.ApiItemsMarker;
 import app.text.core.common.span.SpanFormatter;
 import app.util.core.core.core.StringDecoder;
@@ -30,8 +32,6 @@ import ext.core.core.support.ViewExtensions;
 
 import lang.AppBootstrap;
 import lang.internal.common.Checks;
-
-import support.binding.CountdownHost;
 import support.compat.content.ColorCompat;
 
 /**
@@ -55,7 +55,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
 
   public BatteryRouterPageWidget(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs,defStyleAttr);
-        binding= (BaseControlBinding) CountdownHost.inflate(LayoutInflater.from(context), R.layout.widget_battery_router_page,this,true);
+        binding= (BaseControlBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.widget_battery_router_page,this,true);
         TypedArray array=context.obtainStyledAttributes(attrs,new int[]{R.attr.routerPageMode});
         mode= array.getInt(0,0);
         array.recycle();
@@ -136,17 +136,17 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
             case 0:
                 Map<String,String> map= ViewExtensions.store(new AppBootstrap<>(StringDecoder.decode(new byte[]{}, 122), pageType));
                 ApiItemsMarker.store(NativeStringDecoder.decode(new byte[]{}, 218), map);
-                Router.getInstance().build(StringDecoder.decode(new byte[]{}, 251)).navigation();
+                ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 251)).navigation();
                 break;
             case 1:
                 Map<String,String> map2= ViewExtensions.store(new AppBootstrap<>(StringDecoder.decode(new byte[]{}, 192), pageType));
                 ApiItemsMarker.store(NativeStringDecoder.decode(new byte[]{}, 171), map2);
-                Router.getInstance().build(NativeStringDecoder.decode(new byte[]{}, 0)).navigation();
+                ARouter.getInstance().build(NativeStringDecoder.decode(new byte[]{}, 0)).navigation();
 
                 break;
             case 2:
             case 3:
-                Router.getInstance().build(NativeStringDecoder.decode(new byte[]{}, 227)).navigation();
+                ARouter.getInstance().build(NativeStringDecoder.decode(new byte[]{}, 227)).navigation();
                 break;
 
         }

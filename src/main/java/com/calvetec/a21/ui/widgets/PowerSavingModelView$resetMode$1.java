@@ -65,7 +65,7 @@ public final class PowerSavingModelView$resetMode$1 extends SuspendLambda implem
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(continuation, NativeStringDecoder.decode(new byte[]{(byte) 99, (byte) 12, (byte) 99, (byte) 30, (byte) 122, (byte) 33, (byte) 71, (byte) -123, (byte) -54, (byte) -56}, 0));
+        Intrinsics.checkNotNullParameter(continuation, NativeStringDecoder.decode(new byte[]{(byte) 99, (byte) 12, (byte) 99, (byte) 30, (byte) 122, (byte) 33, (byte) 71, (byte) -123, (byte) -54, (byte) -56}, 0));
         return (Continuation<Unit>) (Continuation) new PowerSavingModelView$resetMode$1(continuation);
     }
 }

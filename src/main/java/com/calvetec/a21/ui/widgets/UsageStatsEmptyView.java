@@ -39,11 +39,11 @@ public final class UsageStatsEmptyView extends ConstraintLayout {
 
     public UsageStatsEmptyView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(context, NativeStringDecoder.decode(new byte[]{(byte) 147, (byte) 252, (byte) 144, (byte) 233, (byte) 132, (byte) 194, (byte) 164}, 94));
+        Intrinsics.checkNotNullParameter(context, NativeStringDecoder.decode(new byte[]{(byte) 147, (byte) 252, (byte) 144, (byte) 233, (byte) 132, (byte) 194, (byte) 164}, 94));
         // attachToRoot is true, so the inflated layout becomes this view's children rather than
         // being returned detached.
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.button_text, this, true);
-        Intrinsics.בח̈͟͟͟ב͟(inflate, StringDecoder.decode(new byte[]{(byte) 120, (byte) 75, (byte) 88, (byte) 84, (byte) 118, (byte) 47, (byte) 87, (byte) 105, (byte) 51, (byte) 104, (byte) 70, (byte) 89, (byte) 87, (byte) 103, (byte) 47, (byte) 68, (byte) 47, (byte) 57, (byte) 122, (byte) 83, (byte) 97, (byte) 52, (byte) 74, (byte) 48, (byte) 115, (byte) 76, (byte) 107, (byte) 81, (byte) 99, (byte) 117, (byte) 85, (byte) 79, (byte) 122, (byte) 77, (byte) 103, (byte) 56, (byte) 98, (byte) 90, (byte) 70, (byte) 98, (byte) 56, (byte) 75, (byte) 121, (byte) 65, (byte) 117, (byte) 116, (byte) 104, (byte) 70, (byte) 55, (byte) 83, (byte) 80, (byte) 82, (byte) 75, (byte) 105, (byte) 113, (byte) 87, (byte) 107, (byte) 75, (byte) 115, (byte) 87, (byte) 105, (byte) 97, (byte) 70, (byte) 71, (byte) 53, (byte) 103, (byte) 55, (byte) 77, (byte) 56, (byte) 65, (byte) 61, (byte) 61, (byte) 10}, 60));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{(byte) 120, (byte) 75, (byte) 88, (byte) 84, (byte) 118, (byte) 47, (byte) 87, (byte) 105, (byte) 51, (byte) 104, (byte) 70, (byte) 89, (byte) 87, (byte) 103, (byte) 47, (byte) 68, (byte) 47, (byte) 57, (byte) 122, (byte) 83, (byte) 97, (byte) 52, (byte) 74, (byte) 48, (byte) 115, (byte) 76, (byte) 107, (byte) 81, (byte) 99, (byte) 117, (byte) 85, (byte) 79, (byte) 122, (byte) 77, (byte) 103, (byte) 56, (byte) 98, (byte) 90, (byte) 70, (byte) 98, (byte) 56, (byte) 75, (byte) 121, (byte) 65, (byte) 117, (byte) 116, (byte) 104, (byte) 70, (byte) 55, (byte) 83, (byte) 80, (byte) 82, (byte) 75, (byte) 105, (byte) 113, (byte) 87, (byte) 107, (byte) 75, (byte) 115, (byte) 87, (byte) 105, (byte) 97, (byte) 70, (byte) 71, (byte) 53, (byte) 103, (byte) 55, (byte) 77, (byte) 56, (byte) 65, (byte) 61, (byte) 61, (byte) 10}, 60));
         ButtonTextBinding buttonTextBinding = (ButtonTextBinding) inflate;
         this.binding = buttonTextBinding;
         // Forwards button clicks to the listener set through setBtnClickListener, if any
@@ -58,7 +58,7 @@ public final class UsageStatsEmptyView extends ConstraintLayout {
     }
 
     public final void setBtnClickListener(View.OnClickListener onClickListener) {
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(onClickListener, NativeStringDecoder.decode(new byte[]{(byte) 30, (byte) 119, (byte) 6, (byte) 127, (byte) 18, (byte) 66, (byte) 53, (byte) 236}, 41));
+        Intrinsics.checkNotNullParameter(onClickListener, NativeStringDecoder.decode(new byte[]{(byte) 30, (byte) 119, (byte) 6, (byte) 127, (byte) 18, (byte) 66, (byte) 53, (byte) 236}, 41));
         // Only one listener is kept, and each call replaces the previous one.
         this.btnClickListener = onClickListener;
     }

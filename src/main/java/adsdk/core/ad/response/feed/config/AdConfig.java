@@ -1,12 +1,12 @@
 package adsdk.core.ad.response.feed.config;
 
-import adsdk.json.annotation.model.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class AdConfig {
-    @ConfigKey("wkPakList") private List<String> wkPakList;
-    @ConfigKey("wkInterval") private String wkInterval = "";
+    @SerializedName("wkPakList") private List<String> wkPakList;
+    @SerializedName("wkInterval") private String wkInterval = "";
 
     public List<String> getWkPakList() {
         return wkPakList;

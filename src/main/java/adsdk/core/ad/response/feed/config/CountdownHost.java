@@ -1,6 +1,6 @@
 package adsdk.core.ad.response.feed.config;
 
-import adsdk.json.annotation.model.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 import adsdk.thirdparty.sdk.platform.bridge.vendor.Codec;
 import adsdk.thirdparty.sdk.platform.bridge.vendor.HashUtil;
 import adsdk.util.format.text.Base64Key;
@@ -11,29 +11,29 @@ import kotlin.text.StringsKt;
 import java.util.Objects;
 
 public final class CountdownHost {
-    @ConfigKey("tt") private HashUtil tt;
-    @ConfigKey("baidu") private Codec baidu;
+    @SerializedName("tt") private HashUtil tt;
+    @SerializedName("baidu") private Codec baidu;
 
     // 广告 SDK 类型
-    @ConfigKey("sdkType") private String sdkType = "";
-    @ConfigKey("useNewsAd") private String useNewsAd = StringDecoder.decode(new byte[]{}, 105);
-    @ConfigKey("newsFirstAd") private String newsFirstAd = StringDecoder.decode(new byte[]{}, 130);
+    @SerializedName("sdkType") private String sdkType = "";
+    @SerializedName("useNewsAd") private String useNewsAd = StringDecoder.decode(new byte[]{}, 105);
+    @SerializedName("newsFirstAd") private String newsFirstAd = StringDecoder.decode(new byte[]{}, 130);
     // 控制原生广告间隔
-    @ConfigKey("newsAdInterval") private String newsAdInterval = StringDecoder.decode(new byte[]{}, 132);
+    @SerializedName("newsAdInterval") private String newsAdInterval = StringDecoder.decode(new byte[]{}, 132);
     // 控制新闻字体
-    @ConfigKey("newsFont") private String newsFont = StringDecoder.decode(new byte[]{}, 49);
+    @SerializedName("newsFont") private String newsFont = StringDecoder.decode(new byte[]{}, 49);
 
-    @ConfigKey("appid") private String appId = "";
-    @ConfigKey("code") private String code = "";
-    @ConfigKey("appkey") private String appKey = "";
+    @SerializedName("appid") private String appId = "";
+    @SerializedName("code") private String code = "";
+    @SerializedName("appkey") private String appKey = "";
 
-    @ConfigKey("list_msg") private String listMsg = "";
-    @Alias("s1") private String s1 = "";
-    @Alias("t1") private String t1 = "";
+    @SerializedName("list_msg") private String listMsg = "";
+    @SerializedName("s1") private String s1 = "";
+    @SerializedName("t1") private String t1 = "";
 
-    @ConfigKey("video_back") private String videoBack = "";
-    @ConfigKey("video_base") private String videoBase = "";
-    @ConfigKey("related_msg") private String relatedMsg = "";
+    @SerializedName("video_back") private String videoBack = "";
+    @SerializedName("video_base") private String videoBase = "";
+    @SerializedName("related_msg") private String relatedMsg = "";
 
     static {
         StringDecoder.decode(new byte[]{}, 179);

@@ -1,6 +1,6 @@
 package adsdk.core.ad.response.feed.helper;
 
-import adsdk.serial.annotation.field.JsonName;
+import com.google.gson.annotations.SerializedName;
 import adsdk.strings.codec.decoder.text.StringDecoder;
 import adsdk.strings.hash.util.HashUtil;
 import com.dalvevel.nativecodec.NativeStringDecoder;
@@ -9,18 +9,18 @@ import networkhelper.lang.internal.Objects2;
 public final class Unit {
     public static final class ItemViewHolder {
 
-        @JsonName("sdkType")
+        @SerializedName("sdkType")
         private String sdkType = "";
 
-        @JsonName("sdkAppid")
+        @SerializedName("sdkAppid")
         private String sdkAppid = "";
 
-        @JsonName("sdkCode")
+        @SerializedName("sdkCode")
         private String sdkCode = "";
-        @JsonName("promoteld")
+        @SerializedName("promoteld")
         private String promoteld = "";
 
-        @JsonName("type")
+        @SerializedName("type")
         private String type = "";
 
         public final String getSdkType() {
@@ -71,13 +71,13 @@ public final class Unit {
         }
     }
 
-    @JsonName("tab1")
+    @SerializedName("tab1")
     private ItemViewHolder tab1Item;
-    @JsonName("tab2")
+    @SerializedName("tab2")
     private ItemViewHolder tab2Item;
-    @JsonName("tab3")
+    @SerializedName("tab3")
     private ItemViewHolder tab3Item;
-    @JsonName("tab4")
+    @SerializedName("tab4")
     private ItemViewHolder tab4Item;
 
     static {

@@ -1,28 +1,28 @@
 package adsdk.core.ad.response.feed.model;
 
-import adsdk.NetworkHelper.Logs.Annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each id defaults to an empty string rather than null, keyed by its FieldKey name.
  */
 public final class AdCodeIds {
 
-    @FieldKey("interstitialCodeId")
+    @SerializedName("interstitialCodeId")
     private String interstitialCodeId = "";
 
-    @FieldKey("preAdCodeId")
+    @SerializedName("preAdCodeId")
     private String preAdCodeId = "";
 
-    @FieldKey("excitingAdCodeId")
+    @SerializedName("excitingAdCodeId")
     private String excitingAdCodeId = "";
 
-    @FieldKey("bannerCodeId")
+    @SerializedName("bannerCodeId")
     private String bannerCodeId = "";
 
-    @FieldKey("minAdCodeId")
+    @SerializedName("minAdCodeId")
     private String minAdCodeId = "";
 
-    @FieldKey("sdkAppid")
+    @SerializedName("sdkAppid")
     private String sdkAppid = "";
 
     public AdCodeIds(){

@@ -1,7 +1,6 @@
 package adsdk.core.ad.response.feed.model;
 
-import adsdk.support.ad.core.Field;
-import adsdk.support.text.Encodings;
+import com.google.gson.annotations.SerializedName;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.io.Serializable;
@@ -11,25 +10,25 @@ public final class AlternateProvider implements Serializable {
     /**
      * Unlike the other fields, finshMsg and loadingMsg have no initializer and start null.
      */
-    @Field("finshMsg")
+    @SerializedName("finshMsg")
     private String finshMsg;
-    @Field("loadingMsg")
+    @SerializedName("loadingMsg")
     private String loadingMsg;
-    @Field("msgId")
+    @SerializedName("msgId")
     private String msgId = "";
-    @Field("msgType")
+    @SerializedName("msgType")
     private String msgType = "";
-    @Field("icon1")
+    @SerializedName("icon1")
     private String icon1 = "";
-    @Field("text1")
+    @SerializedName("text1")
     private String text1 = "";
-    @Field("icon2")
+    @SerializedName("icon2")
     private String icon2 = "";
-    @Field("text2")
+    @SerializedName("text2")
     private String text2 = "";
-    @Field("btnText")
+    @SerializedName("btnText")
     private String btnText = "";
-    @Field("per")
+    @SerializedName("per")
     private String per = NativeStringDecoder.decode(new byte[]{48}, 80);
 
     static {
@@ -42,7 +41,7 @@ public final class AlternateProvider implements Serializable {
         }
         // Index 0 has no predecessor, so it takes a fixed key instead.
         bytes[0] = (byte) ((byte) 44 ^ bytes[0]);
-        new String(bytes, Encodings.DEFAULT_CHARSET);
+        new String(bytes, kotlin.text.Charsets.UTF_8);
         NativeStringDecoder.decode(new byte[]{74, 37, 74, 34}, 177);
     }
 

@@ -1,15 +1,15 @@
 package adsdk.core.ad.response.feed.model;
 
-import adsdk.support.ad.core.Field;
+import com.google.gson.annotations.SerializedName;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 public final class BatteryRepository {
 
-    @Field("lotteUrl")
+    @SerializedName("lotteUrl")
     private final String lotteUrl;
-    @Field("deepLinkUrl")
+    @SerializedName("deepLinkUrl")
     private final String deepLinkUrl;
-    @Field("openDelay")
+    @SerializedName("openDelay")
     private final String openDelay;
 
     /**

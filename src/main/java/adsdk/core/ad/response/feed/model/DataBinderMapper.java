@@ -1,6 +1,6 @@
 package adsdk.core.ad.response.feed.model;
 
-import adsdk.NetworkHelper.Logs.Annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import adsdk.Strings.Codec.Codec.Codec.Codec;
 
 import java.util.List;
@@ -10,19 +10,19 @@ public final class DataBinderMapper {
     /**
      * No initializer, so this list stays null until it is set.
      */
-    @FieldKey("highAdStyle")
+    @SerializedName("highAdStyle")
     private List<ActionItemHolder.Entry> highAdStyle;
 
     /**
      * This default is produced by a decode call that runs on every construction.
      */
-    @FieldKey("minInterval")
+    @SerializedName("minInterval")
     private String minInterval = Codec.decode(new byte[]{115,65,61,61,10}, 244);
 
-    @FieldKey("maxInterval")
+    @SerializedName("maxInterval")
     private String maxInterval = "";
 
-    @FieldKey("highAdFas")
+    @SerializedName("highAdFas")
     private String highAdFas = Codec.decode(new byte[]{71,103,61,61,10}, 13);
 
     public DataBinderMapper(){

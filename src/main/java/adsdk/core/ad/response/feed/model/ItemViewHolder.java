@@ -1,13 +1,15 @@
 package adsdk.core.ad.response.feed.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class ItemViewHolder {
 
-    @JsonField("q1")
+    @SerializedName("q1")
     private List<SettingsHolder> items;
 
-    @JsonField("r1")
+    @SerializedName("r1")
     private String label ="";
 
     public ItemViewHolder(){

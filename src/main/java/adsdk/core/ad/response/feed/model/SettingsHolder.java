@@ -1,24 +1,24 @@
 package adsdk.core.ad.response.feed.model;
 
-import adsdk.NetworkHelper.Logs.Annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 import adsdk.Strings.Codec.Codec.Codec.Codec;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 public final class SettingsHolder {
 
-    @FieldKey("dpId")
+    @SerializedName("dpId")
     private String dpId = "";
 
-    @FieldKey("url")
+    @SerializedName("url")
     private String url = "";
 
-    @FieldKey("taskid")
+    @SerializedName("taskid")
     private String taskid = "";
 
     /**
      * Unlike the other fields, model does not start empty; it gets a decoded value.
      */
-    @FieldKey("model")
+    @SerializedName("model")
     private String model = NativeStringDecoder.decode(new byte[]{64}, 142);
 
     static {

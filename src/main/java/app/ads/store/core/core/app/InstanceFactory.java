@@ -1,14 +1,14 @@
 package app.ads.store.core.core.app;
 
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5d7u313u5f0u30au5f0u5d7u5d1u308_2;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class InstanceFactory extends u5d7u313u5f0u30au5f0u5d7u5d1u308_2
-        implements u5d7u30au5d1u35fu35f {
+public final class InstanceFactory extends Lambda
+        implements Function0 {
     public static final InstanceFactory INSTANCE = new InstanceFactory();
 
     @Override
-    public Object װ̈ח̊̓ח̓ב̊̊() {
+    public Object invoke() {
         return new SettingsHolder();
     }
 

@@ -6,19 +6,18 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import app.ads.store.AdCache;
-import app.ads.store.core.core.HomePage;
-import app.ads.store.core.core.PageRepository;
+import app.ads.store.Summary;
 import app.util.text.text.text.StringDecoder;
 import common.support.support.lazy.LazyFactory;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5d7u5d1u5d7u35fu5d1u35fu35fu5f0;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u313u5f0u30au5d7_2;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class SettingsHolder {
     public static final ConstructorMarker MARKER = new ConstructorMarker(null);
 
-    public static final u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u5f0u5f0u30au5d1<SettingsHolder> lazyHolder = LazyFactory.create(
+    public static final kotlin.Lazy<SettingsHolder> lazyHolder = LazyFactory.create(
             InstanceFactory.INSTANCE);
 
     public final HashMap<Integer, AdCache> pages = new HashMap<>();
@@ -32,23 +31,23 @@ public final class SettingsHolder {
     }
 
     public SettingsHolder() {
-        HomePage homePage = new HomePage();
+        Summary homePage = new Summary();
         this.pages.put(0, homePage);
-        PageRepository pageRepository = new PageRepository();
+        app.ads.store.SettingsHolder pageRepository = new app.ads.store.SettingsHolder();
         this.pages.put(1, pageRepository);
     }
 
     public static final class ConstructorMarker {
-        public static final u5f0u5d7u5f0u5d1u5d1u35fu5f0u313<Object>[] hosts;
+        public static final KProperty<Object>[] hosts;
         static {
-            u5f0u5d7u5f0u5d1u5d1u35fu5f0u313<Object>[] hostArray = new u5f0u5d7u5f0u5d1u5d1u35fu5f0u313[1];
-            u5f0u313u5f0u30au5d7_2 adConfig = new u5f0u313u5f0u30au5d7_2(u5d7u5d1u5d7u35fu5d1u35fu35fu5f0.ח̊ב͟͟(ConstructorMarker.class), NativeStringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 252));
-            Objects.requireNonNull(u5d7u5d1u5d7u35fu5d1u35fu35fu5f0.ח̊ב͟͟);
+            KProperty<Object>[] hostArray = new KProperty[1];
+            PropertyReference1Impl adConfig = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConstructorMarker.class), NativeStringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 252));
+            Reflection.property1(adConfig);
             hostArray[0] = adConfig;
             hosts = hostArray;
         }
 
-        public ConstructorMarker(u5f0u308u5d7u30au313u5d7u313u5d1u30au30a marker) {
+        public ConstructorMarker(DefaultConstructorMarker marker) {
         }
 
         public ConstructorMarker() {

@@ -1,5 +1,6 @@
 package app.ads.store.feature.catalog.app;
 
+import app.ads.store.core.core.app.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +11,10 @@ public final class BatteryManagerProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return CollectionsKt.arrayListOf(new AdConfig[]{new AdConfig(10, 10),
-                new AdConfig(9, 1),
-                new AdConfig(8, 2),
-                new AdConfig(7, 22)});
+        return CollectionsKt.arrayListOf(new Lazy[]{new Lazy(10, 10),
+                new Lazy(9, 1),
+                new Lazy(8, 2),
+                new Lazy(7, 22)});
     }
 
     public BatteryManagerProvider() {

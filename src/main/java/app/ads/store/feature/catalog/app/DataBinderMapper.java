@@ -18,8 +18,8 @@ public final class DataBinderMapper {
     // The ids of the default entries come first, followed by the extra ids.
     static {
         ids.clear();
-        for (AdConfig pageItem : (ArrayList<AdConfig>) settingsLazy.getValue()) {
-            ids.add(pageItem.pageLazy);
+        for (app.ads.store.core.core.app.Lazy pageItem : (ArrayList<app.ads.store.core.core.app.Lazy>) settingsLazy.getValue()) {
+            ids.add(pageItem.pageId);
         }
         Iterator iterator = ((ArrayList) pageLazy.getValue()).iterator();
         while (iterator.hasNext()) {

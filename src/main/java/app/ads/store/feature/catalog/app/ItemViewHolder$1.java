@@ -1,5 +1,6 @@
 package app.ads.store.feature.catalog.app;
 
+import app.ads.store.core.core.app.SettingsHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ public final class ItemViewHolder$1 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return (Holder) Holder.settingsLazy.getValue();
+        return (SettingsHolder) SettingsHolder.lazyHolder.getValue();
     }
 
     public ItemViewHolder$1() {

@@ -2,8 +2,8 @@ package app.ads.store.feature.catalog.app;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.ads.store.feature.catalog.PrimaryEntry;
-import app.ads.store.feature.catalog.SecondaryEntry;
+import app.ads.store.Summary;
+import app.ads.store.core.core.app.SettingsHolder;
 import app.strings.text.codec.impl.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ItemViewHolder {
 
             @Override
             public Object invoke() {
-                return (PrimaryEntry) ((Holder) ItemViewHolder.this.pageLazy.getValue()).provide(0);
+                return (Summary) ((SettingsHolder) ItemViewHolder.this.pageLazy.getValue()).getPage(0);
             }
 
             public FirstProvider() {
@@ -40,7 +40,7 @@ public final class ItemViewHolder {
 
             @Override
             public Object invoke() {
-                return (SecondaryEntry) ((Holder) ItemViewHolder.this.pageLazy.getValue()).provide(1);
+                return (app.ads.store.SettingsHolder) ((SettingsHolder) ItemViewHolder.this.pageLazy.getValue()).getPage(1);
             }
 
             public SecondProvider() {

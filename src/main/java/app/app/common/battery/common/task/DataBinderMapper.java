@@ -1,12 +1,14 @@
 package app.app.common.battery.common.task;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.HashSet;
 
 import outcome.base.base.failure.Outcomes;
-import runtime.UnitValue;
-import runtime.coroutines.Resumable;
 import runtime.coroutines.impl.base.BlockMetadata;
 import runtime.coroutines.impl.base.SuspendBlock;
 import runtime.lang.functions.TwoArgFunction;
@@ -16,7 +18,7 @@ import runtime.lang.internal.Checks;
 public final class DataBinderMapper extends SuspendBlock implements TwoArgFunction {
    public final HashSet $taskIds;
 
-   public DataBinderMapper(HashSet taskIds, Resumable completion) {
+   public DataBinderMapper(HashSet taskIds, Continuation completion) {
       super(2, completion);
       this.$taskIds = taskIds;
    }
@@ -26,18 +28,18 @@ public final class DataBinderMapper extends SuspendBlock implements TwoArgFuncti
       Outcomes.rethrowFailure($result);
       BatteryTaskManager manager = BatteryTaskManager.INSTANCE;
       BatteryTaskManager.statusStore.update(this.$taskIds);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Resumable<UnitValue> create(Object value, Resumable<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       Checks.checkParameterNotNull(completion, NativeStringDecoder.decode(new byte[]{}, 127));
-      Resumable<UnitValue> created = (Resumable<UnitValue>) (Resumable) new DataBinderMapper(this.$taskIds, completion);
+      Continuation<Unit> created = (Continuation<Unit>) (Continuation) new DataBinderMapper(this.$taskIds, completion);
       return created;
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((DataBinderMapper) (Object) this.create(p1, (Resumable) p2)).invokeSuspend(UnitValue.INSTANCE);
+      return ((DataBinderMapper) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

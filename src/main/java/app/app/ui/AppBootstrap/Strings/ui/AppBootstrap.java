@@ -1,5 +1,6 @@
 package app.app.ui.AppBootstrap.Strings.ui;
 
+import androidx.databinding.DataBindingUtil;
 import android.app.Application;
 import android.bootstrap.app.R;
 import android.os.Bundle;
@@ -76,14 +77,14 @@ public final class AppBootstrap extends BaseBindingFragment {
         ((ActivityAppBootstrapBinding) binding()).animationView.setAnimation(AnimationAssets.INSTANCE.resolve(StringDecoder.decode(new byte[]{}, 189)));
         LottieAnimationView lottieAnimationView = ((ActivityAppBootstrapBinding) binding()).animationView;
         lottieAnimationView.setRepeatCount(-1);
-        ((ActivityAppBootstrapBinding) binding()).animationView.ב͟װװב();
+        ((ActivityAppBootstrapBinding) binding()).animationView.playAnimation();
     }
 
     @Override
     public BindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
         int i = ActivityAppBootstrapBinding.layoutId;
-        BindingComponent component = BindingUtils.defaultComponent;
-        ActivityAppBootstrapBinding view = (ActivityAppBootstrapBinding) BindingBase.inflateInternal(inflater, R.layout.activity_app_bootstrap, container, false, null);
+        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        ActivityAppBootstrapBinding view = (ActivityAppBootstrapBinding) DataBindingUtil.inflate(inflater, R.layout.activity_app_bootstrap, container, false, null);
         return view;
     }
 

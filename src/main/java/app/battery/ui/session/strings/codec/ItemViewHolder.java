@@ -1,5 +1,6 @@
 package app.battery.ui.session.strings.codec;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class ItemViewHolder extends BindingFragment {
         BindingComponent component = BindingDefaults.component;
         // Passing false leaves attaching the inflated view to the container for the fragment to
         // do.
-        ScreenBinding binder = (ScreenBinding) DataBinder.inflate(inflater, android.kactsqr.ogctsalloy.R.layout.fragment_screen, container, false, null);
+        ScreenBinding binder = (ScreenBinding) DataBindingUtil.inflate(inflater, android.kactsqr.ogctsalloy.R.layout.fragment_screen, container, false, null);
         return binder;
     }
     

@@ -1,6 +1,6 @@
 package app.binding.mapper.impl.core.once;
 
-import platform.lifecycle.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.support.internal.Checks;
 

@@ -3,7 +3,7 @@ package app.binding.mapper.impl.core.once;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.support.text.codec.internal.TextDecoder;
-import platform.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 
 import lang.support.internal.Checks;
 

@@ -1,7 +1,6 @@
 package app.binding.mapper.impl.core.system;
 
 import ColorUtils.Scope.Scope.ActionItemHolder.Lazy;
-import NetworkHelper.ConfigPanelBinder;
 
 /**
  * Holds the one shared background thread, which NavigationSource.invoke creates and starts.
@@ -10,6 +9,6 @@ public final class ActionItemHolder {
 
    public static final ActionItemHolder INSTANCE = null;
    // Lazily created and started background HandlerThread
-   public static final ConfigPanelBinder threadLazy = Lazy.lazy(NavigationSource.INSTANCE);
+   public static final kotlin.Lazy threadLazy = Lazy.lazy(NavigationSource.INSTANCE);
 
 }

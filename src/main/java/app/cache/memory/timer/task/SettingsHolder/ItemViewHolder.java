@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.Views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import NetworkHelper.Objects2.ConfigPanelBinder.Checks;
 
@@ -16,8 +16,8 @@ public abstract class ItemViewHolder<Data, Binding extends ViewBinding> extends 
     public final Binding binding;
 
     public ItemViewHolder(Binding binding) {
+        super(binding.getRoot());
         Checks.checkNotNullParameter(binding, NativeStringDecoder.decode(new byte[]{-110, -5, -105, -2, -97, -49, -70}, 94));
-        super(binding.root);
         this.binding = binding;
     }
 }

@@ -38,12 +38,9 @@ public abstract class Lazy<T, VH extends RecyclerView.ViewHolder> extends Batter
     }
 
     public Lazy(Context context) {
-        Checks.checkNotNullParameter(context, app.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 136));
         // Each adapter gets its own diff callback, which is passed to the superclass.
-        BadgeViews<T> diff = new BadgeViews<T>();
-        Checks.checkNotNullParameter(context, NativeStringDecoder.decode(new byte[]{99, 12, 96, 25, 116, 50, 84}, 248));
-        Checks.checkNotNullParameter(diff, NativeStringDecoder.decode(new byte[]{100, 13, 105, 2, 73, 22, 104, -81, -19, -32, -79, 67}, 216));
-        super(diff);
+        super(new BadgeViews<T>());
+        Checks.checkNotNullParameter(context, app.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{89, 119, 120, 103, 71, 88, 81, 121, 86, 65, 61, 61, 10}, 136));
         // The inflater comes from the given context, so inflated views use that context's theme.
         LayoutInflater from = LayoutInflater.from(context);
         Checks.checkNotNullExpressionValue(from, app.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{90, 104, 82, 53, 71, 84, 108, 107, 71, 100, 121, 73, 103, 99, 115, 109, 82, 119, 61, 61, 10}, 160));

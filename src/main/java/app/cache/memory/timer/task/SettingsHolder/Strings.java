@@ -17,8 +17,8 @@ public abstract class Strings extends RecyclerView.Adapter{
     public List items;
 
     public Strings(Context context, List list) {
-        Checks.checkNotNullParameter(context, app.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{79, 86, 89, 54, 81, 121, 53, 111, 68, 103, 61, 61, 10}, 149));
         super();
+        Checks.checkNotNullParameter(context, app.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{79, 86, 89, 54, 81, 121, 53, 111, 68, 103, 61, 61, 10}, 149));
         // The list is stored by reference, so later changes to it show up here.
         this.items = list;
         LayoutInflater from = LayoutInflater.from(context);

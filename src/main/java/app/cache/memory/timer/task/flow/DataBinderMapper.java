@@ -21,7 +21,7 @@ public final class DataBinderMapper {
         DataBinderMapper.Builder job = new DataBinderMapper.Builder();
         CoroutineScope coroutineScope = scope;
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        CoroutineSupport.launch$default(coroutineScope, Dispatchers.ח̊ב͟͟, null,
+        CoroutineSupport.launch$default(coroutineScope, Dispatchers.getIO(), null,
                 new ListenerBinder(delay, this, job, task, null), 2, null);
         return job;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.TimeoutKt;
 
 import runtime.async.coroutine.support.CoroutineSupport;
 
-public final class ListenerBinder extends SuspendLambda implements Function2 {
+public final class ListenerBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final long $delay;
     public final DataBinderMapper this$0;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.async.coroutine.support.CoroutineSupport;
 
-public final class TaskLauncher extends SuspendLambda implements Function2 {
+public final class TaskLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DataBinderMapper.Builder $job;
 

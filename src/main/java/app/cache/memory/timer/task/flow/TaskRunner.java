@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.async.coroutine.support.CoroutineSupport;
 
-public final class TaskRunner extends SuspendLambda implements Function2 {
+public final class TaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Runnable $task;
 
     @Override

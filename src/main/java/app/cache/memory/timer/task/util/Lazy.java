@@ -4,28 +4,28 @@ import android.app.Application;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.cache.memory.timer.task.flow.ApplicationPageSource;
-import app.cache.memory.timer.task.flow.PageSource;
+import app.cache.store.memory.core.context.AppContextHolder;
+import app.cache.store.memory.core.context.DefaultAppContextHolder;
+import app.cache.store.memory.core.env.Environment;
 import app.strings.codec.decoder.impl.StringDecoder;
 import runtime.platform.internal.Checks;
 
 /**
- * Static access point to one shared PageSource, which must be assigned to holderInstance before
- * any method here is called.
+ * Static access point to the shared context holder, which must be assigned to
+ * Environment.contextHolder before any method here is called.
  */
 public final class Lazy {
-    public static PageSource holderInstance;
     public static final Lazy INSTANCE = new Lazy();
 
     /**
-     * Any PageSource other than ApplicationPageSource makes this cast throw ClassCastException.
+     * Any holder other than DefaultAppContextHolder makes this cast throw ClassCastException.
      */
     public final Application application() {
-        return ((ApplicationPageSource) this.holder()).applicationRef.get();
+        return ((DefaultAppContextHolder) this.holder()).applicationRef.get();
     }
 
-    public final PageSource holder() {
-        PageSource holder = holderInstance;
+    public final AppContextHolder holder() {
+        AppContextHolder holder = Environment.contextHolder;
         if (holder == null) {
             Checks.fail(StringDecoder.decode(new byte[]{56, 74, 72, 103, 105, 77, 71, 80, 55, 81, 86, 75, 83, 119, 110, 47, 50, 102, 98, 54, 71, 81, 61, 61, 10}, 89));
             // Ends the branch with a throw, so this method never returns null.

@@ -3,17 +3,23 @@ package app.cache.store.memory.slot.lru;
 import com.dalvevel.nativecodec.StringDecoder;
 
 import app.common.strings.util.KeyJoiner;
+import app.cache.store.memory.slot.lru.node.AppBootstrap;
+import app.cache.store.memory.slot.lru.node.BatteryRepository;
+import app.cache.store.memory.slot.lru.node.CacheEntry;
+import app.cache.store.memory.slot.lru.node.CountdownHost;
+import app.cache.store.memory.slot.lru.node.DataBinderMapper;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
-import runtime.tasks.Job;
-import runtime.tasks.Schedulers;
-import runtime.tasks.TaskDispatcher;
-import runtime.tasks.TaskScope;
-import shared.async.core.builders.Builders;
-import shared.async.core.dispatch.Dispatchers;
-import shared.async.core.flow.Dispatcher;
-import shared.async.core.flow.Stream;
-import shared.async.core.ops.internal.wrap.DispatchedStream;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class Checks {
 
@@ -25,10 +31,10 @@ public final class Checks {
      * Built on first use; DaoProvider reads it, so the database opens only when the DAO is first
      * needed.
      */
-    public static final Lazy dbLazy = Builders.lazy(DatabaseProvider.INSTANCE);
-    public static final Lazy daoLazy = Builders.lazy(DaoProvider.INSTANCE);
-    public static final Lazy settingsLazy = Builders.lazy(SettingsProvider.INSTANCE);
-    public static final Lazy hostLazy = Builders.lazy(DrawableCatalog.INSTANCE);
+    public static final Lazy dbLazy = LazyKt.lazy(DatabaseProvider.INSTANCE);
+    public static final Lazy daoLazy = LazyKt.lazy(DaoProvider.INSTANCE);
+    public static final Lazy settingsLazy = LazyKt.lazy(SettingsProvider.INSTANCE);
+    public static final Lazy hostLazy = LazyKt.lazy(DrawableCatalog.INSTANCE);
 
     public final SettingsHolder getSettings() {
         return (SettingsHolder) settingsLazy.getValue();
@@ -38,23 +44,23 @@ public final class Checks {
      * createdAt and updatedAt get the same timestamp, and the entity is built fresh, so no earlier
      * createdAt is read back.
      */
-    public final ActionItemHolder putInt(String key, int value) {
-        ActionItemHolder entity = new ActionItemHolder(key, null, 0, 0L, 0L, 0L, 62);
+    public final CacheEntry putInt(String key, int value) {
+        CacheEntry entity = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62);
         long now = System.currentTimeMillis();
-        entity.value = value;
+        entity.flags = value;
         entity.createdAt = now;
         entity.updatedAt = now;
-        getHost().save(entity);
+        getHost().touch(entity);
         return entity;
     }
 
-    public final ActionItemHolder putString(String key, String value) {
-        ActionItemHolder entity = new ActionItemHolder(key, null, 0, 0L, 0L, 0L, 62);
+    public final CacheEntry putString(String key, String value) {
+        CacheEntry entity = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62);
         long now = System.currentTimeMillis();
-        entity.text = value;
+        entity.data = value;
         entity.createdAt = now;
         entity.updatedAt = now;
-        getHost().save(entity);
+        getHost().touch(entity);
         return entity;
     }
 
@@ -62,8 +68,8 @@ public final class Checks {
      * Never returns null: a missing row or null text both give "".
      */
     public final String getString(String key) {
-        ActionItemHolder entity = getHost().find(key);
-        String it = (entity == null) ? null : entity.text;
+        CacheEntry entity = getHost().find(key);
+        String it = (entity == null) ? null : entity.data;
         return (it != null) ? it : "";
     }
 
@@ -88,17 +94,17 @@ public final class Checks {
 
     /** Holds the background dispatcher, a job and the scope built from both. */
     public static final class SettingsHolderFactory {
-        public final TaskDispatcher dispatcher;
+        public final CoroutineDispatcher dispatcher;
         public final Job job;
         public final CoroutineContext context;
-        public final TaskScope scope;
+        public final CoroutineScope scope;
 
         public SettingsHolderFactory() {
-            dispatcher = Schedulers.io;
-            job = Builders.newJob(null, 1, null);
+            dispatcher = Dispatchers.getIO();
+            job = JobKt.Job(null);
             // The scope is built from the io dispatcher combined with this job.
             context = dispatcher.plus(job);
-            scope = Builders.scopeOf(context);
+            scope = CoroutineScopeKt.CoroutineScope(context);
         }
     }
 
@@ -106,44 +112,44 @@ public final class Checks {
     public static final class SettingsHolder {
         public SettingsHolder() {}
 
-        public final Stream<Long> getLong(String key, long defaultValue) {
-            LongPreference source = new LongPreference(key, defaultValue);
+        public final Observable<Long> getLong(String key, long defaultValue) {
+            AppBootstrap source = new AppBootstrap(key, defaultValue);
             // Each call builds a new stream; nothing is cached per key.
-            Stream stream = new DispatchedStream<>(source).on(getDao());
+            Observable stream = Observable.fromCallable(source).subscribeOn(getDao());
             return stream;
         }
 
-        public static final Stream getIntWithDefault(SettingsHolder aThis, String s, int i, int flag) {
+        public static final Observable getIntWithDefault(SettingsHolder aThis, String s, int i, int flag) {
             // Bit 2 of flag forces the default to 0 and ignores i; for example, flag 2 with i 5
             // gives default 0.
             int def = ((flag & 2) != 0) ? 0 : i;
             return aThis.getInt(s, def);
         }
 
-        public final Stream<ActionItemHolder> getMeta(String k, boolean z) {
-            EntryPreference game = new EntryPreference(k, z);
-            Stream defaultValue = new DispatchedStream<>(game).on(getDao());
+        public final Observable<CacheEntry> getMeta(String k, boolean z) {
+            ItemViewHolder game = new ItemViewHolder(k, z);
+            Observable defaultValue = Observable.fromCallable(game).subscribeOn(getDao());
             return defaultValue;
         }
 
-        public final Stream<Boolean> getFlag(String k, boolean z) {
-            InjectGc decoder = new InjectGc(k, z);
-            Stream value = new DispatchedStream<>(decoder).on(getDao());
+        public final Observable<Boolean> getFlag(String k, boolean z) {
+            DataBinderMapper decoder = new DataBinderMapper(k, z);
+            Observable value = Observable.fromCallable(decoder).subscribeOn(getDao());
             return value;
         }
 
-        public final Stream<Integer> getInt(String k, int z) {
-            InfoSplit foo = new InfoSplit(k, z);
-            Stream value = new DispatchedStream<>(foo).on(getDao());
+        public final Observable<Integer> getInt(String k, int z) {
+            BatteryRepository foo = new BatteryRepository(k, z);
+            Observable value = Observable.fromCallable(foo).subscribeOn(getDao());
             return value;
         }
 
         /**
-         * Always Dispatchers.background, not the Schedulers.io dispatcher held by
+         * Always Schedulers.io(), not the Dispatchers.IO dispatcher held by
          * SettingsHolderFactory.
          */
-        public final Dispatcher getDao() {
-            Dispatcher value = Dispatchers.background;
+        public final Scheduler getDao() {
+            Scheduler value = Schedulers.io();
             return value;
         }
     }

@@ -2,7 +2,10 @@ package app.cache.store.memory.slot.lru;
 
 import android.app.Application;
 
-import com.app.db.AppDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import com.db.AppDatabase;
 
 import app.cache.store.memory.core.context.AppContextHolder;
 import app.cache.store.memory.core.context.DefaultAppContextHolder;
@@ -11,10 +14,8 @@ import app.common.text.codec.base.StringCodec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import persist.core.DatabaseFactory;
-import persist.schema.Database;
 
-public final class DatabaseProvider extends Lambda implements Function0<AppDatabase> {
+public final class DatabaseProvider extends Lambda<AppDatabase> implements Function0<AppDatabase> {
 
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
@@ -33,12 +34,8 @@ public final class DatabaseProvider extends Lambda implements Function0<AppDatab
         }
         Application app = ((DefaultAppContextHolder) context).applicationRef.get();
         byte[] encoded = {76, 107, 99, 120, 87, 88, 119, 109, 86, 103, 61, 61, 10};
-        Database.BadArray badArray = DatabaseFactory.databaseBuilder(app, AppDatabase.class, StringCodec.decode(encoded, 225));
-        // isReady records whether the builder already held a value, taken before setValue replaces
-        // it.
-        badArray.isReady = badArray.value != null;
-        badArray.setValue(new BatteryRepository());
-        return (AppDatabase) badArray.getValue();
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(app, AppDatabase.class, StringCodec.decode(encoded, 225));
+        return builder.build();
 
     }
 }

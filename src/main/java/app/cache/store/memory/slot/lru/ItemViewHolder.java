@@ -2,7 +2,9 @@ package app.cache.store.memory.slot.lru;
 
 import java.util.concurrent.Callable;
 
-public final class ItemViewHolder implements Callable<ActionItemHolder> {
+import app.cache.store.memory.slot.lru.node.CacheEntry;
+
+public final class ItemViewHolder implements Callable<CacheEntry> {
     public final String key;
     public final boolean flag;
 
@@ -12,20 +14,20 @@ public final class ItemViewHolder implements Callable<ActionItemHolder> {
     }
 
     @Override
-    public final ActionItemHolder call() {
+    public final CacheEntry call() {
         String key = this.key;
         int type = this.flag ? 1 : 0;
         Checks checks = Checks.INSTANCE;
-        ActionItemHolder holder = new ActionItemHolder(key, null, 0, 0L, 0L, 0L, 62);
+        CacheEntry holder = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62);
         // Both timestamps share one clock read, so a new holder always has createdAt equal to
         // updatedAt.
         long now = System.currentTimeMillis();
-        holder.type = type;
+        holder.flags = type;
         holder.createdAt = now;
         holder.updatedAt = now;
-        // The holder is queued only after type and timestamps are set, so the save queue never
+        // The holder is saved only after type and timestamps are set, so the store never
         // sees it half-filled.
-        checks.getSaveQueue().add(holder);
+        checks.getHost().touch(holder);
         return holder;
     }
 }

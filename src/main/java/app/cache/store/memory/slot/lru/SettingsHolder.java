@@ -13,6 +13,6 @@ public final class SettingsHolder implements Callable<Object> {
     public final Object call() {
         String key = this.key;
         // The lookup runs when call() runs, not at construction.
-        return Checks.INSTANCE.findByKey(key);
+        return Checks.INSTANCE.getHost().find(key);
     }
 }

@@ -10,7 +10,7 @@ import app.core.lib.events.logging.impl.EventLogger;
 
 import app.util.params.map.factory.ParamMaps;
 
-import u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
+import commons.core.util.provider.Provider;
 
 import u5d1u35fu5f0u5f0u5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.u5d7u30au5d1u35fu35f;
 
@@ -30,13 +30,17 @@ public abstract class ItemViewHolder {
         data.clear();
     }
 
+    /** Runs the tab's own work when it is picked; most tabs have none. */
+    public void load() {
+    }
+
     public abstract int getIndex();
 
     public abstract Fragment getUnit();
 
     public abstract int getResId();
 
-    public abstract u5f0u308u5d7u30au313u5d7u313u5d1u30au30a<Fragment> loadItems();
+    public abstract Provider<Fragment> loadItems();
 
     public abstract String getTitle();
 

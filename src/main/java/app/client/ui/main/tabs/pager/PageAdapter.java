@@ -29,7 +29,7 @@ public final class PageAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return this.pages.get(position).getUnit();
+        return this.pages.get(position).unit;
     }
 
     @Override

@@ -31,16 +31,16 @@ public abstract class BaseAdapter<T, VH extends ItemViewHolder<T>>
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(
       LayoutInflater inflater, ViewGroup parent) {
-    Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(inflater,
+    Intrinsics.checkNotNullParameter(inflater,
         NativeStringDecoder.decode(new byte[]{}, 147));
-    Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(parent,
+    Intrinsics.checkNotNullParameter(parent,
         StringDecoder.decode(new byte[]{}, 168));
     Tracer.trace(StringDecoder.decode(new byte[]{}, 173),
         NativeStringDecoder.decode(new byte[]{}, 188));
 
     /* Inflate the item layout given by its resource ID */
     View layoutView = inflater.inflate(layoutId, parent, /* attachToRoot= */ false);
-    Intrinsics.בח̈͟͟͟ב͟(layoutView, NativeStringDecoder.decode(new byte[]{}, 33));
+    Intrinsics.checkNotNullExpressionValue(layoutView, NativeStringDecoder.decode(new byte[]{}, 33));
     ItemViewHolder<T> viewHolder = createViewHolder(layoutView);
 
     return viewHolder;
@@ -50,7 +50,7 @@ public abstract class BaseAdapter<T, VH extends ItemViewHolder<T>>
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
     ItemViewHolder<T> viewHolder = (ItemViewHolder<T>) holder;
-    Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(viewHolder,
+    Intrinsics.checkNotNullParameter(viewHolder,
         NativeStringDecoder.decode(new byte[]{}, 246));
     viewHolder.bind((T) item);
   }

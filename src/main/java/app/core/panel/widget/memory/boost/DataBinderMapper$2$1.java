@@ -32,10 +32,10 @@ import app.foundation.kit.base.context.provider.ContextProvider;
 import app.foundation.kit.base.context.provider.WeakContextProvider;
 import app.guard.calls.stub.Calls;
 import app.guard.text.pool.store.Codec;
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequestBuilder;
-import app.image.loader.load.resource.bitmap.RoundCorners;
-import app.image.loader.request.ImageRequest;
+import com.common.android.app.core.glide.GlideApp;
+import com.common.android.app.core.glide.GlideRequest;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.RequestBuilder;
 
 public final class DataBinderMapper$2$1 extends SuspendLambda implements Function2 {
     public final int val$delay;
@@ -77,8 +77,7 @@ public final class DataBinderMapper$2$1 extends SuspendLambda implements Functio
         while (it.hasNext()) {
             PackageInfo pInfo = (PackageInfo) it.next();
             Drawable icon = pInfo.applicationInfo.loadIcon(pm);
-            ImageRequest request = ImageLoader.forView(image).load(icon);
-            Object cornersId = RoundCorners.ID;
+            RequestBuilder<Drawable> request = GlideApp.with(image).load(icon);
             ContextProvider provider = Config.value;
             if (provider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(Codec.decode(new byte[]{}, 89));
@@ -86,7 +85,7 @@ public final class DataBinderMapper$2$1 extends SuspendLambda implements Functio
             }
             Resources resources = ((WeakContextProvider) provider).context.get().getResources();
             int radius = (int) (Calls.getDisplayMetrics(new byte[]{}, 0, resources).density * 5.0F + 0.5F);
-            ((ImageRequestBuilder) request.transform(new RoundCorners(radius))).into(image);
+            ((GlideRequest) request.transform(new RoundedCorners(radius))).into(image);
             SystemServices services = SystemServices.INSTANCE;
             String packageName = pInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(packageName, NativeStringDecoder.decode(new byte[]{}, 248));

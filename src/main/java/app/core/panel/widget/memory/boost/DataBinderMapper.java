@@ -142,7 +142,7 @@ public class DataBinderMapper extends OverlayRenderer {
                     label = 1;
                     Objects.requireNonNull(boostViewModel);
                     Dispatchers dispatchers = Dispatchers.INSTANCE;
-                    o = CoroutineSupport.withContext(Dispatchers.ח͟ח̓װ͟חװ,
+                    o = CoroutineSupport.withContext(Dispatchers.getIO(),
                             new InstalledAppsLoader(null), this);
                     if (o == obj) {
                         return obj;
@@ -177,7 +177,7 @@ public class DataBinderMapper extends OverlayRenderer {
     public void onCreateView() {
         View lotterView = ((BoostWidgetBinding) getViewBinding()).toolbarView.lottieView;
         Intrinsics.checkNotNullExpressionValue(lotterView, Codec.decode(new byte[]{}, 63));
-        Intrinsics.װ̈ח̊̓ח̓ב̊̊(lotterView, "");
+        Intrinsics.checkNotNullExpressionValue(lotterView, "");
         lotterView.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((BoostWidgetBinding) getViewBinding()).toolbarView.toolbarView;
         toolbar.setTitle(((AdResourceConfig) getActivityHolder()).getToolbarTitle().titleRes);

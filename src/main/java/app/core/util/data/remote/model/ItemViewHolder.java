@@ -12,7 +12,7 @@ import app.core.util.data.sync.worker.ContextSyncWorker;
 import app.core.util.data.sync.worker.RuleSyncWorker;
 import app.model.common.data.ToStringHelper;
 import app.model.data.data.data.StringTable;
-import app.runtime.util.core.FieldName;
+import com.google.gson.annotations.SerializedName;
 import app.work.common.base.model.WorkScheduler;
 
 import runtime.platform.util.Checks;
@@ -20,8 +20,8 @@ import runtime.text.TextMatcher;
 
 public final class ItemViewHolder {
 
-    @FieldName("type") private final String type;
-    @FieldName("mt") private final String mt;
+    @SerializedName("type") private final String type;
+    @SerializedName("mt") private final String mt;
 
     // Decoded once at class load; the results are not used.
     static {

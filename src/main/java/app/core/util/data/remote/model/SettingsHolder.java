@@ -4,7 +4,7 @@ import com.dalvevel.nativecodec.StringDecoder;
 
 import NetworkHelper.Objects2.PageFormatter.AppBootstrap;
 import NetworkHelper.Objects2.PageFormatter.Checks;
-import app.serialization.util.core.PageRepository;
+import com.google.gson.annotations.SerializedName;
 import app.strings.codec.codec.codec.Codec;
 import app.strings.settings.codec.CodecUtils;
 
@@ -15,15 +15,15 @@ import app.strings.settings.codec.CodecUtils;
 public final class SettingsHolder<T> {
     public static final ItemViewHolder DEFAULT = new ItemViewHolder((AppBootstrap)null);
 
-    @PageRepository("code")
+    @SerializedName("code")
     private int code;
-    @PageRepository("message")
+    @SerializedName("message")
     private String message;
-    @PageRepository("status")
+    @SerializedName("status")
     private String status;
-    @PageRepository("data")
+    @SerializedName("data")
     private T data;
-    @PageRepository("mT")
+    @SerializedName("mT")
     private String extra;
 
     /**

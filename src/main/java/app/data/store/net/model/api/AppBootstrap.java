@@ -5,7 +5,7 @@ import com.obrilio.WorkDatabase;
 import page.action.LoadPageAction;
 
 import NetworkHelper.Objects2.callbacks.AlternateProvider;
-import NetworkHelper.Unit;
+import kotlin.Unit;
 import NetworkHelper.tasks.TaskCallback;
 import NetworkHelper.tasks.runtime.base.AdCodeIds;
 
@@ -30,7 +30,7 @@ public final class AppBootstrap extends AdCodeIds implements AlternateProvider {
         if (next != null) {
             next.cancel();
         }
-        ColorUtils.Scope.Scope.Lazy.Scope.throwOnFailure(Unit.value);
+        ColorUtils.Scope.Scope.Lazy.Scope.throwOnFailure(Unit.INSTANCE);
         DatabaseProvider marker = DatabaseProvider.suspended;
         return ((WorkDatabase) DatabaseProvider.database.getValue()).workDao().query(i * i2);
     }

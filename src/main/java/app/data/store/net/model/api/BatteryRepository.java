@@ -5,8 +5,8 @@ import com.obrilio.WorkDatabase;
 import scopes.core.LoadPageAction;
 
 import NetworkHelper.Objects2.functions.AlternateProvider;
-import NetworkHelper.Unit;
-import NetworkHelper.tasks.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import NetworkHelper.tasks.runtime.base.AdCodeIds;
 import results.base.core.checks.Codec;
 

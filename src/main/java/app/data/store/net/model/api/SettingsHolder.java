@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.strings.codec.core.impl.StringDecoder;
 import ColorResources.Optional.CountdownHost;
 import ColorResources.data.ApiItemsMarker;
-import ColorResources.data.Database;
+import androidx.room.Database;
 import ColorResources.data.util.QueryUtil;
 
 public final class SettingsHolder implements ItemViewHolder {

@@ -13,8 +13,8 @@ import async.core.ToolbarBinding;
 
 import app.download.file.strings.model.AdCodeIds;
 
-import runtime.Unit;
-import runtime.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.LazyBase;
 import runtime.text.TextMatcher;

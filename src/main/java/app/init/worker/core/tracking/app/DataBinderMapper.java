@@ -6,7 +6,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import shared.reflect.TypeTokens;
+import ColorResources.reflect.TypeTokens;
 
 import app.cache.core.core.data.core.ContextHolder;
 import app.cache.core.core.token.app.core.DebugLog;

@@ -4,10 +4,10 @@ import java.util.concurrent.TimeUnit;
 
 import app.common.core.work.base.WorkScheduler;
 import concurrency.coroutines.CoroutineScope;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.impl.base.SuspendLambda;
-import runtime.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import support.base.kt.coroutines.CoroutineSupport;
 
 public final class ImmediateStep extends SuspendLambda implements Function2 {

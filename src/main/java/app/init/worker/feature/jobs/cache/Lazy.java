@@ -15,9 +15,9 @@ import app.text.codec.impl.runtime.StringDecoder;
 import concurrency.coroutines.CoroutineDispatcher;
 import concurrency.coroutines.Dispatchers;
 import concurrency.coroutines.scheduling.DispatcherProvider;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.impl.base.ContinuationImpl;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.base.kt.coroutines.CoroutineSupport;
 
 public final class Lazy extends PageRepository {

@@ -15,7 +15,7 @@ import app.ui.web.page.common.state.LoadState;
 import ColorResources.binding.DataBinder;
 import ColorResources.binding.DataBindingComponent;
 import ColorResources.util.ArgsHolder;
-import ColorResources.util.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Binds items.first to the progress bar and items.second to the button's visibility. Dirty bits:

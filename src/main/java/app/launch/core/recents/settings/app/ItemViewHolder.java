@@ -1,5 +1,7 @@
 package app.launch.core.recents.settings.app;
 
+import kotlin.coroutines.Continuation;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 
@@ -11,9 +13,8 @@ import app.ContextHolder.ItemViewHolder.ItemViewHolder.ItemViewHolder.Lazy.Batte
 
 import runtime.base.base.util.Scope;
 
-import NetworkHelper.Objects2.SettingsHolder.Function2;
-import NetworkHelper.Unit;
-import NetworkHelper.AdConfig.DataBinderMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import NetworkHelper.AdConfig.ContextHolder.ItemViewHolder.AdCodeIds;
 
 public final class ItemViewHolder extends AdCodeIds implements Function2 {
@@ -23,7 +24,7 @@ public final class ItemViewHolder extends AdCodeIds implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         LoadPageAction loadPageAction = (LoadPageAction) obj;
-        DataBinderMapper cont = (DataBinderMapper) obj2;
+        Continuation cont = (Continuation) obj2;
         Activity activity = this.context;
         boolean exclude = this.excludeFromRecents;
         if (cont != null) {
@@ -46,8 +47,8 @@ public final class ItemViewHolder extends AdCodeIds implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ItemViewHolder(BatteryRepository batteryRepository, boolean excludeFromRecents, DataBinderMapper<? super ItemViewHolder> continuation) {
-        super(2, (DataBinderMapper) continuation);
+    public ItemViewHolder(BatteryRepository batteryRepository, boolean excludeFromRecents, Continuation<? super ItemViewHolder> continuation) {
+        super(2, (Continuation) continuation);
         this.context = batteryRepository;
         this.excludeFromRecents = excludeFromRecents;
     }
@@ -73,7 +74,7 @@ public final class ItemViewHolder extends AdCodeIds implements Function2 {
     }
 
     @Override
-    public final DataBinderMapper<Unit> create(Object obj, DataBinderMapper<?> continuation) {
-        return (DataBinderMapper<Unit>) (DataBinderMapper) new ItemViewHolder(this.context, this.excludeFromRecents, (DataBinderMapper) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ItemViewHolder(this.context, this.excludeFromRecents, (Continuation) continuation);
     }
 }

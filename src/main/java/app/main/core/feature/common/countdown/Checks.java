@@ -122,7 +122,7 @@ public final class Checks implements Runnable {
                 lottieAnimationView.setAnimation(animationRes);
             }
             if (lottieAnimationView != null) {
-                lottieAnimationView.ב͟װװב();
+                lottieAnimationView.playAnimation();
             }
             panel.lastState = panel.state;
         }

@@ -61,7 +61,7 @@ public final class Function2
         // attachToParent is false: the container only supplies layout params, and the fragment
         // attaches the returned root itself.
         DataBinderBase binding =
-                (DataBinderBase) ViewDataBinding.inflateInternal(inflater, R.layout.dct, container, false, null);
+                (DataBinderBase) DataBindingUtil.inflate(inflater, R.layout.dct, container, false, null);
 
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{112,
                 100, 67, 109, 55, 90, 102, 73, 118, 88, 115, 43, 80, 72, 113, 104, 105, 76, 97, 103, 85, 113, 66, 66,

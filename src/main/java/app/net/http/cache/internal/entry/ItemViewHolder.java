@@ -8,31 +8,28 @@ import android.text.TextUtils;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import app.net.http.core.ArgsHolder;
-import app.net.http.core.FlagAction;
-import app.net.http.core.Handshake;
-import app.net.http.core.Headers;
-import app.net.http.core.HtmlTextUtils;
-import app.net.http.core.Protocol;
-import app.net.http.core.Response;
-import app.net.http.core.ResponseBody;
-import app.net.http.core.internal.connection.Exchange;
 import app.util.internal.strings.Strings;
 import app.util.text.codec.strings.StringDecoder;
 
 import support.core.content.SystemServices;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public final class ItemViewHolder {
     public static Context appContext;
 
     /** Without an active connection, sets a header with a 28-day value (in seconds) on the network response. */
-    public static final FlagAction flagAction = new FlagAction() {
+    public static final Interceptor flagAction = new Interceptor() {
         @Override
-        public Response apply(FlagAction.DataCallback value) {
+        public Response intercept(Interceptor.Chain value) throws IOException {
 
-            Response networkResponse = value.success(value.request());
+            Response networkResponse = value.proceed(value.request());
             Context context = appContext;
 
             // Looks up the connectivity service, by name on older platforms.
@@ -57,39 +54,10 @@ public final class ItemViewHolder {
             }
 
             long durationSeconds = TimeUnit.DAYS.toSeconds(28L);
-            HtmlTextUtils request = networkResponse.request;
-            Protocol protocol = networkResponse.protocol;
-            int code = networkResponse.code;
-            String message = networkResponse.message;
-            Handshake handshake = networkResponse.handshake;
-            Headers.Builder headersBuilder = networkResponse.headers.newBuilder();
-            ResponseBody body = networkResponse.body;
-            Response innerNetworkResponse = networkResponse.networkResponse;
-            Response cacheResponse = networkResponse.cacheResponse;
-            Response priorResponse = networkResponse.priorResponse;
-            long sentRequestAtMillis = networkResponse.sentRequestAtMillis;
-            long receivedResponseAtMillis = networkResponse.receivedResponseAtMillis;
-            Exchange exchange = networkResponse.exchange;
             String headerName = StringDecoder.decode(new byte[]{}, 104);
             String headerValue = NativeStringDecoder.decode(new byte[]{}, 255)
                     + durationSeconds;
-            headersBuilder.set(headerName, headerValue);
-            if (code < 0) {
-                throw new IllegalStateException(Strings.concat("code < 0: ", code));
-            }
-            if (request == null) {
-                throw new IllegalStateException("request == null");
-            }
-            if (protocol == null) {
-                throw new IllegalStateException("protocol == null");
-            }
-            if (message == null) {
-                throw new IllegalStateException("message == null");
-            }
-            Headers headers = headersBuilder.build();
-            return new Response(request, protocol, message, code, handshake, headers, body,
-                    innerNetworkResponse, cacheResponse, priorResponse,
-                    sentRequestAtMillis, receivedResponseAtMillis, exchange);
+            return networkResponse.newBuilder().header(headerName, headerValue).build();
         }
     };
 
@@ -105,7 +73,7 @@ public final class ItemViewHolder {
         StringDecoder.decode(new byte[]{}, 64);
     }
 
-    public static class Lazy implements FlagAction {
+    public static class Lazy implements Interceptor {
 
         public String value;
         public String key;
@@ -116,19 +84,19 @@ public final class ItemViewHolder {
         }
 
         @Override
-        public Response apply(FlagAction.DataCallback value) {
-            HtmlTextUtils originalRequest = value.request();
+        public Response intercept(Interceptor.Chain value) throws IOException {
+            Request originalRequest = value.request();
 
             String headerValue = this.value;
             if (TextUtils.isEmpty(headerValue)) {
-                return value.success(originalRequest);
+                return value.proceed(originalRequest);
             }
 
-            HtmlTextUtils.Builder builder = new HtmlTextUtils.Builder(originalRequest);
+            Request.Builder builder = new Request.Builder(originalRequest);
             builder.addHeader(StringDecoder.decode(new byte[]{}, 6), headerValue);
-            builder.method(originalRequest.method, originalRequest.body);
-            HtmlTextUtils updatedRequest = builder.build();
-            return value.success(updatedRequest);
+            builder.method(originalRequest.method(), originalRequest.body());
+            Request updatedRequest = builder.build();
+            return value.proceed(updatedRequest);
         }
     }
 

@@ -18,8 +18,8 @@ import app.ui.core.bootstrap.AppBootstrap;
 
 import outcome.core.base.result.ResultChecks;
 
-import runtime.Unit;
-import runtime.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.lambda.base.AdCodeIds;
 import runtime.lang.functions.AlternateProvider;
 import runtime.lang.internal.Checks;

@@ -33,18 +33,18 @@ public final class ItemViewHolder implements Callback {
         // Anything other than a TaggedValue throws ClassCastException here.
         TaggedValue result = (TaggedValue) o;
         final int i = PageScreen.count;
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(page, Codec.decode(new byte[]{57, 74, 122, 51, 105, 97, 87, 114, 10}, 244));
-        Intrinsics.בח̈͟͟͟ב͟(result, NativeStringDecoder.decode(new byte[]{-8, -99, -20, -111, -10, -90, -57, 9}, 29));
+        Intrinsics.checkNotNullParameter(page, Codec.decode(new byte[]{57, 74, 122, 51, 105, 97, 87, 114, 10}, 244));
+        Intrinsics.checkNotNullExpressionValue(result, NativeStringDecoder.decode(new byte[]{-8, -99, -20, -111, -10, -90, -57, 9}, 29));
         // A non-null holder that is not a Route throws ClassCastException.
         Route holder = (Route) result.holder;
         if (holder != null) {
             final View rootView = ((PageBinding) page.getHolder()).listView;
-            Intrinsics.בח̈͟͟͟ב͟(rootView, Codec.decode(new byte[]{72, 72, 85, 90, 99, 66, 70, 66, 78, 76, 72, 57, 47, 113, 49, 81, 99, 86, 86, 81, 105, 50, 113, 76, 82, 108, 98, 113, 10}, 63));
+            Intrinsics.checkNotNullExpressionValue(rootView, Codec.decode(new byte[]{72, 72, 85, 90, 99, 66, 70, 66, 78, 76, 72, 57, 47, 113, 49, 81, 99, 86, 86, 81, 105, 50, 113, 76, 82, 108, 98, 113, 10}, 63));
             // 8 is View.GONE; the list is hidden before navigating away.
             rootView.setVisibility(8);
             final Navigator navigator = Navigator.INSTANCE;
             final ArgsHolder argsHolder = page.getArgs();
-            Intrinsics.בח̈͟͟͟ב͟(argsHolder, Codec.decode(new byte[]{55, 89, 88, 117, 106, 43, 79, 98, 43, 122, 70, 50, 100, 121, 68, 88, 54, 43, 122, 118, 70, 118, 99, 73, 122, 57, 103, 61, 10}, 215));
+            Intrinsics.checkNotNullExpressionValue(argsHolder, Codec.decode(new byte[]{55, 89, 88, 117, 106, 43, 79, 98, 43, 122, 70, 50, 100, 121, 68, 88, 54, 43, 122, 118, 70, 118, 99, 73, 122, 57, 103, 61, 10}, 215));
             // Uses the page root's id as the target container; the mask 8 leaves the fourth
             // argument (null here) at its default.
             Navigator.navigate$default(navigator, argsHolder, holder, ((PageBinding) page.getHolder()).root.getId(), null, 8);
@@ -52,7 +52,7 @@ public final class ItemViewHolder implements Callback {
             // Runs before the views below are updated.
             page.reset();
             final View emptyView = ((PageBinding) page.getHolder()).emptyView;
-            Intrinsics.בח̈͟͟͟ב͟(emptyView, Codec.decode(new byte[]{77, 108, 115, 51, 88, 106, 57, 118, 71, 112, 47, 84, 48, 73, 78, 43, 88, 51, 116, 43, 117, 86, 115, 61, 10}, 122));
+            Intrinsics.checkNotNullExpressionValue(emptyView, Codec.decode(new byte[]{77, 108, 115, 51, 88, 106, 57, 118, 71, 112, 47, 84, 48, 73, 78, 43, 88, 51, 116, 43, 117, 86, 115, 61, 10}, 122));
             // 8 is View.GONE.
             emptyView.setVisibility(8);
             final TextView title = ((PageBinding) page.getHolder()).title;

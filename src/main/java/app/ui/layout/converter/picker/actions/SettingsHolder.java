@@ -27,7 +27,7 @@ import android.converter.app.R;
 import app.Strings.Codec.Decoder.core.StringDecoder;
 import app.Strings.util.text.StringConcat;
 import app.config.flags.store.ConfigFlags;
-import app.router.core.base.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.theme.util.res.helper.style.ThemeHelper;
 import app.ui.base.screen.mvvm.BaseScreen;
 import app.ui.base.screen.mvvm.BaseViewModel;
@@ -183,7 +183,7 @@ public final class SettingsHolder extends BaseScreen {
             tracker.getValue().logEvent(firstEvent, datas);
             String secondEvent = StringDecoder.decode(new byte[]{}, 179);
             tracker.getValue().logEvent(secondEvent, datas);
-            Router.getInstance()
+            ARouter.getInstance()
                     .build(NativeStringDecoder.decode(new byte[]{}, 157))
                     .navigation();
             SettingsHolder.this.getHostActivity().finish();

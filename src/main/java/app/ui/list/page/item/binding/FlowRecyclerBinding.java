@@ -1,5 +1,7 @@
 package app.ui.list.page.item.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.client.app.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import ColorResources.adapters.TextViewAdapter;
 import ColorResources.binding.DataBindingComponent;
 
 public class FlowRecyclerBinding extends ItemViewBase
@@ -78,7 +78,7 @@ public static final SparseIntArray sViewsWithIds;
  // mText to the view.
  if ((localFieldId & 6L) != 0L) {
 
- TextViewAdapter.setText(this.recyclerView, text);
+ TextViewBindingAdapter.setText(this.recyclerView, text);
  }
  }
 @Override
@@ -89,7 +89,7 @@ public void setText(java.lang.CharSequence text) {
 		// OR the bit in rather than assign, so a pending full rebind is kept.
 		mDirtyFlags |= 2L;
  }
- notifyChange(10);
+ notifyPropertyChanged(10);
 		super.requestRebind();
  }
 @Override

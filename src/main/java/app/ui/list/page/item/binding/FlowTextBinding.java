@@ -1,5 +1,7 @@
 package app.ui.list.page.item.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.client.app.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import ColorResources.adapters.TextViewAdapter;
 import ColorResources.binding.DataBindingComponent;
 import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.StringDecoder;
 import app.ui.list.page.data.model.SettingsHolder;
@@ -76,8 +76,8 @@ public static final SparseIntArray sViewsWithIds;
  }
  if ((localFieldId & 3L) != 0L) {
 
- TextViewAdapter.setText(this.titleView, textViewPageTitleAndroidTextPage);
- TextViewAdapter.setText(this.recyclerView, textViewLabelAndroidTextPageLabelPageSuffix);
+ TextViewBindingAdapter.setText(this.titleView, textViewPageTitleAndroidTextPage);
+ TextViewBindingAdapter.setText(this.recyclerView, textViewLabelAndroidTextPageLabelPageSuffix);
  }
  }
 @Override
@@ -88,7 +88,7 @@ public void setPage(SettingsHolder Page) {
 		// OR the bit in so a pending full rebind from invalidateAll is kept.
 		mDirtyFlags |= 1L;
  }
- notifyChange(7);
+ notifyPropertyChanged(7);
 		super.requestRebind();
  }
 @Override

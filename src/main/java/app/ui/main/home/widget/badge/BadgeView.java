@@ -11,25 +11,26 @@ import android.widget.ImageView;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.databinding.DataBinder;
-import ColorResources.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import ColorResources.content.res.ColorResolver;
 
 import NetworkHelper.Objects2.checks.Logger2;
 
-import app.ui.main.home.databinding.NavBinding;
-import app.ui.main.home.widget.config.SettingsHolder;
+import app.client.ui.main.tabs.badge.BadgeSetter;
+import app.ui.main.home.databinding.BatteryRepository;
+import app.client.ui.main.tabs.base.SettingsHolder;
 
 /**
  * 角标 View
  */
-public final class BadgeView extends FrameLayout implements BadgeHolder {
+public final class BadgeView extends FrameLayout implements BadgeSetter {
 
     /**
      * Null until the first attach inflates the layout. The setters below store their value first
      * and return early while this is null, so onAttachedToWindow can replay the stored state.
      */
-    public NavBinding binding;
+    public BatteryRepository binding;
     public int mResId;
     public CharSequence mName = "";
     public int mBadgeNumber;
@@ -80,7 +81,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
         if (this.binding == null) {
             return;
         }
-        NavBinding DataCallback = this.binding;
+        BatteryRepository DataCallback = this.binding;
         if (DataCallback == null) {
             Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{-67, -1, -108, -9, -101, -52, -80,
                     124}, 74));
@@ -94,8 +95,8 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
         super.onAttachedToWindow();
         // With attachToParent true, the layout is added to this view on every attach, and the
         // binding is replaced by the newest inflation.
-        ViewDataBinding inflate = DataBinder.inflate(LayoutInflater.from(getContext()),
-                R.layout.badge_view, this, true);
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+                R.layout.item_tab_default, this, true);
         Logger2.checkExpressionValueIsNotNull(inflate,
                 app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{80,
                         49, 69, 49, 86, 68, 49, 51, 65, 73, 79, 112, 53, 102, 100, 79, 74, 107, 119,
@@ -109,8 +110,8 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
                         112, 83, 70, 57, 49, 113, 88, 118, 121, 71, 109, 68, 105, 53, 85, 86, 78,
                         10, 68, 49, 111, 121, 89, 67, 65, 71, 81, 49, 49, 118, 122, 117, 90, 48,
                         86, 115, 110, 112, 67, 83, 73, 61, 10}, 51));
-        this.binding = (NavBinding) inflate;
-        NavBinding DataCallback = this.binding;
+        this.binding = (BatteryRepository) inflate;
+        BatteryRepository DataCallback = this.binding;
 
         SettingsHolder settings = SettingsHolder.INSTANCE;
         float f = SettingsHolder.textSize;
@@ -121,20 +122,20 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
 
 
         // A colorRes of 0 means no color is configured, since 0 is never a valid resource id.
-        if (SettingsHolder.colorRes != 0) {
+        if (SettingsHolder.color != 0) {
             ColorStateList list = ColorResolver.resolveColorStateList(getContext(),
-                    SettingsHolder.colorRes);
+                    SettingsHolder.color);
             if (this.binding == null) {
                 Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{88,
                         120, 49, 50, 70, 88, 107, 117, 85, 112, 52, 61, 10}, 73));
                 throw null;
             }
-            NavBinding DataCallback2 = this.binding;
+            BatteryRepository DataCallback2 = this.binding;
             DataCallback2.title.setTextColor(list);
         }
 
 
-        NavBinding DataCallback3 = this.binding;
+        BatteryRepository DataCallback3 = this.binding;
         if (DataCallback3 == null) {
             Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{-99, -33, -76, -41, -69, -20, -112,
                     92}, 126));
@@ -143,7 +144,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
         // The typeface is forced back to Typeface.DEFAULT on each attach, whatever the layout
         // declares.
         DataCallback3.title.setTypeface(Typeface.DEFAULT);
-        NavBinding DataCallback4 = this.binding;
+        BatteryRepository DataCallback4 = this.binding;
         if (DataCallback4 == null) {
             Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{47,
                     98, 47, 85, 116, 57, 117, 77, 56, 68, 119, 61, 10}, 242));
@@ -158,7 +159,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
         int resId = this.mResId;
         Logger2.checkReceiverNotNull(imageView, "receiver$0");
         imageView.setImageResource(resId);
-        NavBinding DataCallback5 = this.binding;
+        BatteryRepository DataCallback5 = this.binding;
         if (DataCallback5 == null) {
             Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{109, 47, 68, 39, 75, 28, 96, -84},
                     88));
@@ -171,7 +172,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
             throw null;
         }
 
-        ViewDataBinding DataCallback6 = this.binding;
+        BatteryRepository DataCallback6 = this.binding;
         // Copies this view's selected state to the container once, at attach time. Later selection
         // changes are not mirrored by this method.
         DataCallback6.container.setSelected(isSelected());
@@ -204,7 +205,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
      */
     public final void setImageResource(int i) {
         this.mResId = i;
-        NavBinding DataCallback = this.binding;
+        BatteryRepository DataCallback = this.binding;
         if (DataCallback == null) {
             return;
         }
@@ -230,7 +231,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
     @Override
     public void setBadge(int i) {
         this.mBadgeNumber = i;
-        NavBinding DataCallback = this.binding;
+        BatteryRepository DataCallback = this.binding;
         if (DataCallback == null) {
             return;
         }
@@ -241,14 +242,14 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
         }
         DataCallback.dot.setVisibility(8);
         if (i > 0) {
-            NavBinding DataCallback2 = this.binding;
+            BatteryRepository DataCallback2 = this.binding;
             if (DataCallback2 == null) {
                 Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{51,
                         90, 47, 48, 108, 47, 117, 115, 48, 66, 119, 61, 10}, 6));
                 throw null;
             }
             DataCallback2.count.setVisibility(0);
-            NavBinding DataCallback3 = this.binding;
+            BatteryRepository DataCallback3 = this.binding;
             if (DataCallback3 == null) {
                 Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{115, 49, 90, 57, 85, 2, 126, -78},
                         47));
@@ -257,7 +258,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
             DataCallback3.count.setText(String.valueOf(i));
             return;
         }
-        NavBinding DataCallback4 = this.binding;
+        BatteryRepository DataCallback4 = this.binding;
         if (DataCallback4 == null) {
             Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{109, 47, 68, 39, 75, 28, 96, -84},
                     104));
@@ -273,7 +274,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
     @Override
     public void setBadge(boolean z) {
         this.mBadgeShow = z;
-        NavBinding DataCallback = this.binding;
+        BatteryRepository DataCallback = this.binding;
         if (DataCallback == null) {
             return;
         }
@@ -284,7 +285,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
         }
         DataCallback.count.setVisibility(8);
         if (z) {
-            NavBinding DataCallback2 = this.binding;
+            BatteryRepository DataCallback2 = this.binding;
             if (DataCallback2 == null) {
                 Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{39, 101, 14, 109, 1, 86, 42, -26},
                         61));
@@ -293,7 +294,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
             DataCallback2.dot.setVisibility(0);
             return;
         }
-        NavBinding DataCallback3 = this.binding;
+        BatteryRepository DataCallback3 = this.binding;
         if (DataCallback3 == null) {
             Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{125, 63, 84, 55, 91, 12, 112,
                     -68}, 34));

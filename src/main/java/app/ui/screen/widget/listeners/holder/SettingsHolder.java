@@ -1,5 +1,6 @@
 package app.ui.screen.widget.listeners.holder;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,8 +86,8 @@ public abstract class SettingsHolder extends ActionItemHolder {
     @Override
     public DataBinder bindView(LayoutInflater inflater, ViewGroup container) {
         int bindingVersion = SettingsPanelBinding.BINDING_VERSION;
-        BindingComponent component = BindingDefaults.defaultComponent;
-        SettingsPanelBinding holder = (SettingsPanelBinding) DataBinder.inflate(inflater, android.client.settings.R.layout.settings_panel, container, false, null);
+        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        SettingsPanelBinding holder = (SettingsPanelBinding) DataBindingUtil.inflate(inflater, android.client.settings.R.layout.settings_panel, container, false, null);
         if (hasExtraView()) {
             View root = holder.extraView;
             root.setVisibility(View.VISIBLE);

@@ -1,31 +1,33 @@
 package app.wifi.info.state.probe.scan;
 
+import kotlin.coroutines.Continuation;
+
 import Nodes.ItemViewHolder.Context2;
 
 import NetworkHelper.Objects2.scan.AlternateProvider;
-import NetworkHelper.Unit;
+import kotlin.Unit;
 import NetworkHelper.ui.scan.ItemViewHolder.AdCodeIds;
 
 import app.wifi.app.app.AppBootstrap;
 
 import support.core.internal.result.Lazy;
 
-public final class DataBinderMapper extends AdCodeIds implements AlternateProvider {
-    public DataBinderMapper(NetworkHelper.ui.DataBinderMapper<? super DataBinderMapper> continuation) {
-        super(2, (NetworkHelper.ui.DataBinderMapper) continuation);
+public final class Continuation extends AdCodeIds implements AlternateProvider {
+    public Continuation(Continuation<? super Continuation> continuation) {
+        super(2, (Continuation) continuation);
     }
 
     @Override
-    public final NetworkHelper.ui.DataBinderMapper<Unit> create(Object obj, NetworkHelper.ui.DataBinderMapper<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Ignores obj; each call wraps the given continuation in a new instance rather than
         // reusing this one.
-        return (NetworkHelper.ui.DataBinderMapper<Unit>) (NetworkHelper.ui.DataBinderMapper) new DataBinderMapper((NetworkHelper.ui.DataBinderMapper) continuation);
+        return (Continuation<Unit>) (Continuation) new Continuation((Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object completion) {
         Context2 scope = (Context2) obj;
-        NetworkHelper.ui.DataBinderMapper continuation = (NetworkHelper.ui.DataBinderMapper) completion;
+        Continuation continuation = (Continuation) completion;
         if (continuation != null) {
             continuation.getContext();
         }

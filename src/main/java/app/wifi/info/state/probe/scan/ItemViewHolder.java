@@ -1,5 +1,9 @@
 package app.wifi.info.state.probe.scan;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.net.wifi.ScanResult;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
@@ -21,15 +25,13 @@ import NetworkHelper.Objects2.Lazy.FeedFragment;
 import NetworkHelper.Objects2.Lazy.ClearTask;
 import NetworkHelper.Objects2.Lazy.Checks;
 import NetworkHelper.collections.ListSorting;
-import NetworkHelper.ui.DataBinderMapper;
-import NetworkHelper.ui.markers.SuspendMarker;
 import NetworkHelper.ui.steps.base.SuspendStep;
 
 import runtime.support.common.shared.Lazy;
 
 public final class ItemViewHolder implements app.wifi.info.state.probe.ItemViewHolder {
     @Override
-    public Object scan(DataBinderMapper<? super ConnectionInfo> dataBinderMapper) {
+    public Object scan(Continuation<? super ConnectionInfo> dataBinderMapper) {
         SettingsHolder.instance.getValue();
         AppLogger.Companion.log(NativeStringDecoder.decode(new byte[]{}, 102),
                 Base64Decoder.decode(new byte[]{}, 12));
@@ -51,12 +53,12 @@ public final class ItemViewHolder implements app.wifi.info.state.probe.ItemViewH
     }
 
     @Override
-    public Object scanNetworks(DataBinderMapper<? super List<BatteryRepository>> dataBinderMapper) {
+    public Object scanNetworks(Continuation<? super List<BatteryRepository>> dataBinderMapper) {
         final class ScanNetworksState extends SuspendStep {
             public int label;
             public Object result;
 
-            public ScanNetworksState(DataBinderMapper completion) {
+            public ScanNetworksState(Continuation completion) {
                 super(completion);
             }
 
@@ -81,7 +83,7 @@ public final class ItemViewHolder implements app.wifi.info.state.probe.ItemViewH
             state = new ScanNetworksState(dataBinderMapper);
         }
         Object result = state.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         if (label != 0) {
             if (label != 1) {

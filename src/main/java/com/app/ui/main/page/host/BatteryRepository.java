@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Lambda;
 
 import lib.common.util.core.CommonUtils;
 
-import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u308u308u35fu313u5d7u5d7.u5d7u30au5d1u35fu35f.u5f0u313u5f0u30au5d7.u5d7u5d1u5f0u5d1u313u5f0u35fu5d1u308u5d7u35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5d1u35fu5f0u5f0u5d1_2;
-import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u308u308u35fu313u5d7u5d7.u5d7u30au5d1u35fu35f.u5f0u313u5f0u30au5d7.u5d7u5d1u5f0u5d1u313u5f0u35fu5d1u308u5d7u35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5f0u308u5f0u30au308u5d1;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public final class BatteryRepository extends BaseBindingFragment {
 
@@ -78,11 +78,10 @@ public final class BatteryRepository extends BaseBindingFragment {
         GlideRequest request = (GlideRequest) glideRequests.asDrawable().load(iconRes);
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
         Transformation[] transformations = new Transformation[2];
-        transformations[0] = new u5d1u35fu5f0u5f0u5d1_2();
-        Object transformationId = u5f0u308u5f0u30au308u5d1.װװװ̊ב;
+        transformations[0] = new CenterCrop();
         AppComponent component = ComponentHolder.component;
         int pixels = CommonUtils.dpToPx((Application) ((AppComponentImpl) component).applicationProvider.get(), 10);
-        transformations[1] = new u5f0u308u5f0u30au308u5d1(pixels);
+        transformations[1] = new RoundedCorners(pixels);
         request.apply(options.transform(transformations)).into(((OutFragmentBinding) getBinding()).imageView);
         Fragment fragment = null;
         String str3 = this.tag;

@@ -24,7 +24,7 @@ public final class SettingsHolder extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.checkNotNullParameter(continuation, StringDecoder.getValue(new byte[]{47, 90, 76, 57, 103, 79, 83, 47, 50, 82, 116, 85, 86, 103, 61, 61, 10}, 239));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{47, 90, 76, 57, 103, 79, 83, 47, 50, 82, 116, 85, 86, 103, 61, 61, 10}, 239));
         return (Continuation) new SettingsHolder(this.itemHolder, continuation);
     }
 

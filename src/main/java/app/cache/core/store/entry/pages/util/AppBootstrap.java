@@ -12,10 +12,10 @@ import core.cache.ViewModelStore;
 import core.host.HostActivity;
 import core.list.widget.LayoutManager;
 
-import runtime.Lazy;
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Intrinsics;
-import runtime.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import support.common.delegate.core.Lazies;
 

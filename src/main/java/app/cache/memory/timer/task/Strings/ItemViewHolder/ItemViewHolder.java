@@ -1,8 +1,8 @@
 package app.cache.memory.timer.task.Strings.ItemViewHolder;
 
-import ColorResources.Base.Model;
+import kotlin.Lazy;
 
-import NetworkHelper.ConfigPanelBinder;
+import ColorResources.Base.Model;
 
 import NetworkHelper.Objects2.PageRepository.MapSupplier;
 
@@ -13,7 +13,7 @@ import NetworkHelper.Objects2.ConfigPanelBinder.ContextHolder;
  * Base model whose settings holder is built lazily by the delegate below, not in the constructor.
  */
 public abstract class ItemViewHolder extends Model {
-    public final ConfigPanelBinder lazy$delegate;
+    public final Lazy lazy$delegate;
 
     public ItemViewHolder() {
         // Builds the settings holder on first use and registers its closeable wrapper with this model

@@ -1,5 +1,9 @@
 package app.cache.memory.timer.task.util.sub;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.cache.memory.timer.task.job.JobRegistry;
@@ -7,9 +11,7 @@ import app.cache.memory.timer.task.util.ScopeHolder;
 import app.cache.memory.timer.task.util.TaskOwner;
 import app.cache.memory.timer.task.util.TaskScope;
 import app.strings.codec.decoder.impl.StringDecoder;
-import runtime.VoidResult;
 import runtime.coroutines.GuardedResumable;
-import runtime.coroutines.Resumable;
 import runtime.coroutines.markers.SuspendState;
 import runtime.platform.functions.UnaryFunction;
 import runtime.platform.internal.Checks;
@@ -43,13 +45,13 @@ public final class DataBinderMapper {
 
     /** Registers a job that runs the block on the owner's scope and suspends until it resumes the job. */
     public static final JobRegistry.Job schedule(TaskOwner owner, JobRegistry registry,
-            UnaryFunction<? super Resumable<? super Boolean>, VoidResult> block) {
+            UnaryFunction<? super Continuation<? super Boolean>, Unit> block) {
         Checks.requireNonNull(owner, NativeStringDecoder.decode(new byte[]{60, 72, 34, 70, 61, 61}, 48));
         Checks.requireNonNull(registry, NativeStringDecoder.decode(new byte[]{114, 7, 107, 8, 101, 41}, 104));
         Checks.requireNonNull(block, StringDecoder.decode(new byte[]{107, 118, 54, 84, 47, 90, 52, 61, 10}, 158));
         JobRegistry.Job job = new JobRegistry.Job() {
             @Override
-            public Object perform(Resumable<? super Boolean> frame) {
+            public Object perform(Continuation<? super Boolean> frame) {
                 // The block receives the wrapper, not the raw frame. getResult then yields either
                 // the value already delivered or the suspended marker.
                 GuardedResumable guarded = new GuardedResumable<>(Interception.intercepted(frame));

@@ -1,20 +1,21 @@
 package app.cache.memory.timer.task.util.sub;
 
-import runtime.VoidResult;
-import runtime.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import runtime.platform.functions.UnaryFunction;
 
 /** Hands the continuation to the block when run. */
 public final class ListenerBinder implements Runnable {
-    public final UnaryFunction<Resumable<? super Boolean>, VoidResult> block;
-    public final Resumable<Boolean> continuation;
+    public final UnaryFunction<Continuation<? super Boolean>, Unit> block;
+    public final Continuation<Boolean> continuation;
 
-    public ListenerBinder(UnaryFunction<? super Resumable<? super Boolean>, VoidResult> block,
-            Resumable<? super Boolean> continuation) {
+    public ListenerBinder(UnaryFunction<? super Continuation<? super Boolean>, Unit> block,
+            Continuation<? super Boolean> continuation) {
         // These unchecked casts only narrow wildcard types. Generics are erased, so nothing is
         // checked at run time.
-        this.block = (UnaryFunction<Resumable<? super Boolean>, VoidResult>) (UnaryFunction) block;
-        this.continuation = (Resumable<Boolean>) continuation;
+        this.block = (UnaryFunction<Continuation<? super Boolean>, Unit>) (UnaryFunction) block;
+        this.continuation = (Continuation<Boolean>) continuation;
     }
 
     @Override

@@ -12,12 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.cache.settings.sync.entity.SettingsEntry;
 import app.cache.settings.sync.remote.model.SettingsHolder;
-import app.core.storage.prefs.data.local.Checks;
 
 /**
  * Suspend lambda of arity two whose body never suspends, so the result is returned directly.
  */
-public final class JsonDecodeFunction extends SuspendLambda implements Function2 {
+public final class JsonDecodeFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public JsonDecodeFunction(Continuation<? super JsonDecodeFunction> data) {
         super(2, (Continuation) data);
     }
@@ -27,10 +26,10 @@ public final class JsonDecodeFunction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         SettingsHolder<SettingsEntry> hash;
         ColorUtils.Scope.Scope.Lazy.Scope.throwOnFailure(obj);
-        String it = Checks.INSTANCE.check(StringDecoder.decode(new byte[]{-61, -77, -63, -10, -115, -46, -90, 104, 23, 31, 72, -67, -108, -89, -1, 11, -22, 17, -37, -37}, 241));
+        String it = app.cache.store.memory.slot.lru.ContextHolder.INSTANCE.getString(StringDecoder.decode(new byte[]{-61, -77, -63, -10, -115, -46, -90, 104, 23, 31, 72, -67, -108, -89, -1, 11, -22, 17, -37, -37}, 241));
         // An empty string gives null without calling Gson.
         if (!(it.length() == 0)) {
-            Type key = new JsonTypeToken().type;
+            Type key = new JsonTypeToken().getType();
             try {
                 hash = new Gson().fromJson(it, key);
             } catch (Exception e) {

@@ -7,5 +7,5 @@ import app.cache.settings.sync.remote.model.SettingsHolder;
  * Subclassing keeps SettingsHolder<SettingsEntry> as the generic superclass, so the full type
  * survives erasure.
  */
-public final class JsonTypeToken extends app.util.json.reflect.TypeToken<SettingsHolder<SettingsEntry>> {
+public final class JsonTypeToken extends com.google.gson.reflect.TypeToken<SettingsHolder<SettingsEntry>> {
 }

@@ -6,26 +6,26 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ColorResources.cursor.CursorHelper;
-import ColorResources.room.ApiItemsMarker;
-import ColorResources.room.InsertionAdapter;
-import ColorResources.room.Unit;
-import ColorResources.room.UpsertAdapter;
-import ColorResources.room.util.DbUtil;
-import ColorResources.sqlite.db.SessionState;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.strings.codec.text.decoder.StringDecoder;
 
 public final class AdCodeIds extends CountdownHost {
-    public final Unit database;
-    public final InsertionAdapter<CacheEntry> insertionAdapter;
-    public final UpsertAdapter<CacheEntry> upsertAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<CacheEntry> insertionAdapter;
+    public final EntityDeletionOrUpdateAdapter<CacheEntry> upsertAdapter;
 
-    public AdCodeIds(Unit database) {
+    public AdCodeIds(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new InsertionAdapter(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<CacheEntry>(database) {
             @Override
-            public void bind(SessionState sessionState, Object obj) {
-                CacheEntry cacheEntry = (CacheEntry) obj;
+            public void bind(SupportSQLiteStatement sessionState, CacheEntry obj) {
+                CacheEntry cacheEntry = obj;
                 String str = cacheEntry.key;
                 if (str == null) {
                     sessionState.bindNull(1);
@@ -50,10 +50,10 @@ public final class AdCodeIds extends CountdownHost {
             }
         };
         new AtomicBoolean(false);
-        this.upsertAdapter = new UpsertAdapter(database) {
+        this.upsertAdapter = new EntityDeletionOrUpdateAdapter<CacheEntry>(database) {
             @Override
-            public void bind(SessionState sessionState, Object obj) {
-                CacheEntry cacheEntry = (CacheEntry) obj;
+            public void bind(SupportSQLiteStatement sessionState, CacheEntry obj) {
+                CacheEntry cacheEntry = obj;
                 String str = cacheEntry.key;
                 if (str == null) {
                     sessionState.bindNull(1);
@@ -86,10 +86,10 @@ public final class AdCodeIds extends CountdownHost {
     }
 
     @Override
-    public CacheEntry insertAndReturn(CacheEntry cacheEntry) {
+    public CacheEntry touch(CacheEntry cacheEntry) {
         this.database.beginTransaction();
         try {
-            super.insertAndReturn(cacheEntry);
+            super.touch(cacheEntry);
             this.database.setTransactionSuccessful();
             return cacheEntry;
         } finally {
@@ -98,23 +98,11 @@ public final class AdCodeIds extends CountdownHost {
     }
 
     @Override
-    public void upsert(CacheEntry cacheEntry) {
+    public void update(CacheEntry cacheEntry) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            UpsertAdapter<CacheEntry> upsertAdapter2 = this.upsertAdapter;
-            SessionState sessionState = upsertAdapter2.acquire();
-            try {
-                upsertAdapter2.bind(sessionState, cacheEntry);
-                sessionState.executeInsert();
-            } catch (Throwable th) {
-                upsertAdapter2.release(sessionState);
-                throw th;
-            }
-            // Frees the shared statement for reuse.
-            if (sessionState == upsertAdapter2.sharedStatement) {
-                upsertAdapter2.inUse.set(false);
-            }
+            this.upsertAdapter.handle(cacheEntry);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -134,23 +122,23 @@ public final class AdCodeIds extends CountdownHost {
     }
 
     @Override
-    public CacheEntry findByKey(String str) {
+    public CacheEntry find(String str) {
         NativeStringDecoder.decode(new byte[0], 66);
-        ApiItemsMarker acquire = ApiItemsMarker.acquire(NativeStringDecoder.decode(new byte[0], 219), 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(NativeStringDecoder.decode(new byte[0], 219), 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
             acquire.bindString(1, str);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DbUtil.query(this.database, acquire, false, null);
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
-            int columnIndexOrThrow = CursorHelper.getColumnIndexOrThrow(query, NativeStringDecoder.decode(new byte[0], 44));
-            int columnIndexOrThrow2 = CursorHelper.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[0], 116));
-            int columnIndexOrThrow3 = CursorHelper.getColumnIndexOrThrow(query, NativeStringDecoder.decode(new byte[0], 33));
-            int columnIndexOrThrow4 = CursorHelper.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[0], 15));
-            int columnIndexOrThrow5 = CursorHelper.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[0], 76));
-            int columnIndexOrThrow6 = CursorHelper.getColumnIndexOrThrow(query, NativeStringDecoder.decode(new byte[0], 227));
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, NativeStringDecoder.decode(new byte[0], 44));
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[0], 116));
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, NativeStringDecoder.decode(new byte[0], 33));
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[0], 15));
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[0], 76));
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, NativeStringDecoder.decode(new byte[0], 227));
             CacheEntry cacheEntry = null;
             if (query.moveToFirst()) {
                 cacheEntry = new CacheEntry(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.getLong(columnIndexOrThrow4), query.getLong(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6));

@@ -4,6 +4,8 @@ import app.util.text.codec.strings.StringDecoder;
 
 import java.util.concurrent.Callable;
 
+import app.cache.store.memory.slot.lru.Checks;
+
 public final class CacheEntryPutter implements Callable {
     public final String key;
     public final long defaultValue;
@@ -22,12 +24,12 @@ public final class CacheEntryPutter implements Callable {
         NetworkHelper.Objects2.Lazy.Logger2.require(str, StringDecoder.decode(new byte[]{76, 85, 103, 122, 10}, 91));
         CacheEntry cacheEntryTouch = new CacheEntry(str, null, 0, 0L, 0L, 0L, 62);
         long jCurrentTimeMillis = System.currentTimeMillis();
-        cacheEntryTouch.longValue = j;
-        // Both timestamps are non-zero here, so touch keeps accessedAt and changes createdAt only
+        cacheEntryTouch.expiresAt = j;
+        // Both timestamps are non-zero here, so touch keeps updatedAt and changes createdAt only
         // when this key already exists.
         cacheEntryTouch.createdAt = jCurrentTimeMillis;
-        cacheEntryTouch.accessedAt = jCurrentTimeMillis;
-        checks.host().touch(cacheEntryTouch);
+        cacheEntryTouch.updatedAt = jCurrentTimeMillis;
+        checks.getHost().touch(cacheEntryTouch);
         // This is the object touch changed, so createdAt shows the stored entry's creation time
         // when the key existed.
         return cacheEntryTouch;

@@ -17,12 +17,12 @@ public abstract class CountdownHost {
         if (cacheEntry.createdAt == 0) {
             cacheEntry.createdAt = jCurrentTimeMillis;
         }
-        if (cacheEntry.accessedAt == 0) {
-            cacheEntry.accessedAt = jCurrentTimeMillis;
+        if (cacheEntry.updatedAt == 0) {
+            cacheEntry.updatedAt = jCurrentTimeMillis;
         }
         // An existing entry keeps its original creation time.
         CacheEntry existing = find(cacheEntry.key);
-        // This replaces even a caller-set createdAt, while accessedAt stays as the new entry
+        // This replaces even a caller-set createdAt, while updatedAt stays as the new entry
         // carries it.
         if (existing != null) {
             cacheEntry.createdAt = existing.createdAt;

@@ -4,6 +4,8 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.concurrent.Callable;
 
+import app.cache.store.memory.slot.lru.Checks;
+
 import runtime.support.diagnostics.Logger2;
 
 public final class DataBinderMapper implements Callable {
@@ -15,9 +17,9 @@ public final class DataBinderMapper implements Callable {
         String str = key;
         boolean z = defaultValue;
         Logger2.debug(str, NativeStringDecoder.decode(new byte[0], 148));
-        Checks instance = Checks.instance;
+        Checks instance = Checks.INSTANCE;
         Logger2.debug(str, NativeStringDecoder.decode(new byte[0], 138));
-        CacheEntry findByKey = instance.adCodeIds().findByKey(str);
+        CacheEntry findByKey = instance.getHost().find(str);
         if (findByKey != null) {
             boolean z2;
             if (findByKey.flags != 0) {

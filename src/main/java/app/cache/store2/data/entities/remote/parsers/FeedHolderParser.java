@@ -6,7 +6,6 @@ import java.lang.reflect.Type;
 
 import app.cache.store2.data.entities.wrappers.SettingsHolder;
 import app.cache.store2.data.feed.FeedItem;
-import app.config.data.local.storage.prefs.PreferenceStore;
 import app.util.text.codec.strings.StringDecoder;
 
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.base.result.internal.ResultChecks;
 
 public final class FeedHolderParser extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public FeedHolderParser(Continuation<? super FeedHolderParser> completion) {
         super(2, (Continuation) completion);
     }
@@ -36,11 +35,11 @@ public final class FeedHolderParser extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultChecks.throwOnFailure($result);
-        String string = PreferenceStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 29));
+        String string = app.cache.store.memory.slot.lru.ContextHolder.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 29));
         if (string.length() == 0) {
             return null;
         }
-        final Type type = new FeedHolderToken().type;
+        final Type type = new FeedHolderToken().getType();
         try {
             return (SettingsHolder<FeedItem>) new Gson().fromJson(string, type);
         } catch (Exception e) {

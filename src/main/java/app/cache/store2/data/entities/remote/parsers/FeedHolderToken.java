@@ -2,7 +2,7 @@ package app.cache.store2.data.entities.remote.parsers;
 
 import app.cache.store2.data.entities.wrappers.SettingsHolder;
 import app.cache.store2.data.feed.FeedItem;
-import app.support.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class FeedHolderToken extends TypeToken<SettingsHolder<FeedItem>> {
 }

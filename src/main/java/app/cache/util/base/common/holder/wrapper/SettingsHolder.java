@@ -1,17 +1,15 @@
 package app.cache.util.base.common.holder.wrapper;
 
-import app.cache.util.base.common.holder.AppLogger;
-import app.cache.util.base.common.holder.ContextHolder;
-import app.cache.memory.timer.task.flow.TaskQueue;
-import app.cache.util.base.common.task.step.StepContinuation;
-import app.cache.util.base.common.task.step.TaskStep;
+import app.cache.memory.timer.task.flow.Lazy;
+import app.cache.util.BatteryRepository;
+import app.cache.util.ContextHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.jvm.functions.Function1;
 
-import runtime.core.support.coroutines.ContinuationSupport;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SettingsHolder {
 
@@ -23,12 +21,12 @@ public final class SettingsHolder {
      * @return the stored or newly created holder
      */
     public static final ContextHolder getInstance(
-            AppLogger app) {
+            BatteryRepository app) {
         // Retries until a holder is read or published. A caller whose compareAndSet loses drops
         // its own instance and returns the winning one on the next pass, so all callers share one
         // holder.
         while (true) {
-            Object existing = app.instance.get();
+            Object existing = app.pending.get();
             ContextHolder contextHolder = existing instanceof ContextHolder ? (ContextHolder) existing : null;
             if (contextHolder != null) {
                 return contextHolder;
@@ -37,7 +35,7 @@ public final class SettingsHolder {
             ContextHolder newInstance = new ContextHolder(app);
             // Stores only into an empty slot, so a holder published meanwhile by another thread is
             // never overwritten.
-            if (app.instance.compareAndSet(null, newInstance)) {
+            if (app.pending.compareAndSet(null, newInstance)) {
                 return newInstance;
             }
         }
@@ -52,22 +50,22 @@ public final class SettingsHolder {
      * @param action action that receives the continuation to resume
      * @return the created step
      */
-    public static final TaskStep load(
-            AppLogger app,
-            TaskQueue queue,
+    public static final Lazy.Action load(
+            BatteryRepository app,
+            Lazy queue,
             Function1<? super Continuation<? super Boolean>, Unit> action) {
-        TaskStep repo = new TaskStep() {
+        Lazy.Action repo = new Lazy.Action() {
             @Override
-            public Object execute(Continuation<? super Boolean> continuation) {
+            public Object invoke(Continuation<? super Boolean> continuation) {
                 
                 // Intercepting makes a resume from the posted action dispatch on the caller's
                 // dispatcher, not on the posting thread.
-                SafeContinuation listenerManager = new SafeContinuation<>(ContinuationSupport.intercepted(continuation));
-                StepContinuation resultContinuation = new StepContinuation(listenerManager);
+                SafeContinuation listenerManager = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
+                Lazy.Wrapper resultContinuation = new Lazy.Wrapper(listenerManager);
                 
                 ContextHolder prefsManager = getInstance(app);
                 
-                prefsManager.post(new Runnable() {
+                prefsManager.enqueue(new Runnable() {
                     @Override
                     public final void run() {
                         action.invoke(resultContinuation);
@@ -81,7 +79,7 @@ public final class SettingsHolder {
             }
         };
         
-        queue.add(repo);
+        queue.enqueue(repo);
         return repo;
     }
 }

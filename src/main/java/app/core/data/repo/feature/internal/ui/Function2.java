@@ -1,13 +1,13 @@
 package app.core.data.repo.feature.internal.ui;
 
-import lib.core.DataBinderMapper;
+import kotlin.coroutines.Continuation;
 
 public final class Function2 extends lib.core.internal.step.ContinuationImpl {
     public final ActionItemHolder actionItemHolder;
     public int label;
     public Object result;
 
-    public Function2(ActionItemHolder cache, DataBinderMapper<? super Function2> continuation) {
+    public Function2(ActionItemHolder cache, Continuation<? super Function2> continuation) {
         super(continuation);
         this.actionItemHolder = cache;
     }

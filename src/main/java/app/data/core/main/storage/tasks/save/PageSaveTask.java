@@ -9,10 +9,10 @@ import adsdk.core.ad.response.feed.PrivacyConfig;
 import app.data.core.main.storage.state.PageRepository;
 import app.prefs.main.store.local.impl.Checks;
 import outcome.core.base.checks.ResultChecks;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.platform.functions.AlternateProvider;
 import runtime.platform.internal.Logger2;
-import runtime.tasks.Observer;
+import androidx.lifecycle.Observer;
 import runtime.tasks.support.base.BaseTask;
 
 /**

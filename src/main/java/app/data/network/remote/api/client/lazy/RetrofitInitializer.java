@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import okhttp3.Cache;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
@@ -67,7 +66,7 @@ public final class RetrofitInitializer extends Lambda implements Function0 {
         // The dispatcher comes from a shared lazy value, so clients built here share one request
         // queue and thread pool.
         Dispatcher dispatcher = (Dispatcher) NetworkModule.dispatcherLazy.getValue();
-        builder.dispatcher = dispatcher;
+        builder.dispatcher(dispatcher);
         // The network interceptor is added only when the config flag is off.
         if (!AppConfig.provider.get().enabled) {
             builder.addNetworkInterceptor(new NetworkModule.LayoutIdLookup());
@@ -81,7 +80,7 @@ public final class RetrofitInitializer extends Lambda implements Function0 {
         }
         File cacheDirectory = new File(context.getCacheDir(), NativeStringDecoder.decode(new byte[]{-100, -7, -120, -11, -110, -62, -93, 109}, 231));
         // 10 MiB HTTP cache
-        builder.cache = new Cache(cacheDirectory, 10485760L);
+        builder.cache(new Cache(cacheDirectory, 10485760L));
 
         String userAgent = TextOutline.appendAndBuild(
             new StringBuilder().append(StringCipher.decode(new byte[]{81, 83, 112, 103, 71, 87, 85, 114, 70, 111, 109, 72, 51, 77, 66, 111, 65, 67, 115, 110, 49, 67, 98, 82, 71, 104, 118, 56, 10}, 23)),
@@ -91,20 +90,20 @@ public final class RetrofitInitializer extends Lambda implements Function0 {
         builder.addInterceptor(new NetworkModule.Header(userAgent));
 
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        // checkDuration rejects negative or overflowing values. Connect gives up after 10 s; read
+        // The builder rejects negative or overflowing values. Connect gives up after 10 s; read
         // and write allow 300 s, which is five minutes.
-        builder.connectTimeout = Util.checkDuration("timeout", 10L, timeUnit);
+        builder.connectTimeout(10L, timeUnit);
 
-        builder.readTimeout = Util.checkDuration("timeout", 300L, timeUnit);
+        builder.readTimeout(300L, timeUnit);
 
-        builder.writeTimeout = Util.checkDuration("timeout", 300L, timeUnit);
+        builder.writeTimeout(300L, timeUnit);
 
-        builder.retryOnConnectionFailure = true;
+        builder.retryOnConnectionFailure(true);
 
         NetworkLogger networkLogger = new NetworkLogger();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(networkLogger);
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-        loggingInterceptor.level = level;
+        loggingInterceptor.setLevel(level);
         // Application interceptors run in the order added: the header interceptor first, then
         // logging, then AppInterceptor. BODY level logs and buffers full request and response
         // bodies.
@@ -114,19 +113,19 @@ public final class RetrofitInitializer extends Lambda implements Function0 {
 
         OkHttpClient client = new OkHttpClient(builder);
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.callFactory = client;
+        retrofitBuilder.callFactory(client);
         ApiProvider.Companion companion = ApiProvider.Companion;
         retrofitBuilder.baseUrl(ApiProvider.BASE_URL);
-        Scheduler scheduler = Schedulers.IO;
+        Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler == null");
         // Retrofit asks call adapter factories in the order added, so RxJava return types go to
         // this factory before AppCallAdapterFactory; Rx calls are subscribed on the IO scheduler.
-        RxJava3CallAdapterFactory rxAdapterFactory = new RxJava3CallAdapterFactory(scheduler, false);
-        retrofitBuilder.callAdapterFactories.add(rxAdapterFactory);
-        GsonConverterFactory converter = new GsonConverterFactory(gson2);
-        retrofitBuilder.converterFactories.add(converter);
+        RxJava3CallAdapterFactory rxAdapterFactory = RxJava3CallAdapterFactory.createWithScheduler(scheduler);
+        retrofitBuilder.addCallAdapterFactory(rxAdapterFactory);
+        GsonConverterFactory converter = GsonConverterFactory.create(gson2);
+        retrofitBuilder.addConverterFactory(converter);
         AppCallAdapterFactory callAdapterFactory = new AppCallAdapterFactory(null);
-        retrofitBuilder.callAdapterFactories.add(callAdapterFactory);
+        retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
 
         Retrofit retrofit = retrofitBuilder.build();
         return retrofit.create(ApiService.class);

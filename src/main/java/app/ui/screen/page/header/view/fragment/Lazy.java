@@ -1,5 +1,7 @@
 package app.ui.screen.page.header.view.fragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5d7u313u308u5f0u308u313u308u5d1;
@@ -8,8 +10,6 @@ import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u5d1u5d1u5d7u5d7u5f0u308u30
 
 import app.animation.ui.ServiceFactory;
 import app.ui.screen.databinding.PageBinding;
-
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u5f0u5d7u5d7u35fu5f0_2;
 
 public final class Lazy
         extends app.ui.core.base.common.BaseFragment {
@@ -55,7 +55,7 @@ public final class Lazy
                 previous.ח͟ח̓װ͟חװ();
             }
         }
-        u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(model,
+        Intrinsics.checkNotNullExpressionValue(model,
                 NativeStringDecoder.decode(new byte[]{-120, -31, -122, -4, -71, -24, -98, 80, 28, 32, 96, -106, -88, -117, -115,
                 127, -115, 61, -19, -19, 84, 55, -84, 29, 88, -99, -84, -87, 72, -100, 55, 108, 21, 13, 102, -9, 95,
                 -30, 83, -19, -93, 90, 91, 68, -27, 122, 47, -91, 74, -26, 97, 24, 22, -79, 96, -25, -88, 110, -123,

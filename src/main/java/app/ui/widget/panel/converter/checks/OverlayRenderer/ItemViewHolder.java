@@ -3,7 +3,7 @@ package app.ui.layout.OverlayRenderer;
 import android.view.View;
 
 import app.ui.core.base.host.BindingHost;
-import app.ui.layout.OverlayRenderer.RecyclerFrameBinding;
+import app.ui.binding.layout.RecyclerFrameBinding;
 
 public final class ItemViewHolder implements app.cache.store.model.Callback
 {

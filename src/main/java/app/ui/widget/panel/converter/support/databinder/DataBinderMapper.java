@@ -8,17 +8,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ColorResources.Layouts.Optional.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import ColorResources.owner.ModelStoreOwner;
 import ColorResources.ui.BatchUpdateAction;
-import ColorResources.ui.Model;
 import ColorResources.ui.ModelStore;
 
 import app.ColorUtils.Scope.AdCodeIds;
 import app.common.util.text.Texts;
 import app.ui.base.screen.core.BaseBinder;
 import app.ui.base.screen.core.ViewModel;
-import app.ui.layout.OverlayRenderer.RecyclerBinding2;
+import app.ui.binding.layout.RecyclerBinding2;
 import app.ui.widget.binding.Scope;
 import app.ui.widget.item.state.ItemState;
 import app.ui.widget.item.state.ItemStates;
@@ -61,7 +60,7 @@ public final class DataBinderMapper extends BaseBinder {
         // resolve to one stored entry.
         String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the stored model for this key, otherwise create one and replace the old entry
-        Model model = store.map.get(key);
+        androidx.lifecycle.ViewModel model = store.map.get(key);
         if (modelClass.isInstance(model)) {
             // A RequeryFactory is told each time an existing model is reused.
             if ((Object) factory instanceof BatchUpdateAction.RequeryFactory) {
@@ -71,7 +70,7 @@ public final class DataBinderMapper extends BaseBinder {
             model = (Object) factory instanceof BatchUpdateAction.KeyedFactory
                     ? ((BatchUpdateAction.KeyedFactory) (Object) factory).create(key, ItemViewModel.class)
                     : factory.create(ItemViewModel.class);
-            Model previous = store.map.put(key, model);
+            androidx.lifecycle.ViewModel previous = store.map.put(key, model);
             // The replaced model is cleared so it is not left holding state after losing its slot.
             if (previous != null) {
                 previous.clear();

@@ -1,6 +1,7 @@
 package app.cache.core.store.entry.pages.Lazy.ItemViewHolder;
 
-import ColorResources.ui.Model;
+import androidx.lifecycle.ViewModel;
+
 import ColorResources.ui.BatchUpdateAction;
 
 import NetworkHelper.Objects2.Lazy.Logger2;
@@ -9,7 +10,7 @@ import app.Strings.Codec.Decoder.Text.StringDecoder;
 
 public final class SettingsHolder implements BatchUpdateAction.SettingsHolder {
     @Override
-    public <T extends Model> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         Logger2.verify(cls, StringDecoder.decode(new byte[]{}, 29));
         if (cls.isAssignableFrom(ItemViewHolder.class)) {
             return (T) new ItemViewHolder();

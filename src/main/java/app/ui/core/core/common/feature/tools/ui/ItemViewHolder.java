@@ -32,12 +32,12 @@ public final class ItemViewHolder extends AdCodeIds<DataCallback> {
 
     @Override // app.ui.app.data.app.AdCodeIds
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(layoutInflater, NativeStringDecoder.decode(new byte[]{105, 7, 99, 2, 107, 33, 86, -113}, 128));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(viewGroup, StringDecoder.decode(new byte[]{54, 111, 118, 55, 107, 47, 87, 47, 10}, 245));
+        Intrinsics.checkNotNullParameter(layoutInflater, NativeStringDecoder.decode(new byte[]{105, 7, 99, 2, 107, 33, 86, -113}, 128));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{54, 111, 118, 55, 107, 47, 87, 47, 10}, 245));
         // attachToRoot is false because RecyclerView attaches the row view itself; viewGroup is
         // passed only so the layout params are resolved against it.
         View inflate = layoutInflater.inflate(R.layout.sjc, viewGroup, false);
-        Intrinsics.בח̈͟͟͟ב͟(inflate, NativeStringDecoder.decode(new byte[]{-25, -119, -19, -116, -27, -81, -40, 1, 15, 10, 86, -87, -115, -90, -80, 66, -22, 32, -84, -91, 12, 99, -2, 72, 28, -74, -121, -102, 119, -76, 24, 66, 50, 122, 103, -82, 73, -56, 118, -34, -95, 84, 82, 126, -37, 126, 49, -109, 125, -64, 14, 59, 3, -92, 100, -14, -68, 124, -62, -61, -83, -98, 112, 92, 57, 112}, 215));
+        Intrinsics.checkNotNullExpressionValue(inflate, NativeStringDecoder.decode(new byte[]{-25, -119, -19, -116, -27, -81, -40, 1, 15, 10, 86, -87, -115, -90, -80, 66, -22, 32, -84, -91, 12, 99, -2, 72, 28, -74, -121, -102, 119, -76, 24, 66, 50, 122, 103, -82, 73, -56, 118, -34, -95, 84, 82, 126, -37, 126, 49, -109, 125, -64, 14, 59, 3, -92, 100, -14, -68, 124, -62, -61, -83, -98, 112, 92, 57, 112}, 215));
         return new LayoutIdLookup(inflate);
     }
 
@@ -48,13 +48,13 @@ public final class ItemViewHolder extends AdCodeIds<DataCallback> {
             // that breaks must assign it, which Java's definite-assignment check enforces.
             String decode;
             DataCallback dataCallback = (DataCallback) obj;
-            Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(dataCallback, StringDecoder.decode(new byte[]{112, 65, 61, 61, 10}, 42));
+            Intrinsics.checkNotNullParameter(dataCallback, StringDecoder.decode(new byte[]{112, 65, 61, 61, 10}, 42));
             ImageView imageView = ((ArgsHolder) this.binding).icon;
-            Intrinsics.בח̈͟͟͟ב͟(imageView, StringDecoder.decode(new byte[]{55, 97, 47, 69, 112, 56, 117, 99, 52, 67, 119, 105, 73, 51, 83, 68, 118, 114, 50, 112, 10}, 244));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{55, 97, 47, 69, 112, 56, 117, 99, 52, 67, 119, 105, 73, 51, 83, 68, 118, 114, 50, 112, 10}, 244));
             // The icon is set before the switch so every kind shows the item's image; only kind
             // 511 may replace it.
             int i = dataCallback.imageRes;
-            Intrinsics.װ̈ח̊̓ח̓ב̊̊(imageView, "receiver$0");
+            Intrinsics.checkNotNullParameter(imageView, "receiver$0");
             imageView.setImageResource(i);
             ((ArgsHolder) this.binding).title.setText(dataCallback.label());
             // The row background color is chosen by the item's kind
@@ -105,15 +105,15 @@ public final class ItemViewHolder extends AdCodeIds<DataCallback> {
                     // fixed drawable replaces it.
                     if (Settings.enabled) {
                         ImageView imageView2 = ((ArgsHolder) this.binding).icon;
-                        Intrinsics.בח̈͟͟͟ב͟(imageView2, StringDecoder.decode(new byte[]{48, 53, 72, 54, 109, 102, 87, 105, 51, 104, 73, 99, 72, 85, 113, 57, 103, 73, 79, 88, 10}, 159));
+                        Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{48, 53, 72, 54, 109, 102, 87, 105, 51, 104, 73, 99, 72, 85, 113, 57, 103, 73, 79, 88, 10}, 159));
                         int i2 = dataCallback.imageRes;
-                        Intrinsics.װ̈ח̊̓ח̓ב̊̊(imageView2, "receiver$0");
+                        Intrinsics.checkNotNullParameter(imageView2, "receiver$0");
                         imageView2.setImageResource(i2);
                         return;
                     }
                     ImageView imageView3 = ((ArgsHolder) this.binding).icon;
-                    Intrinsics.בח̈͟͟͟ב͟(imageView3, NativeStringDecoder.decode(new byte[]{19, 81, 58, 89, 53, 98, 30, -46, -36, -35, -118, 125, 64, 67, 87}, 191));
-                    Intrinsics.װ̈ח̊̓ח̓ב̊̊(imageView3, "receiver$0");
+                    Intrinsics.checkNotNullExpressionValue(imageView3, NativeStringDecoder.decode(new byte[]{19, 81, 58, 89, 53, 98, 30, -46, -36, -35, -118, 125, 64, 67, 87}, 191));
+                    Intrinsics.checkNotNullParameter(imageView3, "receiver$0");
                     imageView3.setImageResource(R.drawable.ycb);
                     return;
                 case 611:
@@ -130,7 +130,7 @@ public final class ItemViewHolder extends AdCodeIds<DataCallback> {
                 default:
                     TextView textView = ((ArgsHolder) this.binding).title;
                     String string = ContextHolder.context().getString(R.string.c7l);
-                    Intrinsics.בח̈͟͟͟ב͟(string, StringDecoder.decode(new byte[]{53, 52, 76, 48, 118, 116, 113, 76, 43, 122, 70, 57, 81, 120, 84, 43, 50, 101, 98, 50, 65, 117, 100, 88, 51, 74, 99, 52, 83, 56, 49, 100, 67, 102, 47, 69, 50, 122, 83, 43, 68, 107, 81, 51, 84, 109, 106, 56, 10}, 28));
+                    Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{53, 52, 76, 48, 118, 116, 113, 76, 43, 122, 70, 57, 81, 120, 84, 43, 50, 101, 98, 50, 65, 117, 100, 88, 51, 74, 99, 52, 83, 56, 49, 100, 67, 102, 47, 69, 50, 122, 83, 43, 68, 107, 81, 51, 84, 109, 106, 56, 10}, 28));
                     textView.setText(string);
                     decode = NativeStringDecoder.decode(new byte[]{35, 101, 86, 29, 44, 87, 3}, 240);
                     break;
@@ -144,10 +144,10 @@ public final class ItemViewHolder extends AdCodeIds<DataCallback> {
          */
         public LayoutIdLookup(View view) {
             super(view);
-            Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(view, StringDecoder.decode(new byte[]{54, 90, 51, 54, 109, 115, 83, 84, 53, 68, 103, 61, 10}, 68));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{54, 90, 51, 54, 109, 115, 83, 84, 53, 68, 103, 61, 10}, 68));
             // A click on the row is passed to the adapter's listener together with the item at that position
             DefaultSpecProvider.setClickListener(view, clicked -> {
-                Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(clicked, StringDecoder.decode(new byte[]{97, 82, 48, 61, 10}, 48));
+                Intrinsics.checkNotNullParameter(clicked, StringDecoder.decode(new byte[]{97, 82, 48, 61, 10}, 48));
                 ItemViewHolder adapter = ItemViewHolder.this;
                 DataBinderMapper.Builder<DataCallback> listener = adapter.listener;
                 // With no listener set on the adapter, clicks are ignored.

@@ -75,7 +75,7 @@ public final class Lazy extends SettingsHolder {
         if (bundle == null) {
             list = null;
         } else {
-            list = bundle.getParcelableArrayList(StringTable.get(new byte[]{}, 139));
+            list = bundle.getParcelableArrayList(StringTable.decode(new byte[]{}, 139));
         }
         if (list != null) {
 
@@ -94,7 +94,7 @@ public final class Lazy extends SettingsHolder {
 
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(StringTable.get(new byte[]{}, 103));
+            activity.setTitle(StringTable.decode(new byte[]{}, 103));
         }
 
         ((EventListener) getBinding()).chosen.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -1,6 +1,6 @@
 package app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper;
 
-import NetworkHelper.Objects2.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import NetworkHelper.Objects2.keys.Logger2;
 import NetworkHelper.providers.FunctionSource;
 import app.common.text.codec.internal.Strings;

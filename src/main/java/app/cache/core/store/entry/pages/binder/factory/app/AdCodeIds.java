@@ -1,9 +1,10 @@
 package app.cache.core.store.entry.pages.binder.factory.app;
 
+import androidx.lifecycle.ViewModel;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import ColorResources.ui.BatchUpdateAction;
-import ColorResources.ui.Model;
 import NetworkHelper.Objects2.Lazy.Logger2;
 
 import app.cache.app.settings.app.BaseModel;
@@ -17,7 +18,7 @@ public final class AdCodeIds implements BatchUpdateAction.Factory {
 
 
     @Override
-    public  <T extends Model> T  create(Class<T> modelClass) {
+    public  <T extends ViewModel> T  create(Class<T> modelClass) {
         Logger2.check(modelClass, NativeStringDecoder.decode(new byte[]{-25,-120,-18,-122,-30,-97,-31,43,120,103}, 29));
         BaseModel model;
         // Branches test isAssignableFrom, so a broad type such as BaseModel matches the first

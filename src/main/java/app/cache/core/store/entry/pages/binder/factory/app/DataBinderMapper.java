@@ -1,6 +1,6 @@
 package app.cache.core.store.entry.pages.binder.factory.app;
 
-import NetworkHelper.ConfigPanelBinder;
+import kotlin.Lazy;
 
 import app.cache.app.settings.app.BaseModel;
 
@@ -10,7 +10,7 @@ public final class DataBinderMapper extends BaseModel {
     /**
      * ListenerBinder.INSTANCE supplies the ValueHolder behind this field.
      */
-    public final ConfigPanelBinder listenerLazy = LazyFactory.lazy(ListenerBinder.INSTANCE);
+    public final Lazy listenerLazy = LazyFactory.lazy(ListenerBinder.INSTANCE);
 
 
 }

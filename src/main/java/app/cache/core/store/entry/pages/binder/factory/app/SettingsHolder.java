@@ -1,7 +1,8 @@
 package app.cache.core.store.entry.pages.binder.factory.app;
 
+import kotlin.Lazy;
+
 import ColorResources.ui.ValueHolder;
-import NetworkHelper.ConfigPanelBinder;
 
 import app.cache.app.settings.app.BaseModel;
 import app.cache.core.store.entry.pages.binder.factory.settings.SettingsItem;
@@ -10,9 +11,9 @@ import support.util.lazy.core.LazyFactory;
 
 public final class SettingsHolder extends BaseModel {
 
-    public final ConfigPanelBinder instanceLazy = LazyFactory.lazy(InstanceFactory.INSTANCE);
+    public final Lazy instanceLazy = LazyFactory.lazy(InstanceFactory.INSTANCE);
 
-    public final ConfigPanelBinder holderLazy = LazyFactory.lazy(HolderFactory.INSTANCE);
+    public final Lazy holderLazy = LazyFactory.lazy(HolderFactory.INSTANCE);
 
     /**
      * This writes to the holder from holderLazy, which is not the one getHolder returns.

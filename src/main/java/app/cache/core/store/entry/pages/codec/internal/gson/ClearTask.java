@@ -31,16 +31,16 @@ public final class ClearTask {
                 DataCallback.create();
             }
         };
-        // Registers the end callback directly on the animator's listener set.
-        view.װ̊בח̈̈.ב͟װװב.בח̈̈̈̓͟͟חח.add(listener);
+        // Registers the end callback on the view's animator.
+        view.addAnimatorListener(listener);
     }
 
     public final void toggleAnimation(LottieAnimationView view) {
         Logger.checkNotNull(view, NativeStringDecoder.decode(new byte[]{(byte)108, (byte)3, (byte)117, (byte)12, (byte)109, (byte)54, (byte)114, (byte)-80, (byte)-11, (byte)-18}, 192));
         if (view.getProgress() > 0.0F) {
-            view.ח̓װ̊װחב̈();
+            view.resumeAnimation();
         } else {
-            view.ב͟װװב();
+            view.playAnimation();
         }
 
     }

@@ -3,7 +3,6 @@ package app.cache.core.store.entry.pages.codec.internal.gson;
 import com.google.gson.Gson;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import delegation.support.shared.impl.Lazy;
-import runtime.ConfigPanelBinder;
 import runtime.platform.internal.Logger;
 
 public final class DefaultSpecProvider {
@@ -12,7 +11,7 @@ public final class DefaultSpecProvider {
     /**
      * Gson is built by GsonFactory on the first getValue call, not when this class loads.
      */
-    public static final ConfigPanelBinder gsonLazy = Lazy.of(GsonFactory.INSTANCE);
+    public static final kotlin.Lazy gsonLazy = Lazy.of(GsonFactory.INSTANCE);
 
     /**
      * Shared Gson instance, created on first use.

@@ -21,7 +21,6 @@ import java.util.stream.Stream;
 import ColorResources.ui.Continuation;
 
 import NetworkHelper.ActionItemHolder;
-import NetworkHelper.ConfigPanelBinder;
 import NetworkHelper.Objects2.Utils.Logger2;
 
 import ColorUtils.Scope.Scope.ColorResources.Lazy;
@@ -36,10 +35,10 @@ import app.cache.core.store.entry.pages.strings.codec.model.PageRepository;
  */
 public final class Checks {
     public static final Checks INSTANCE = new Checks();
-    public static final ConfigPanelBinder ITEMS_LAZY;
+    public static final kotlin.Lazy ITEMS_LAZY;
     public static final ArrayList<ItemViewHolder> CACHED_ITEMS;
     public static final ArrayList<ItemViewHolder> TEMP_ITEMS;
-    public static final ConfigPanelBinder CONTINUATION_LAZY;
+    public static final kotlin.Lazy CONTINUATION_LAZY;
     public static final HashMap<String, Integer> ORDER_MAP;
 
 

@@ -1,7 +1,8 @@
 package app.cache.core.store.entry.pages.Strings.common.Strings;
 
+import kotlin.Unit;
+
 import android.text.style.ForegroundColorSpan;
-import runtime.VoidResult;
 import runtime.platform.ConfigPanelBinder.LazyBase;
 import runtime.platform.functions.BiCallback;
 
@@ -16,7 +17,7 @@ public final class ForegroundSpan extends LazyBase implements BiCallback {
         int intValue2 = ((Number) obj2).intValue();
         // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         this.holder.text.setSpan(new ForegroundColorSpan(this.color), intValue, intValue2, 33);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ForegroundSpan(SpanHolder spanHolder, int i) {

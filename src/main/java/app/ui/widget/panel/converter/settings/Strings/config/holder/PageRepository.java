@@ -38,7 +38,7 @@ public final class PageRepository {
 
     @Override
     public String toString() {
-        return Codec.getStr(
+        return Codec.decode(
                 new byte[]{74, 69, 115, 109, 82, 122, 120, 80, 79, 80, 50, 111, 103, 78, 77, 43, 70, 51, 86, 106, 109, 51, 83, 65, 85, 88, 106, 90, 118, 68, 114, 69, 10}, 206) + this.items + ')';
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.widget.panel.converter.settings.strings.keys.strings;
 
 import ColorResources.ui.Continuation;
-import NetworkHelper.Objects2.function.Function0;
+import kotlin.jvm.functions.Function0;
 import NetworkHelper.Objects2.reference.LazyBase;
 
 public final class ContinuationFactory extends LazyBase implements Function0

@@ -1,6 +1,6 @@
 package app.ui.widget.panel.converter.settings.strings.keys.strings;
 
-import NetworkHelper.Objects2.reference.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import app.ui.widget.panel.converter.settings.strings.keys.holder.PageHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 

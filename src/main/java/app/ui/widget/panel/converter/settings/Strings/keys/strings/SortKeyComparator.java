@@ -2,7 +2,7 @@ package app.ui.widget.panel.converter.settings.strings.keys.strings;
 
 import app.ui.widget.panel.converter.settings.strings.keys.holder.PageHolder;
 import java.util.Comparator;
-import lib.util.util.compare.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortKeyComparator<T> implements Comparator<T> {
   // Orders holders by sort key, highest first.

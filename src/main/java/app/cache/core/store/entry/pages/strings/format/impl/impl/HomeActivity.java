@@ -1,6 +1,6 @@
 package app.cache.core.store.entry.pages.Strings.format.impl.impl;
 
-import lang.Empty;
+import kotlin.Unit;
 import lang.support.function.MapSupplier;
 import lang.support.impl.Base;
 
@@ -14,6 +14,6 @@ public final class HomeActivity extends Base implements MapSupplier {
 
     @Override
     public Object create() {
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

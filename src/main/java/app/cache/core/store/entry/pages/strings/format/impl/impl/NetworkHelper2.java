@@ -1,11 +1,11 @@
 package app.cache.core.store.entry.pages.Strings.format.impl.impl;
 
+import kotlin.Unit;
+
 import com.dates.ui.DateHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Date;
-
-import lang.Empty;
 import lang.support.function.Formatter;
 import lang.support.impl.Base;
 import lang.support.impl.Logger2;
@@ -23,6 +23,6 @@ public final class NetworkHelper2 extends Base implements Formatter {
         Date date = (Date) obj;
         Logger2.log(date, NativeStringDecoder.decode(new byte[]{-23, -99}, 236));
         this.holder.date = date;
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.core.store.entry.pages.strings.render.actions.actions;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 import runtime.lang.functions.MapSupplier;
 import runtime.lang.support.LazyBase;
 
@@ -13,7 +13,7 @@ public final class AdConfig extends LazyBase implements MapSupplier {
     @Override
     public Object get() {
         // Always yields UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AdConfig() {

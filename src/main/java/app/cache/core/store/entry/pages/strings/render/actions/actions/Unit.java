@@ -3,8 +3,6 @@ package app.cache.core.store.entry.pages.strings.render.actions.actions;
 import android.view.View;
 
 import com.media.viewer.Viewer;
-
-import runtime.UnitValue;
 import runtime.lang.functions.Transform;
 import runtime.lang.support.LazyBase;
 
@@ -17,7 +15,7 @@ public final class Unit extends LazyBase implements Transform {
         // viewer.view.
         View view = (View) o;
         viewer.view = view;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Unit(Viewer viewer2) {

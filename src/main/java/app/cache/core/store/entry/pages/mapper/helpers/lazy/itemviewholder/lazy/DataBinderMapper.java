@@ -1,13 +1,14 @@
 package app.cache.core.store.entry.pages.mapper.helpers.lazy.itemviewholder.lazy;
 
+import kotlin.Unit;
+
 import android.view.inputmethod.InputMethodManager;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.Strings.Codec.Codec.Codec.StringDecoder;
 import app.ui.binding.layout.ContentBinding2;
-import runtime.UnitValue;
-import runtime.binding.base.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.binding.util.ContextHolder;
 
 public final class DataBinderMapper extends ContextHolder implements Function2 {
@@ -27,7 +28,7 @@ public final class DataBinderMapper extends ContextHolder implements Function2 {
             }
         } else 
             SessionState.getSession(sessionState).setEnabled(false);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
 

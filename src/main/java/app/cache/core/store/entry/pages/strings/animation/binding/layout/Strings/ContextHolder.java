@@ -24,18 +24,18 @@ public final class ContextHolder
 		binding.label.setText(NativeStringDecoder.decode(new byte[] {-11, 78, -21, 1, -78, 33, -38, -24, 108, -27, 103, 102}, 153));
 		LottieAnimationView view = binding.lottieView;
 
-		Intrinsics.בח̈͟͟͟ב͟(view, StringDecoder.decode(
+		Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(
 				new byte[] {53, 74, 72, 103, 109, 100, 105, 73, 47, 82, 112, 86, 84, 81, 118, 55, 49, 103, 61, 61, 10},
 				12
 		));
 
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(view, StringDecoder.decode(
+		Intrinsics.checkNotNullParameter(view, StringDecoder.decode(
 				new byte[] {55, 73, 80, 49, 106, 79, 50, 50, 56, 106, 66, 49, 98, 103, 61, 61, 10},
 				4
 		));
 
-		if (view.װחװבב͟װ̓()) {
-			view.בח̈̈̈̓͟͟חח();
+		if (view.isAnimating()) {
+			view.pauseAnimation();
 		}
 
 		return Unit.INSTANCE;

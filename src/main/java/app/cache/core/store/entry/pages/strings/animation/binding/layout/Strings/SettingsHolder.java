@@ -18,7 +18,7 @@ public final class SettingsHolder implements View.OnClickListener {
 	public final void onClick(View view) {
 		AppBootstrap  sessionState = bootstrap;
 		int     i             = AppBootstrap.clicks;
-		Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(sessionState,
+		Intrinsics.checkNotNullParameter(sessionState,
 				StringDecoder.decode(new byte[]{111,
 				                              115, 113, 104, 51, 47, 80, 57, 10}, 115));
 

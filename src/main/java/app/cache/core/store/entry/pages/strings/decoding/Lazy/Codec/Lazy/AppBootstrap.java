@@ -1,5 +1,13 @@
 package app.cache.core.store.entry.pages.Strings.decoding.Lazy.Codec.Lazy;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.kactsqr.ogctsalloy.R;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,10 +39,6 @@ import app.cache.ui.base.screen.BaseViewModel;
 import app.util.codec.text.impl.StringDecoder;
 import app.util.lang.text.StringUtils;
 
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5d7u313u5f0u30au5f0u5d7u5d1u308_2;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5f0u5f0u5f0u30au5d1.u5f0u5f0u5d7u5d7u35fu5f0_2;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u30au5d1u5d7u308u308_2;
-
 /**
  * Screen bound to a SettingsHolder; on start it seeds the record data from a cached JSON session
  * record or a fresh one.
@@ -49,7 +53,7 @@ public final class AppBootstrap extends BaseScreen {
 
     public static final void setBannerVisible(AppBootstrap screen, boolean z) {
         View contentView = ((ScreenBinding) screen.getBinding()).bannerView;
-        u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(contentView, NativeStringDecoder.decode(new byte[]{15, 77, 38, 69, 41, 126, 2, -50, -64, -56, -101, 123, 64, 94, 85, -81, 74, -124, 79, 79, -16}, 145));
+        Intrinsics.checkNotNullExpressionValue(contentView, NativeStringDecoder.decode(new byte[]{15, 77, 38, 69, 41, 126, 2, -50, -64, -56, -101, 123, 64, 94, 85, -81, 74, -124, 79, 79, -16}, 145));
         // 0 and 8 are View.VISIBLE and View.GONE; GONE also frees the banner's layout space.
         contentView.setVisibility(z ? 0 : 8);
     }
@@ -87,14 +91,14 @@ public final class AppBootstrap extends BaseScreen {
                 previous.ח͟ח̓װ͟חװ();
             }
         }
-        u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(viewModel, NativeStringDecoder.decode(new byte[]{-120, -31, -122, -4, -71, -24, -98, 80, 28, 32, 96, -106, -88, -117, -115, 127, -115, 61, -21, -26, 71, 34, -4, 31, 105, -124, -77, -75, 112, -67, 27, 81, 61, 75, 104, -74, 74, -53, 107, -55, -63, 116, 47, 72, -25, 120, 46, -63, 21, -25, 63, 73, 109, -54, 11, -117, -123, 91, -88, -1, -106, -19}, 207));
+        Intrinsics.checkNotNullExpressionValue(viewModel, NativeStringDecoder.decode(new byte[]{-120, -31, -122, -4, -71, -24, -98, 80, 28, 32, 96, -106, -88, -117, -115, 127, -115, 61, -21, -26, 71, 34, -4, 31, 105, -124, -77, -75, 112, -67, 27, 81, 61, 75, 104, -74, 74, -53, 107, -55, -63, 116, 47, 72, -25, 120, 46, -63, 21, -25, 63, 73, 109, -54, 11, -117, -123, 91, -88, -1, -106, -19}, 207));
         return (SettingsHolder) viewModel;
     }
 
     @Override
     public void onStart() {
         String str = StringDecoder.decode(new byte[]{119, 54, 98, 81, 103, 117, 109, 52, 51, 120, 112, 79, 82, 104, 118, 49, 48, 56, 98, 88, 75, 77, 99, 111, 10}, 6);
-        u5f0u5f0u5d7u5d7u35fu5f0_2.װ̈̊͟ב̓̓̈͟ב̊͟(str, StringDecoder.decode(new byte[]{87, 121, 49, 75, 75, 86, 85, 61, 10}, 223));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{87, 121, 49, 75, 75, 86, 85, 61, 10}, 223));
         PageRepository.Companion companion = PageRepository.Companion;
         PageRepository.INSTANCE.getValue().decode(str);
         ((ScreenBinding) getBinding()).setViewModel((SettingsHolder) getHolder());
@@ -111,7 +115,7 @@ public final class AppBootstrap extends BaseScreen {
         Object parsedHolder = null;
         if (i == 0) {
             JsonProvider jsonProvider = JsonProvider.INSTANCE;
-            u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(cachedData, NativeStringDecoder.decode(new byte[]{-77, -46, -77, -42, -69, -42, -80, 105}, 202));
+            Intrinsics.checkNotNullExpressionValue(cachedData, NativeStringDecoder.decode(new byte[]{-77, -46, -77, -42, -69, -42, -80, 105}, 202));
             // Any parse or cast failure leaves parsedHolder null, so the record falls back to a
             // new one below.
             try {
@@ -137,20 +141,20 @@ public final class AppBootstrap extends BaseScreen {
         ContentLoader loader = ContentLoader.Companion.getInstance();
         String str = StringDecoder.decode(new byte[]{78, 69, 99, 50, 85, 122, 82, 110, 69, 79, 83, 112, 116, 117, 77, 61, 10}, 186);
         FrameLayout layout = ((ScreenBinding) getBinding()).contentLayout;
-        u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(layout, StringDecoder.decode(new byte[]{82, 119, 86, 117, 68, 87, 69, 50, 83, 111, 97, 73, 104, 100, 77, 74, 76, 103, 111, 99, 54, 103, 80, 49, 77, 105, 85, 61, 10}, 13));
+        Intrinsics.checkNotNullExpressionValue(layout, StringDecoder.decode(new byte[]{82, 119, 86, 117, 68, 87, 69, 50, 83, 111, 97, 73, 104, 100, 77, 74, 76, 103, 111, 99, 54, 103, 80, 49, 77, 105, 85, 61, 10}, 13));
         ContentLoader.load(loader, str, new ContainerHolder(layout), this, null, 0, 0, new LoadCallback(this), 56);
         TitleBarView titleBar = ((ScreenBinding) getBinding()).titleBar;
         titleBar.setTitle(StringDecoder.decode(new byte[]{65, 52, 77, 84, 43, 71, 88, 114, 72, 121, 79, 109, 10}, 75), R.color.d4t);
-        u5f0u5f0u5d7u5d7u35fu5f0_2.בח̈͟͟͟ב͟(titleBar, "");
+        Intrinsics.checkNotNullExpressionValue(titleBar, "");
         titleBar.setBackColor(R.color.d4t);
         TitleBarView.applyIconTint(titleBar, R.color.snl, false, 2);
         // Back navigation closes the hosting activity.
-        final class BackAction extends u5d7u313u5f0u30au5f0u5d7u5d1u308_2
-                implements u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5f0u5d1u5d1u30au313u313.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f {
+        final class BackAction extends Lambda
+                implements Function0 {
             @Override
             public Object װ̈ח̊̓ח̓ב̊̊() {
                 AppBootstrap.this.חװ̓̊בװ̓().finish();
-                return u5f0u30au5d1u5d7u308u308_2.ח̊ב͟͟;
+                return Unit.INSTANCE;
             }
 
             public BackAction() {

@@ -42,16 +42,16 @@ public final class AdCodeIds extends Lambda implements Function0 {
         animationContainer.setVisibility(8);
         LottieAnimationView progressAnimation = $this_apply.progressAnimation;
         Intrinsics.checkNotNullExpressionValue(progressAnimation, app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{78, 69, 69, 119, 83, 81, 104, 89, 76, 99, 113, 70, 110, 100, 115, 114, 66, 103, 61, 61, 10}, 26));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(progressAnimation, NativeStringDecoder.decode(new byte[]{108, 3, 117, 12, 109, 54, 114, -80, -11, -18}, 192));
+        Intrinsics.checkNotNullParameter(progressAnimation, NativeStringDecoder.decode(new byte[]{108, 3, 117, 12, 109, 54, 114, -80, -11, -18}, 192));
         // Continue from the current frame if the animation was already started.
         if (progressAnimation.getProgress() > 0) progressAnimation.resumeAnimation();
         else progressAnimation.playAnimation();
         LottieAnimationView animationContainers = $this_apply.statusAnimation;
         Intrinsics.checkNotNullExpressionValue(animationContainers, app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{118, 115, 117, 54, 119, 52, 51, 97, 112, 109, 111, 118, 77, 85, 43, 53, 104, 98, 117, 119, 81, 103, 61, 61, 10}, 85));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(animationContainers, app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{118, 78, 79, 108, 51, 76, 51, 109, 111, 109, 65, 108, 80, 103, 61, 61, 10}, 138));
+        Intrinsics.checkNotNullParameter(animationContainers, app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{118, 78, 79, 108, 51, 76, 51, 109, 111, 109, 65, 108, 80, 103, 61, 61, 10}, 138));
         // The call runs only while the status animation is playing, and a stopped one is left as
         // it is.
-        if (animationContainers.isAnimating()) animationContainers.װװװ̊ב();
+        if (animationContainers.isAnimating()) animationContainers.cancelAnimation();
         return Unit.INSTANCE;
     }
 }

@@ -284,8 +284,8 @@ public final class AppBootstrap extends ActivityBase {
         // The super hook runs before the header animation is checked.
         super.onPostCreate();
         LottieAnimationView rootView = ((ToolbarBinding) getBinding()).lottieView;
-        if (rootView.װחװבב͟װ̓()) {
-            rootView.װװװ̊ב();
+        if (rootView.isAnimating()) {
+            rootView.cancelAnimation();
         }
     }
 

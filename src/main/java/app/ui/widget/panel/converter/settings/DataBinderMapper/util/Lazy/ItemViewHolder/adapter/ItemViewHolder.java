@@ -6,7 +6,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import widget.ui.ResultConsumer;
 
-import app.ui.layout.OverlayRenderer.FlushTask;
+import app.ui.binding.layout.FlushTask;
 import app.ui.widget.panel.converter.settings.DataBinderMapper.util.format.NetworkHelper2;
 import NetworkHelper.Objects2.Lazy.Checks;
 

@@ -3,7 +3,7 @@ package app.ui.widget.panel.converter.settings.DataBinderMapper.util.Lazy.ItemVi
 import widget.ui.ResultConsumer;
 
 import app.core.text.codec.decode.StringDecoder;
-import app.ui.layout.OverlayRenderer.FlushTask;
+import app.ui.binding.layout.FlushTask;
 import NetworkHelper.Objects2.Lazy.Checks;
 
 /**

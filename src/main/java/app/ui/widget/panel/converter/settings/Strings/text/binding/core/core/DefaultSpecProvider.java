@@ -1,5 +1,6 @@
 package app.ui.widget.panel.converter.settings.Strings.text.binding.core.core;
 
+import androidx.databinding.DataBindingUtil;
 import android.app.Activity;
 import android.spec.res.R;
 import android.text.InputFilter;
@@ -50,8 +51,8 @@ public final class DefaultSpecProvider extends BaseBindingFragment {
         int i;
         DefaultSpecBinding binding;
         i = DefaultSpecBinding.VERSION;
-        BindingComponent component = BindingUtils.defaultComponent;
-        binding = (DefaultSpecBinding) BindingBase.inflateLayout(inflater, R.layout.fragment_default_spec, container, false, null);
+        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        binding = (DefaultSpecBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_default_spec, container, false, null);
         return binding;
     }
 

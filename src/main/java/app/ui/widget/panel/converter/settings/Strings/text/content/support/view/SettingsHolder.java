@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import ColorResources.ui.Listener;
 
-import app.ui.layout.OverlayRenderer.ContentBinding2;
+import app.ui.binding.layout.ContentBinding2;
 
 import app.lifecycle.timer.countdown.DebugLog;
 

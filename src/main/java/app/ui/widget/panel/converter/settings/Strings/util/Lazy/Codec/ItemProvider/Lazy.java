@@ -21,9 +21,9 @@ public final class Lazy implements Callback {
     @Override
     public final void onClick(ItemProvider adapter, View view, int position) {
         int size = Strings.size;
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(strings, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 207));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(adapter, StringDecoder.decode(new byte[]{}, 43));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(view, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(strings, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 134));
         Object item = adapter.items.get(position);
         if (item == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 211));
@@ -33,8 +33,8 @@ public final class Lazy implements Callback {
         ParamMap intent = app.Strings.ItemProvider.Codec.Codec.createParams(new byte[]{}, 77, sessionId);
         intent.put(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 150), sessionId);
         String key = StringDecoder.decode(new byte[]{}, 145);
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(key, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 38));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(intent, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(key, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[]{}, 51));
         ItemProvider2 dataCallback = ItemProvider2.map;
         ItemProvider2.provider.getValue().put(key, intent);
         intent.clear();

@@ -23,16 +23,16 @@ public final class Strings implements Consumer {
         AdCodeIds $this$with = this.adCodeIds;
         DataCallback value = (DataCallback) obj;
         int mode = AdCodeIds.mode;
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟($this$with, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter($this$with, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 89));
         Context context = $this$with.getContext();
-        Intrinsics.בח̈͟͟͟ב͟(context, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 133));
-        Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟(context, StringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullExpressionValue(context, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 124));
         // The system brightness is only written when the app may change system settings
         if (Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(context) : false) {
             Context $this$setBrightness = $this$with.getContext();
-            Intrinsics.בח̈͟͟͟ב͟($this$setBrightness, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 1));
+            Intrinsics.checkNotNullExpressionValue($this$setBrightness, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 1));
             float brightness = $this$with.brightness;
-            Intrinsics.װ̈̊͟ב̓̓̈͟ב̊͟($this$setBrightness, StringDecoder.decode(new byte[]{}, 130));
+            Intrinsics.checkNotNullParameter($this$setBrightness, StringDecoder.decode(new byte[]{}, 130));
             ActivityHolder.enabled = true;
             Settings.System.putFloat($this$setBrightness.getContentResolver(), StringDecoder.decode(new byte[]{}, 90), brightness);
         }

@@ -1,0 +1,18 @@
+/*
+ * Made-up name for androidx.databinding.adapters.TextViewBindingAdapter; a thin class that calls it.
+ */
+package ColorResources.Optional;
+
+import android.widget.TextView;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+public final class reference {
+
+    private reference() {
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+}

@@ -1,0 +1,11 @@
+package NetworkHelper.Objects2.Lazy;
+
+import kotlin.jvm.internal.Lambda;
+
+/** kotlin's Lambda (a function object of the given arity) under this name. */
+public abstract class Lazy2 extends Lambda {
+
+    public Lazy2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,22 @@
+package NetworkHelper.Objects2.log;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's Intrinsics checks (and Result.throwOnFailure) under this name. */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String describe(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+}

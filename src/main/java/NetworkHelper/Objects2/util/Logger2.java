@@ -1,0 +1,30 @@
+package NetworkHelper.Objects2.util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's Intrinsics checks (and Result.throwOnFailure) under this name. */
+public final class Logger2 {
+
+    private Logger2() {
+    }
+
+    public static void requireNonNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void log(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void info(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,12 @@
+package NetworkHelper.ui.runtime.base;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/** kotlin's SuspendLambda (a suspend function object of the given arity) under this name. */
+public abstract class SuspendBlock extends SuspendLambda {
+
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

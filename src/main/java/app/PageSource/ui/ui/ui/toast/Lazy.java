@@ -1,0 +1,12 @@
+package app.PageSource.ui.ui.ui.toast;
+
+import app.PageSource.ui.ui.ui.display.ContextHolder;
+import app.core.base.context.ApplicationHolder;
+
+/** The application's context provider that the toast helpers read, taken when first used. */
+public final class Lazy {
+    public static Object contextProvider = new ContextHolder(ApplicationHolder.application);
+
+    private Lazy() {
+    }
+}

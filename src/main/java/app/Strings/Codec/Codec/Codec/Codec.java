@@ -1,0 +1,14 @@
+package app.Strings.Codec.Codec.Codec;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+/** A name of the hidden strings' decoder, joined to NativeStringDecoder. */
+public final class Codec {
+
+    private Codec() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return NativeStringDecoder.decode(bytes, key);
+    }
+}

@@ -1,0 +1,14 @@
+package app.cache.hash.key;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+/** A name of the hidden strings' decoder, joined to NativeStringDecoder. */
+public final class Base64Key {
+
+    private Base64Key() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return NativeStringDecoder.decode(bytes, key);
+    }
+}

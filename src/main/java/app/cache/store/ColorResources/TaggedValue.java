@@ -1,0 +1,5 @@
+package app.cache.store.ColorResources;
+
+/** A value of type T as the registry publishes it. */
+public class TaggedValue<T> {
+}

@@ -1,0 +1,5 @@
+package app.cache.store2.data.feed;
+
+/** One entry of the stored context config. */
+public class ContextHolder {
+}

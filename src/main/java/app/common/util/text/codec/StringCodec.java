@@ -1,0 +1,14 @@
+package app.common.util.text.codec;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+/** A name of the hidden strings' decoder, joined to NativeStringDecoder. */
+public final class StringCodec {
+
+    private StringCodec() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return NativeStringDecoder.decode(bytes, key);
+    }
+}

@@ -1,0 +1,14 @@
+package app.strings.pool.pool.pool;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+/** A name of the hidden strings' decoder, joined to NativeStringDecoder. */
+public final class StringPool {
+
+    private StringPool() {
+    }
+
+    public static String decode(byte[] bytes, int key) {
+        return NativeStringDecoder.decode(bytes, key);
+    }
+}

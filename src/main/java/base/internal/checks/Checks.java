@@ -1,0 +1,26 @@
+package base.internal.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's Intrinsics checks (and Result.throwOnFailure) under this name. */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,7 @@
+package base.lang.callbacks;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin's Function1 under this name. */
+public interface UnaryFunction<P1, R> extends Function1<P1, R> {
+}

@@ -1,0 +1,15 @@
+/*
+ * Made-up name for androidx.databinding.ViewDataBinding (the binding base); a thin class over it.
+ */
+package binder.mapping;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutBinding extends ViewDataBinding {
+
+    protected LayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

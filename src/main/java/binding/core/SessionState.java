@@ -1,0 +1,7 @@
+/*
+ * Made-up name for androidx.databinding.DataBindingComponent; a thin interface over it.
+ */
+package binding.core;
+
+public interface SessionState extends androidx.databinding.DataBindingComponent {
+}

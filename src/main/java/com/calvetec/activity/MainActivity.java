@@ -1,0 +1,113 @@
+package com.calvetec.activity;
+
+import android.battery.manager.R;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+import java.util.Map;
+
+import app.ads.config.settings.provider.BatteryRepository;
+import app.ads.config.settings.provider.StaticEntry;
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.databinding.generated.tabs.DataBinderMapper;
+import app.tabs.feature.main.badge.SettingsHolder;
+import app.ui.main.home.databinding.TabPagerBinding;
+import app.ui.main.home.tabs.CountdownHost;
+import app.ui.main.home.view.AdDialogRunnable;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The main screen: the pages of the tab list (DefaultTabListProvider) in a pager under a tab bar.
+ * Picking a tab shows its page, runs the tab's own work and then the tab-switch interstitial.
+ */
+public final class MainActivity extends AppCompatActivity implements SettingsHolder {
+
+    /** Read by the screen's helpers to load this class before they use it. */
+    public static int index;
+    public static int limit;
+
+    /** 1 while a tab-switch interstitial is posted and not shown yet (AdDialogRunnable resets it). */
+    public int tabAdState;
+
+    public TabPagerBinding binding;
+    public CountdownHost tabHost;
+    public List<ItemViewHolder> items;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        registerTabs();
+        items = (List<ItemViewHolder>) DefaultTabListProvider.INSTANCE.invoke();
+        tabHost = new CountdownHost(this, this, true, 0);
+        getLifecycle().addObserver(tabHost);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.tabLayout.addOnTabSelectedListener(tabHost.repository);
+        tabHost.refresh();
+    }
+
+    /** Puts the tab entries in the tab map under their ids, where the tab list looks them up. */
+    private static void registerTabs() {
+        Map<Integer, ItemViewHolder> tabMap =
+                (Map<Integer, ItemViewHolder>) DataBinderMapper.Companion.getINSTANCE().listenerMapFactory.getValue();
+        ItemViewHolder[] entries = {new StaticEntry(), new BatteryRepository()};
+        for (ItemViewHolder entry : entries) {
+            if (!tabMap.containsKey(entry.getIndex())) {
+                tabMap.put(entry.getIndex(), entry);
+            }
+        }
+    }
+
+    @Override
+    public TabLayout getTabLayout() {
+        return binding.tabLayout;
+    }
+
+    @Override
+    public List<ItemViewHolder> getItems() {
+        return items;
+    }
+
+    @Override
+    public ViewPager getViewPager() {
+        return binding.viewPager;
+    }
+
+    @Override
+    public void refresh() {
+        tabHost.refresh();
+    }
+
+    @Override
+    public void onTabsReady() {
+    }
+
+    @Override
+    public void selectItem(int position, ItemViewHolder item) {
+        if (binding.viewPager.getCurrentItem() != position) {
+            binding.viewPager.setCurrentItem(position, false);
+        }
+        item.bind();
+        item.load();
+        onSelectTab();
+        if (tabAdState == 0) {
+            tabAdState = 1;
+            getWindow().getDecorView().post(new AdDialogRunnable(this));
+        }
+    }
+
+    private void onSelectTab() {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SelectTabSuspendLambda(null));
+    }
+}

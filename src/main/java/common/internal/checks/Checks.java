@@ -1,0 +1,14 @@
+package common.internal.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's Intrinsics checks (and Result.throwOnFailure) under this name. */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void require(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

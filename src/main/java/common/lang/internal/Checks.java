@@ -1,0 +1,18 @@
+package common.lang.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's Intrinsics checks (and Result.throwOnFailure) under this name. */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void require(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireValue(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+}

@@ -1,0 +1,16 @@
+package common.util.ext.kt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** kotlin and kotlinx.coroutines helpers under this name. */
+public final class Extensions {
+
+    private Extensions() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,11 @@
+package runtime.base.internal;
+
+import kotlin.jvm.internal.Lambda;
+
+/** kotlin's Lambda (a function object of the given arity) under this name. */
+public abstract class ContextHolder extends Lambda {
+
+    public ContextHolder(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,14 @@
+package runtime.check.util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's Intrinsics checks (and Result.throwOnFailure) under this name. */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void log(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,18 @@
+package runtime.platform.ConfigPanelBinder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's Intrinsics checks (and Result.throwOnFailure) under this name. */
+public final class Logger2 {
+
+    private Logger2() {
+    }
+
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String format(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+}

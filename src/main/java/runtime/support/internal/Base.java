@@ -1,0 +1,11 @@
+package runtime.support.internal;
+
+import kotlin.jvm.internal.Lambda;
+
+/** kotlin's Lambda (a function object of the given arity) under this name. */
+public abstract class Base extends Lambda {
+
+    public Base(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,14 @@
+package support.base.common.util;
+
+import kotlin.math.MathKt;
+
+/** kotlin's MathKt.roundToInt under this name. */
+public final class CoreUtils {
+
+    private CoreUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

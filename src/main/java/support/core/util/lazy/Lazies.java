@@ -1,0 +1,16 @@
+package support.core.util.lazy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** kotlin and kotlinx.coroutines helpers under this name. */
+public final class Lazies {
+
+    private Lazies() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

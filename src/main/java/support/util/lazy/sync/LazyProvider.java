@@ -1,0 +1,16 @@
+package support.util.lazy.sync;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** kotlin and kotlinx.coroutines helpers under this name. */
+public final class LazyProvider {
+
+    private LazyProvider() {
+    }
+
+    public static <T> Lazy<T> lazyOf(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,18 @@
+package util.check.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's Intrinsics checks (and Result.throwOnFailure) under this name. */
+public final class Logger2 {
+
+    private Logger2() {
+    }
+
+    public static void log(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void record(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,33 @@
+package util.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
+/** kotlin and kotlinx.coroutines helpers under this name. */
+public final class GlobalTimerTask {
+
+    private GlobalTimerTask() {
+    }
+
+    public static Object delay(long timeMillis, Continuation<? super kotlin.Unit> completion) {
+        return DelayKt.delay(timeMillis, completion);
+    }
+
+    /** launch with kotlin's default arguments: bit 1 of mask leaves out context, bit 2 start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+}

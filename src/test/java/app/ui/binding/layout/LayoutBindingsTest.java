@@ -1,0 +1,93 @@
+package app.ui.binding.layout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.kactsqr.ogctsalloy.R;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.books.sync.model.summary.BookSummary;
+
+/** The bindings that bind data, each over the layout it maps. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LayoutBindingsTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+    }
+
+    private View inflate(int layout) {
+        return LayoutInflater.from(activity).inflate(layout, null, false);
+    }
+
+    private static int color(Drawable drawable) {
+        return ((GradientDrawable) drawable).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void groupRowShowsSummaryState() {
+        View root = inflate(R.layout.h5_animation_fragment);
+        AnimationFragment binding = new AnimationFragment(null, root);
+        assertSame(binding, root.getTag(R.id.gi5));
+
+        BookSummary group = new BookSummary("Cache", 0L, true, false, null, 0);
+        binding.setBookSummary(group);
+        binding.executePendingBindings();
+        assertEquals("Cache", binding.heading.getText().toString());
+        assertEquals(0xFF1565C0, color(binding.fullScreen.getDrawable())); // expanded
+        assertEquals(0xFF9E9E9E, color(binding.fullOff.getDrawable()));    // not all selected
+
+        group.pinned = true;
+        binding.setBookSummary(group);
+        binding.executePendingBindings();
+        assertEquals(0xFF2E7D32, color(binding.fullOff.getDrawable()));
+    }
+
+    @Test
+    public void fixedRowsBindTheirViews() {
+        ActionItemBinding action = new ActionItemBinding(null, inflate(R.layout.h5_action_item_binding));
+        action.button.setSelected(true);
+        action.executePendingBindings();
+        assertEquals(0xFFEF6C00, color(action.button.getBackground()));
+        assertFalse(action.button.isSelected());
+
+        ProgressItemBinding progress = new ProgressItemBinding(null, inflate(R.layout.h5_progress_item_binding));
+        progress.titleText.setText("old");
+        progress.executePendingBindings();
+        assertEquals("", progress.titleText.getText().toString());
+        assertEquals(0xFF6A1B9A, color(progress.coverImage.getDrawable()));
+        assertEquals(View.GONE, progress.mProgressBar.getVisibility());
+
+        ButtonPanelBinding panel = new ButtonPanelBinding(null, inflate(R.layout.h5_button_panel_binding));
+        panel.titleText.setText("title");
+        panel.messageText.setText("message");
+        panel.executePendingBindings();
+        assertEquals("", panel.titleText.getText().toString());
+        assertEquals("", panel.messageText.getText().toString());
+
+        SettingsRowBinding2 row = new SettingsRowBinding2(null, inflate(R.layout.h5_settings_row_binding2));
+        row.firstText.setEnabled(false);
+        row.executePendingBindings();
+        assertTrue(row.firstText.isEnabled());
+        assertTrue(row.secondText.isEnabled());
+    }
+}

@@ -1,0 +1,53 @@
+package com.calvetec.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.services.core.registry.factory.ServiceRegistry;
+import app.ui.main.home.widget.badge.BadgeView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    public static final class HomePage extends Fragment {
+    }
+
+    public static final class ChargePage extends Fragment {
+    }
+
+    @Test
+    public void mainScreenOpensWithItsTabsAndATapSwitchesTabs() {
+        // The two default tabs ask for their pages under hidden keys, which the decoder stand-in
+        // can't turn into the keys App registers ("1", "2"); the test registers two pages under
+        // the keys the tabs ask for.
+        ServiceRegistry.register(NativeStringDecoder.decode(new byte[]{}, 118), HomePage.class.getName());
+        ServiceRegistry.register(NativeStringDecoder.decode(new byte[]{}, 96), ChargePage.class.getName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, main.binding.tabLayout.getTabCount());
+        assertTrue(main.binding.tabLayout.getTabAt(0).getCustomView() instanceof BadgeView);
+        assertEquals(0, main.binding.viewPager.getCurrentItem());
+        assertTrue(main.tabHost.adapter().getItem(0) instanceof HomePage);
+
+        main.binding.tabLayout.getTabAt(1).view.performClick();
+        assertEquals(1, main.binding.viewPager.getCurrentItem());
+        assertEquals(1, main.tabAdState);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, main.tabAdState);
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChargePage));
+    }
+}

@@ -1,0 +1,43 @@
+package com.cc.xdd.battery_manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.calvetec.activity.MainActivity;
+import com.zenvero.launch.LaunchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.launch.LaunchViewModel;
+import app.services.core.registry.factory.ServiceRegistry;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void appRegistersItsPagesAndTheSplashGoesOnToTheMainScreen() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertEquals("BatteryHomeFragment", ServiceRegistry.pageName("1"));
+        assertEquals("BatteryChargeFragment", ServiceRegistry.pageName("2"));
+        assertNotNull(((LaunchViewModel) app.appState()).repository);
+
+        LaunchActivity splash = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        assertNotNull(splash.binding.imageTextPanel);
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
