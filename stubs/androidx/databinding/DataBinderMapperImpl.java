@@ -16,5 +16,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.core.ui.toast.ItemViewHolder");
         addMapper("app.binding2.BinderMapperImpl");
         addMapper("app.cache.memory.timer.task.BindingMapper");
+        addMapper("app.ui.screen2.ClassRef");
+        addMapper("com.app.router.AppDataBinderMapper");
+        addMapper("adsdk.core.ad.response.Function2");
     }
 }

@@ -3,14 +3,26 @@ package app.launch;
 import android.app.Application;
 import android.content.Context;
 
+import com.syrevo.XlogModule;
+import com.syrevo.addmt.BasicLoggerModule;
+import com.velvodor.startup.MmkvInitializer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+import app.cache.store.config.holder.DataBinderMapper;
 import app.cache.store.entries.settings.Settings;
 import app.cache.store.entries.slots.BatteryRepository;
 import app.cache.store.util.ComponentRegistry;
 import app.cache.util.base.host.lifecycle.AppState;
+import app.core.base.base.util.process.AdCodeIds;
+import app.events.callbacks.app.memory.Holder;
 
 /**
- * The app's part of the Application: on start it builds the launch config and the settings provider
- * and registers the provider with the component registry.
+ * The app's part of the Application: on start it sets up the start-up modules, builds the launch config
+ * and the settings provider and registers the provider with the component registry.
  */
 public abstract class LaunchViewModel extends AppState {
 
@@ -36,8 +48,25 @@ public abstract class LaunchViewModel extends AppState {
         launchMode = base;
     }
 
+    /**
+     * Sets up the start-up modules (setup itself runs in the main process only), in their order, and
+     * hands MMKV's module the Application's memory callbacks.
+     */
     @Override
     public void init() {
+        boolean mainProcess = AdCodeIds.isMainProcess(AdCodeIds.processName());
+        List<DataBinderMapper> modules = new ArrayList<>(Arrays.asList(new XlogModule(), new BasicLoggerModule()));
+        modules.sort(Comparator.comparingInt(DataBinderMapper::getOrder));
+        for (DataBinderMapper module : modules) {
+            module.init(app, app, mainProcess);
+        }
+        MmkvInitializer mmkv = new MmkvInitializer();
+        mmkv.init(app, app, mainProcess);
+        Holder holder = Holder.Companion.get();
+        if (holder.items == null) {
+            holder.items = new ArrayList<>();
+        }
+        holder.items.add(mmkv);
         repository = createRepository();
         settings = createSettings();
         settings.init(app);

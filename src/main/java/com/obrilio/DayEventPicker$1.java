@@ -1,6 +1,6 @@
 package com.obrilio;
 
-import base.NoValue;
+import kotlin.Unit;
 import base.lang.callbacks.UnaryFunction;
 import base.lang.support.LazyBase;
 
@@ -15,6 +15,6 @@ public final class DayEventPicker$1 extends LazyBase implements UnaryFunction {
     @Override
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

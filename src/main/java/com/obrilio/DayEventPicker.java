@@ -13,7 +13,7 @@ import app.ui.binding.layout.AbstractEditBinding;
 import app.ui.layout.widget.picker.event.day.click.listener.impl.AdProvider;
 import app.ui.layout.widget.picker.event.day.click.listener.impl.SettingsHolder;
 
-import base.NoValue;
+import kotlin.Unit;
 import base.lang.callbacks.UnaryFunction;
 import base.lang.support.Checks;
 
@@ -22,7 +22,7 @@ import jetpack.binding.CountdownHost;
 public final class DayEventPicker extends LinearLayout {
     public static final int DEFAULT_INDEX = 0;
     public final AbstractEditBinding binding;
-    public UnaryFunction<? super Integer, NoValue> onClickEvent;
+    public UnaryFunction<? super Integer, Unit> onClickEvent;
 
     public DayEventPicker(Context context) {
         this(context, null);
@@ -42,7 +42,7 @@ public final class DayEventPicker extends LinearLayout {
         return this.binding.eventName.getText().toString();
     }
 
-    public final void setClickEvent(UnaryFunction<? super Integer, NoValue> clickEvent) {
+    public final void setClickEvent(UnaryFunction<? super Integer, Unit> clickEvent) {
         Checks.checkNotNullParameter(clickEvent, Decoder.decode(new byte[]{}, 222));
         this.onClickEvent = clickEvent;
     }

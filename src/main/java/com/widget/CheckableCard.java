@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u30au5d1u5d7u308u308.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.widget.binding.CheckableCardBinding;
 import app.ui.widget.card.header.title.bar.view.click.action.AlternateProvider;
@@ -42,7 +42,7 @@ public final class CheckableCard extends LinearLayout {
     public CheckableCard(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        this.binding = (CheckableCardBinding) u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.בח̈͟͟͟ב͟(inflater, R.layout.checkable_card, this, true);
+        this.binding = (CheckableCardBinding) DataBindingUtil.inflate(inflater, R.layout.checkable_card, this, true);
         this.hostLazy = CheckableCardLazyA.INSTANCE;
         this.labelLazy = CheckableCardLazyB.INSTANCE;
         this.binding.toggleButton.setOnClickListener(new ToggleClickListener(this));
@@ -64,7 +64,7 @@ public final class CheckableCard extends LinearLayout {
 
     public final void setBackColor(int i) {
         ColorStateList colorStateListResolveColor = ColorStateList.valueOf(
-                u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5d7u5d7u35fu5f0.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f.ח͟ח̓װ͟חװ(getContext(), i));
+                androidx.core.content.ContextCompat.getColor(getContext(), i));
         ImageView imageView = binding.toggleButton;
         imageView.setImageTintList(colorStateListResolveColor);
     }
@@ -72,6 +72,6 @@ public final class CheckableCard extends LinearLayout {
     public final void setLabel(String str, int i) {
         TextView textView = binding.titleText;
         textView.setText(str);
-        textView.setTextColor(u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5d7u5d7u35fu5f0.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f.ח͟ח̓װ͟חװ(textView.getContext(), i));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), i));
     }
 }

@@ -13,4 +13,8 @@ public final class MapBuilder {
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
     }
+
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

@@ -1,33 +1,10 @@
 /*
- * Stand-in for androidx.databinding.library.baseAdapters.DataBinderMapperImpl, the mapper of the
- * databinding-adapters library (not served here). That library has no layouts of its own, so it binds
- * none.
+ * Stand-in for androidx.databinding.library.baseAdapters.DataBinderMapperImpl (databinding-adapters is
+ * not served here): the binding adapters module has no layouts, so its mapper merges none.
  */
 package androidx.databinding.library.baseAdapters;
 
-import android.view.View;
+import androidx.databinding.MergedDataBinderMapper;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-    public DataBinderMapperImpl() {
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
 }

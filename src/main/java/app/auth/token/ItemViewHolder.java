@@ -9,7 +9,8 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -20,7 +21,7 @@ import app.auth.token.logging.core.Logs;
 import app.strings.codec.codec.codec.StringCodec;
 
 import runtime.support.internal.Checks;
-import runtime.support.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Tracks the visibility state of the whole application.
@@ -36,7 +37,7 @@ public final class ItemViewHolder {
     return Checks.equal(foreground.getValue(), Boolean.TRUE);
   }
 
-  public ItemViewHolder(ConstructorMarker marker) {
+  public ItemViewHolder(DefaultConstructorMarker marker) {
     this();
   }
 
@@ -46,16 +47,16 @@ public final class ItemViewHolder {
 
   public final List<Application.ActivityLifecycleCallbacks> listeners =
       new ArrayList<>();
-  public final ColorResources.collection.ArraySet<Activity>
-      startedActivities = new ColorResources.collection.ArraySet<>();
-  public final ColorResources.collection.ArraySet<Activity>
-      resumedActivities = new ColorResources.collection.ArraySet<>();
+  public final androidx.collection.ArraySet<Activity>
+      startedActivities = new androidx.collection.ArraySet<>();
+  public final androidx.collection.ArraySet<Activity>
+      resumedActivities = new androidx.collection.ArraySet<>();
 
   /** The most recently resumed activity; cleared when it stops or is destroyed. */
   public Activity currentActivity;
 
-    public final Continuation<Boolean> foregroundState =
-      new Continuation<>(false);
+    public final MutableLiveData<Boolean> foregroundState =
+      new MutableLiveData<>(false);
 
   public final class ActivityCallbacks
       implements Application.ActivityLifecycleCallbacks {
@@ -190,7 +191,7 @@ public final class ItemViewHolder {
    */
   public final class DataBinderMapper
       implements LifecycleObserver {
-    @OnLifecycleEvent(LifecycleOwner.Event.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onAppBackground() {
       Logs.log(Logger2.TAG,
           NativeStringDecoder.decode(new byte[]{}, 129),
@@ -200,7 +201,7 @@ public final class ItemViewHolder {
       foregroundState.setValue(false);
     }
 
-    @OnLifecycleEvent(LifecycleOwner.Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onAppForeground() {
       Logs.log(Logger2.TAG,
           NativeStringDecoder.decode(new byte[]{}, 78),
@@ -215,7 +216,7 @@ public final class ItemViewHolder {
 
   /** Provides access to the shared {@link ItemViewHolder} instance. */
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
 
     /** Returns the shared, lazily created instance. */
@@ -224,7 +225,7 @@ public final class ItemViewHolder {
     }
   }
 
-  public static final runtime.LazyValue<ItemViewHolder> instance =
+  public static final kotlin.Lazy<ItemViewHolder> instance =
           ColorUtils.Scope.Scope.ColorResources.Lazy.lazy(PageSaveTask.INSTANCE);
 
   // Runs the decoder once at class load; the result is not used.

@@ -1,5 +1,7 @@
 package app.databinding.reference;
 
+import androidx.lifecycle.LiveData;
+
 import android.base.app.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +15,6 @@ import androidx.databinding.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 
 import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5f0u5d7u5f0u30au30au5d7u35f;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313;
 
 import app.dashboard.topics.SpannableLinkText;
 
@@ -125,9 +126,9 @@ public class AnimationFragment extends BatteryPageFragment {
         }
         final SpannableLinkText LinkText = this.mLinkText;
         CharSequence Sub = null;
-        u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313 pageSub = null;
+        LiveData pageSub = null;
         CharSequence PageTitlePage0String = null;
-        u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313 PagePage = null;
+        LiveData PagePage = null;
         // 0xd is 0x1|0x4|0x8 and 0xe is 0x2|0x4|0x8. Each text is re-read when its own holder
         // changed, when the link text was replaced, or on a full rebind.
         if ((dirtyFlags & 0xfL) != 0) {

@@ -16,7 +16,7 @@ import app.ui.settings.TextScaleRepository;
 import common.runtime.internal.Checks;
 
 import androidx.lifecycle.LifecycleOwner;
-import support.lifecycle.ResultConsumer;
+import shared.feature.ResultConsumer;
 
 public final class AutoSizeHelper {
     public final TextView textView;
@@ -59,9 +59,9 @@ public final class AutoSizeHelper {
 
         // Without an activity the observer stays registered for good.
         if (owner != null) {
-            TextScaleRepository.Companion.getInstance().getTextScale().subscribe(owner, observer);
+            TextScaleRepository.Companion.getInstance().getTextScale().observe(owner, observer);
         } else {
-            TextScaleRepository.Companion.getInstance().getTextScale().subscribeForever(observer);
+            TextScaleRepository.Companion.getInstance().getTextScale().observeForever(observer);
         }
 
     }

@@ -6,7 +6,7 @@ import app.Strings.StringDecoder;
 
 import common.runtime.internal.Checks;
 
-import support.lifecycle.ResultConsumer;
+import shared.feature.ResultConsumer;
 
 public final class TextSizeObserver implements ResultConsumer<Float> {
     public final AutoSizeHelper helper;

@@ -1,5 +1,9 @@
 package app.ui.page;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModel;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,8 +22,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u5d1u5d1u5d7u5d7u5f0u308u30a;
 
 import android.pager.sheet.R;
 
@@ -89,12 +91,12 @@ public final class PageFragment extends Strings {
         }
 
         @Override
-        public Object װ̈ח̊̓ח̓ב̊̊() {
+        public Object invoke() {
             // The model is built from the context that resolveContext() returns when this runs,
             // not when the handler was created.
-            u5f0u5d1u5d1u5d7u5d7u5f0u308u30a model = new u5f0u5d1u5d1u5d7u5d7u5f0u308u30a(PageFragment.this.resolveContext());
+            ViewModelProvider model = new ViewModelProvider(PageFragment.this.resolveContext());
             Class<AnimationState> cls = AnimationState.class;
-            u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f model2 = model.ח̊ב͟͟(cls);
+            ViewModel model2 = model.get(cls);
             Intrinsics.checkNotNullExpressionValue(model2, StringDecoder.decode(new byte[]{86, 106, 57, 89, 73, 109, 99, 50, 81, 73, 55, 67, 47, 114, 53, 73, 100, 108, 86, 84, 111, 86, 80, 106, 77, 122, 79, 75, 54, 88, 76, 68, 104, 107, 78, 121, 100, 53, 90, 67, 54, 98, 76, 76, 48, 55, 103, 115, 105, 103, 79, 48, 71, 120, 80, 99, 122, 101, 70, 72, 50, 73, 107, 89, 56, 86, 122, 74, 107, 98, 89, 85, 119, 49, 120, 71, 10, 121, 68, 108, 48, 72, 84, 122, 78, 118, 78, 98, 88, 73, 121, 56, 79, 10}, 56));
             // The cast is checked at runtime and throws ClassCastException if the returned model
             // is not an AnimationState.

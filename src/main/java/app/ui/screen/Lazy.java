@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+
 import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,7 +40,6 @@ import app.databinding.reference.ToolbarBaseBinding;
 import binder.core.DataBinder;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import binder.core.library.adapters.BaseMapper;
 
 public class Lazy extends DataBinderMapper {
 
@@ -74,7 +75,7 @@ public class Lazy extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
-    result.add(new BaseMapper());
+    result.add(new DataBinderMapperImpl());
     result.add(new Impl());
     result.add(new Codec());
     result.add(new Holder());

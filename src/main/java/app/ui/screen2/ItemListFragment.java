@@ -1,5 +1,11 @@
 package app.ui.screen2;
 
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.sample.items.R;
@@ -28,12 +34,9 @@ import java.util.List;
 
 import app.ui.screen2.SelectionToggleBinder;
 import lib.list.widget.SpanLayoutManager;
-import lib.ui.LazyViewModel;
 
 import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.KotlinClasses;
 import runtime.jvm.internal.Logger2;
-import runtime.reflect.ClassRef;
 import runtime.text.TextSearch;
 
 public final class ItemListFragment extends app.ui.app.base.app.screen2 {
@@ -59,7 +62,7 @@ public final class ItemListFragment extends app.ui.app.base.app.screen2 {
 
     @Override
     public BaseViewModel getViewModel() {
-        return (SessionViewModel) new LazyViewModel<>(KotlinClasses.getOrCreateKotlinClass(SessionViewModel.class), new ValueSupplier(this), new CacheClearer(this)).getValue();
+        return (SessionViewModel) new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SessionViewModel.class), new ValueSupplier(this), new CacheClearer(this)).getValue();
     }
 
     @Override
@@ -96,7 +99,7 @@ public final class ItemListFragment extends app.ui.app.base.app.screen2 {
 
     @Override
     public void setupViews() {
-        ClassRef itemClass = KotlinClasses.getOrCreateKotlinClass(ItemGroup.Item.class);
+        KClass itemClass = Reflection.getOrCreateKotlinClass(ItemGroup.Item.class);
         ItemTypeBinder itemTypeBinder = new ItemTypeBinder();
         itemTypeBinder.callback = new ItemCallback(this);
         itemTypeBinder.viewBinder = new ItemViewBinder();

@@ -1,5 +1,7 @@
 package com.app.launch;
 
+import androidx.lifecycle.ViewModelStore;
+
 import kotlin.Lazy;
 
 import android.content.Intent;
@@ -15,7 +17,6 @@ import support.activity.StoreOwnerActivity;
 import support.fragment.host.PaneManager;
 import support.fragment.host.PaneTransaction;
 import support.lifecycle.ModelProvider;
-import support.lifecycle.ModelStore;
 import support.lifecycle.StateModel;
 
 import app.core.ui.base.common.cache.SharedStore;
@@ -137,7 +138,7 @@ public final class FileChooserActivity extends ViewModelHostActivity {
             public Object invoke() {
                 StoreOwnerActivity owner = FileChooserActivity.this;
                 ModelProvider.DefaultFactory factory = new ModelProvider.DefaultFactory();
-                ModelStore modelStore = owner.getModelStore();
+                ViewModelStore modelStore = owner.getModelStore();
                 String canonicalName = ChooserState.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -14,10 +14,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads.config.settings.provider.BatteryRepository;
+import app.ads.config.settings.provider.SettingsHolder;
 import app.ads.config.settings.provider.StaticEntry;
 import app.client.ui.main.tabs.base.ItemViewHolder;
 import app.databinding.generated.tabs.DataBinderMapper;
-import app.tabs.feature.main.badge.SettingsHolder;
 import app.ui.main.home.databinding.TabPagerBinding;
 import app.ui.main.home.tabs.CountdownHost;
 import app.ui.main.home.view.AdDialogRunnable;
@@ -30,11 +30,10 @@ import kotlinx.coroutines.CoroutineStart;
  * The main screen: the pages of the tab list (DefaultTabListProvider) in a pager under a tab bar.
  * Picking a tab shows its page, runs the tab's own work and then the tab-switch interstitial.
  */
-public final class MainActivity extends AppCompatActivity implements SettingsHolder {
+public final class MainActivity extends AppCompatActivity implements app.tabs.feature.main.badge.SettingsHolder {
 
     /** Read by the screen's helpers to load this class before they use it. */
     public static int index;
-    public static int limit;
 
     /** 1 while a tab-switch interstitial is posted and not shown yet (AdDialogRunnable resets it). */
     public int tabAdState;
@@ -56,15 +55,16 @@ public final class MainActivity extends AppCompatActivity implements SettingsHol
         tabHost.refresh();
     }
 
-    /** Puts the tab entries in the tab map under their ids, where the tab list looks them up. */
+    /**
+     * Puts the tab entries in the tab map under their ids, where the tab list looks them up. Each
+     * screen puts new entries, as an entry keeps the page it made for its screen.
+     */
     private static void registerTabs() {
         Map<Integer, ItemViewHolder> tabMap =
                 (Map<Integer, ItemViewHolder>) DataBinderMapper.Companion.getINSTANCE().listenerMapFactory.getValue();
-        ItemViewHolder[] entries = {new StaticEntry(), new BatteryRepository()};
+        ItemViewHolder[] entries = {new StaticEntry(), new BatteryRepository(), new SettingsHolder()};
         for (ItemViewHolder entry : entries) {
-            if (!tabMap.containsKey(entry.getIndex())) {
-                tabMap.put(entry.getIndex(), entry);
-            }
+            tabMap.put(entry.getIndex(), entry);
         }
     }
 

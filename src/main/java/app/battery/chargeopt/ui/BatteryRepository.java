@@ -3,9 +3,9 @@ package app.battery.chargeopt.ui;
 import androidx.fragment.app.FragmentManager;
 
 import app.core.common.data.local.trace.Tracer;
-import app.feature.ad.support.plaque.PlaqueDialogs;
+import app.dialogs.main.common.provider.AlternateProvider;
 import app.feature.ad.support.time.Checks;
-import app.widget.base.view.dialog.PlaqueDialog;
+import app.ads.plaque.main.dialog.widget.PlaqueDialog;
 import app.widget.base.view.log.output.console.Logger;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class BatteryRepository extends Lambda implements Function1 {
         if (firstEntryToday) {
             cont.resumeWith(Boolean.TRUE);
         } else {
-            PlaqueDialog dialog = PlaqueDialogs.INSTANCE.create("finish_plauqe", "reduce_finish_ad");
+            PlaqueDialog dialog = AlternateProvider.INSTANCE.create("finish_plauqe", "reduce_finish_ad");
             FragmentManager childFragmentManager = settings.getChildFragmentManager();
             dialog.showDialog(childFragmentManager, "PlaqueDialog")
                     .subscribe(new FinishListener<>(cont), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import binding.runtime.BindingComponent;
 import binding.runtime.LayoutBinding;
 
-public class BatteryCheckIconTextIconBinding extends BatteryCheckIconTextIconBindingBase {
+public class BatteryCheckIconTextIconBinding extends IconTextBindingBase {
 
     // Maps each view id to its index in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class BatteryTipBinding extends ViewBinding {
+public class BatteryTipBinding extends ViewTextsBinding {
 
     public long mDirtyFlags = -1L;
 

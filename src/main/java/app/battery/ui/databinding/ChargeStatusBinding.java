@@ -19,7 +19,7 @@ import app.util.text.codec.Codec;
 import ColorResources.databinding.DataBinder;
 import ColorResources.databinding.DataBindingComponent;
 
-public class ChargeStatusBinding extends ButtonPanelBindingBase {
+public class ChargeStatusBinding extends PageLoader {
 
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

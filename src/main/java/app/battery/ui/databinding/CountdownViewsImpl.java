@@ -17,7 +17,7 @@ import app.core.ui.databinding.shape.ShapeBindings;
 import app.core.ui.databinding.shape.ShapeStyle;
 import app.graphics.gradient.ui.GradientShape;
 
-public class CountdownViewsImpl extends CountdownViews {
+public class CountdownViewsImpl extends ChargeAnimBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1;
@@ -52,7 +52,7 @@ public class CountdownViewsImpl extends CountdownViews {
         rootLayout.setTag(null);
         // The button's plain tag is cleared like the root's. Keyed tags such as the one set on
         // root are separate and are not affected.
-        this.buttonView.setTag(null);
+        this.mActionButton.setTag(null);
         root.setTag(R.id.gi5, this);
         invalidateAll();
     }
@@ -87,7 +87,7 @@ public class CountdownViewsImpl extends CountdownViews {
         // Bit 0 is the only flag, and invalidateAll sets it. The button shape is rebuilt only when
         // that bit is set.
         if ((dirtyFlags & 0x1L) != 0) {
-            AppCompatButton button = this.buttonView;
+            AppCompatButton button = this.mActionButton;
             ShapeStyle.Builder builder = ShapeStyle.create(GradientShape.RECTANGLE);
             builder.setRadius(24.000000f);
             // The spec string is decoded again on every rebind; it is not cached.

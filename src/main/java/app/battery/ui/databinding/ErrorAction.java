@@ -13,7 +13,7 @@ import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 import support.binding.BindingBase;
 import support.binding.BindingComponent;
 
-public class ErrorAction extends FlushTask {
+public class ErrorAction extends BigBatteryInfoTimeItemBinding {
 
   // view id -> index in the mapped bindings array
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();

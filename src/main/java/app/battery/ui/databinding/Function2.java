@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import ScreenBinding.databinding.DataBinder;
 import androidx.databinding.DataBindingComponent;
 
-public class Function2 extends ContextHolder  {
+public class Function2 extends PlayerViewBinding  {
 
     /**
      * A single id maps to slot 1, the player view. With the root at slot 0, the array has 2

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ScreenBinding.databinding.DataBinder;
 import androidx.databinding.DataBindingComponent;
 
-public class ImageButtonBindingImpl extends ImageButtonBinding  {
+public class ImageButtonBindingImpl extends AppwidgetSettingItemBinding  {
 
     /**
      * Maps layout view ids to slots in the bindings array. Slot 0 is the root layout, so the ids

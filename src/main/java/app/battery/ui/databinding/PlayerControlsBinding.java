@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ColorResources.databinding.DataBinder;
 import ColorResources.databinding.DataBindingComponent;
 
-public class PlayerControlsBinding extends TextPairBinding {
+public class PlayerControlsBinding extends ItemViews {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

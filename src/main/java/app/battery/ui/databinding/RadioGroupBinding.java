@@ -39,7 +39,10 @@ public class RadioGroupBinding extends RadioPairBinding {
       final View root) {
     // Size 12 is the root plus the eleven mapped ids. The casts in the super call below must match
     // the slot each id maps to.
-    final Object[] bindings = ViewDataBinding.mapBindings(component, root, 12, null, sViewsWithIds);
+    this(component, root, ViewDataBinding.mapBindings(component, root, 12, null, sViewsWithIds));
+  }
+
+  private RadioGroupBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
     super(component, root, 0,
             (ConstraintLayout) bindings[4], (RadioButton) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], (View) bindings[1], (View) bindings[2], (ConstraintLayout) bindings[8], (RadioButton) bindings[11], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[3]);
     this.mRoot = (ConstraintLayout) bindings[0];

@@ -14,7 +14,7 @@ import app.gradient.model.shape.GradientShape;
 import app.ui.feed.item.databinding.CardStyleAdapter;
 import app.core.ui.toast.Target2;
 
-public class TitleBarBinding extends RefreshTask {
+public class TitleBarBinding extends BatteryInfoItemBinding {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -29,7 +29,10 @@ public class TwoTextBinding extends TwoTextBindingBase {
   public TwoTextBinding(final DataBindingComponent component,
       final View root) {
     // Size 3 is the root plus the two mapped text views.
-    final Object[] bindings = ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds);
+    this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds));
+  }
+
+  private TwoTextBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
     super(component, root, 0,
             (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
     this.mContainer = (ConstraintLayout) bindings[0];

@@ -19,7 +19,7 @@ import com.calvetec.a21.ui.widgets.UsageStatsEmptyView;
  * Binding for the usage stats screen. Index 0 of the bindings array is the root ConstraintLayout,
  * and indices 1 to 9 map the ids below.
  */
-public class UsageStatsBinding extends BatteryListBinding {
+public class UsageStatsBinding extends EmptyStateHost {
 
     // Maps view ids to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;

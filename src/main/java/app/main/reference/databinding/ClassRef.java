@@ -1,5 +1,7 @@
 package app.main.reference.databinding;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
@@ -8,7 +10,6 @@ import android.client.res.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5f0u5d7u5f0u30au30au5d7u35f;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313;
 
 import app.dashboard.topics.DetailModel;
 
@@ -149,8 +150,8 @@ public class ClassRef extends ClearTask {
         DetailModel model = mModel;
         CharSequence ModelSubtitleGet = null;
         CharSequence ModelTitleGet = null;
-        u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313 ModelTitle = null;
-        u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313 ModelSubtitle = null;
+        LiveData ModelTitle = null;
+        LiveData ModelSubtitle = null;
 
         // flag bits: 0x1 title, 0x2 subtitle, 0x4 model, 0x8 full rebind
         if ((dirtyFlags & 0xfL) != 0) {

@@ -2,6 +2,8 @@ package app.strings.format.builder;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
+import app.strings.settings.codec.CodecUtils;
+
 /** A name of the hidden strings' decoder, joined to NativeStringDecoder. */
 public final class BuilderDecoder {
 
@@ -10,5 +12,9 @@ public final class BuilderDecoder {
 
     public static String decode(byte[] bytes, int key) {
         return NativeStringDecoder.decode(bytes, key);
+    }
+
+    public static String decode(byte[] bytes, int key, StringBuilder builder) {
+        return CodecUtils.decodeInto(bytes, key, builder);
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.core.base.data.store.StoreProvider;
 import app.launch.LaunchViewModel;
 import app.services.core.registry.factory.ServiceRegistry;
 
@@ -24,11 +25,12 @@ import app.services.core.registry.factory.ServiceRegistry;
 public class StartTest {
 
     @Test
-    public void appRegistersItsPagesAndTheSplashGoesOnToTheMainScreen() throws InterruptedException {
+    public void appStartsItsModulesAndPagesAndTheSplashGoesOnToTheMainScreen() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         assertEquals("BatteryHomeFragment", ServiceRegistry.pageName("1"));
         assertEquals("BatteryChargeFragment", ServiceRegistry.pageName("2"));
         assertNotNull(((LaunchViewModel) app.appState()).repository);
+        assertNotNull(StoreProvider.Companion.getInstance().store);
 
         LaunchActivity splash = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         assertNotNull(splash.binding.imageTextPanel);

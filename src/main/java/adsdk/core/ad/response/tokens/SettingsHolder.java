@@ -17,7 +17,7 @@ public final class SettingsHolder {
     }
 
     public static final String decode(String str) {
-        return Logger2.log(adsdk.text.codec.impl.core.StringDecoder.decode(new byte[]{}, 160), str);
+        return Logger2.format(adsdk.text.codec.impl.core.StringDecoder.decode(new byte[]{}, 160), str);
     }
 
     public static final String timestamp() {

@@ -1,5 +1,9 @@
 package app.app.main.repair.common;
 
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.ViewModel;
+
 import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -37,9 +41,7 @@ import support.databinding.DataBinderUtil;
 import support.databinding.DataBinding;
 import support.fragment.main.Owner;
 import support.lifecycle.Listener;
-import support.lifecycle.Model;
 import support.lifecycle.ModelProvider;
-import support.lifecycle.ModelStore;
 import support.lifecycle.ScopeOwner;
 
 public final class AdConfig extends BindingFragment {
@@ -195,7 +197,7 @@ public final class AdConfig extends BindingFragment {
         public Object create() {
             Owner owner = AdConfig.this;
             RepairViewModel.Holder holder = new RepairViewModel.Holder(new Store());
-            ModelStore store = owner.getStore();
+            ViewModelStore store = owner.getStore();
             String canonicalName = RepairViewModel.class.getCanonicalName();
             // Local and anonymous classes have no canonical name, so no stable key can be built.
             if (canonicalName == null) {
@@ -204,7 +206,7 @@ public final class AdConfig extends BindingFragment {
 
             Class<RepairViewModel> modelClass = RepairViewModel.class;
             String str = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            Model viewModel = store.map.get(str);
+            ViewModel viewModel = store.map.get(str);
             if (modelClass.isInstance(viewModel)) {
                 // An existing model is returned unchanged; only factories that support it are told
                 // it was requeried.
@@ -215,10 +217,10 @@ public final class AdConfig extends BindingFragment {
             }
 
             // Keyed factories receive the store key as well as the class.
-            Model model = (Object) holder instanceof ModelProvider.KeyedFactory
+            ViewModel model = (Object) holder instanceof ModelProvider.KeyedFactory
                     ? ((ModelProvider.KeyedFactory) (Object) holder).create(str, RepairViewModel.class)
                     : holder.create(RepairViewModel.class);
-            Model previous = store.map.put(str, model);
+            ViewModel previous = store.map.put(str, model);
             // Whatever object held this key before is replaced, so it is cleared to release its
             // resources.
             if (previous != null) {

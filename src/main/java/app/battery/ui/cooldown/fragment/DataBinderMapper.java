@@ -1,5 +1,7 @@
 package app.battery.ui.cooldown.fragment;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.databinding.DataBindingUtil;
 import android.kactsqr.ogctsalloy.R;
 import android.view.LayoutInflater;
@@ -32,7 +34,6 @@ import support.binding.BindingComponent;
 import support.binding.BindingUtil;
 import support.fragment.HostActivity;
 import support.lifecycle.LifecycleOwners;
-import support.lifecycle.ModelStore;
 import support.lifecycle.ScopedModel;
 import support.lifecycle.factory.DefaultModelFactory;
 import support.lifecycle.factory.KeyedModelFactory;
@@ -48,7 +49,7 @@ public final class DataBinderMapper extends BindingFragment<HomeBinding> {
     public final Lazy viewModelLazy = Utils.lazy(() -> {
         HostActivity activity = requireActivity();
         DefaultModelFactory factory = new DefaultModelFactory();
-        ModelStore store = activity.getModelStore();
+        ViewModelStore store = activity.getModelStore();
         String canonicalName = CoolDownViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

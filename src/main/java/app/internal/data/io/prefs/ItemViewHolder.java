@@ -10,7 +10,7 @@ import java.io.Serializable;
 import ColorResources.reflect.TypeTokens;
 
 import app.internal.data.base.AppLog;
-import app.internal.data.io.BatteryRepository;
+import app.cache.store.logging.core.LogWriter;
 import app.strings.codec.impl.core.Decoder;
 import app.strings.format.builder.BuilderDecoder;
 
@@ -82,7 +82,7 @@ public final class ItemViewHolder implements SettingsHolder {
 		if (json != null) {
 			putString(key, json);
 		} else {
-			BatteryRepository.DefaultImpls.log$default(AppLog.INSTANCE, Decoder.decode(new byte[] {}, 240),
+			LogWriter.writeLog(AppLog.INSTANCE, Decoder.decode(new byte[] {}, 240),
 					BuilderDecoder.decode(new byte[] {}, 245, new StringBuilder()
 							.append(Decoder.decode(new byte[] {}, 149)).append(object)), null, 4, null);
 		}

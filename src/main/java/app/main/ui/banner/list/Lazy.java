@@ -1,5 +1,9 @@
 package app.main.ui.banner.list;
 
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.ViewModel;
+
 import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,9 +19,7 @@ import ColorResources.binding.BindingUtil;
 import ColorResources.binding.DataBinder;
 import ColorResources.fragment.ComponentFragment;
 import ColorResources.lifecycle.Listener;
-import ColorResources.lifecycle.Model;
 import ColorResources.lifecycle.ModelProvider;
-import ColorResources.lifecycle.ModelStore;
 import ColorResources.recycler.ColumnLayoutManager;
 import app.base.ui.core.decoration.Spacing;
 import app.base.ui.core.mvvm.BaseViewModel;
@@ -50,7 +52,7 @@ public final class Lazy extends BindingFragment {
             public Object invoke() {
                 ComponentFragment owner = Lazy.this;
                 ModelProvider.InstanceFactory factory = new ModelProvider.InstanceFactory();
-                ModelStore store = owner.getViewModelStore();
+                ViewModelStore store = owner.getViewModelStore();
                 String canonicalName = ListViewModel.class.getCanonicalName();
                 // Class.getCanonicalName returns null only for local and anonymous classes, which
                 // could not form a stable key.
@@ -62,7 +64,7 @@ public final class Lazy extends BindingFragment {
                 // returns the same instance.
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 // Reuse the stored view model for this key, otherwise create and store a new one
-                Model model = store.map.get(key);
+                ViewModel model = store.map.get(key);
                 // isInstance is also false for a missing (null) entry, so a first lookup falls
                 // through to creating the model.
                 if (modelClass.isInstance(model)) {
@@ -75,7 +77,7 @@ public final class Lazy extends BindingFragment {
                             : factory.create(ListViewModel.class);
                     // Putting under an existing key drops the earlier entry, so it is cleared here
                     // rather than left holding resources.
-                    Model previous = store.map.put(key, model);
+                    ViewModel previous = store.map.put(key, model);
                     if (previous != null) {
                         previous.onCleared();
                     }

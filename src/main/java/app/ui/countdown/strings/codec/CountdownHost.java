@@ -1,5 +1,7 @@
 package app.ui.countdown.strings.codec;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,8 +35,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import support.kotlin.std.collections.functions.KotlinFunctions;
-
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u308u35fu5d1u308u5d1u30a;
 
 public final class CountdownHost extends BindingFragment<CountdownViews> {
     public static final int DEFAULT_INDEX;
@@ -118,7 +118,7 @@ public final class CountdownHost extends BindingFragment<CountdownViews> {
                 }
                 builder.setOnError(new OnError());
                 String tag = NativeStringDecoder.decode(new byte[]{}, 241);
-                u5f0u308u35fu5d1u308u5d1u30a owner = CountdownHost.this.ח̊̊בח̈();
+                LifecycleOwner owner = CountdownHost.this.ח̊̊בח̈();
                 builder.show(tag, owner);
             }
         });

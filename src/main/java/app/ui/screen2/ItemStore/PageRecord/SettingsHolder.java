@@ -1,5 +1,7 @@
 package app.ui.screen2.ItemStore.PageRecord;
 
+import androidx.lifecycle.LiveData;
+
 import android.database.Cursor;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
@@ -13,7 +15,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import u5d1u35fu5f0u5f0u5d1.u5f0u308u5f0u30au308u5d1.u5d7u30au5d1u35fu35f.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313;
 import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d7u5f0u308u5f0u313_2;
 import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u308u35fu313u30au313u5d7u313u30au5d1u5f0u35f_2;
 import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u30au5d1u5d7u308u308_2;
@@ -115,7 +116,7 @@ public final class SettingsHolder implements ItemViewHolder {
   }
 
   @Override
-  public u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313<List<Item>> getAll() {
+  public LiveData<List<Item>> getAll() {
     NativeStringDecoder.decode(new byte[]{}, 19);
     final String _sql = StringDecoder.decode(new byte[]{}, 151);
     final u5d7u5d7u5f0u308u5f0u313_2 _statement = u5d7u5d7u5f0u308u5f0u313_2.װחװבב͟װ̓(_sql, 0);
@@ -175,7 +176,7 @@ public final class SettingsHolder implements ItemViewHolder {
   }
 
   @Override
-  public u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313<List<Item>> findByName(final String name) {
+  public LiveData<List<Item>> findByName(final String name) {
     StringDecoder.decode(new byte[]{}, 196);
     final String _sql = StringDecoder.decode(new byte[]{}, 38);
     final u5d7u5d7u5f0u308u5f0u313_2 _statement = u5d7u5d7u5f0u308u5f0u313_2.װחװבב͟װ̓(_sql, 1);

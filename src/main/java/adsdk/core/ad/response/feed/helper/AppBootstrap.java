@@ -2,7 +2,7 @@ package adsdk.core.ad.response.feed.helper;
 
 import adsdk.strings.codec.decoder.text.StringDecoder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import networkhelper.ValuePair;
+import kotlin.Pair;
 import networkhelper.collections.Collections2;
 import networkhelper.lang.internal.Objects2;
 import runtime.support.util.maps.Lazy;
@@ -18,12 +18,12 @@ public abstract class AppBootstrap {
     public final LinkedHashMap<String, String> pairMap;
 
     public AppBootstrap() {
-        ValuePair[] pairs = new ValuePair[]{new ValuePair<>(StringDecoder.decode(
+        Pair[] pairs = new Pair[]{new Pair<>(StringDecoder.decode(
                 new byte[]{}, 41), NativeStringDecoder.decode(new byte[]{72}, 240)),
-                new ValuePair<>(StringDecoder.decode(new byte[]{}, 210), NativeStringDecoder.decode(new byte[]{72, 7}, 48)),
-                new ValuePair<>(StringDecoder.decode(new byte[]{}, 65), NativeStringDecoder.decode(new byte[]{69}, 221)),
-                new ValuePair<>(StringDecoder.decode(new byte[]{}, 242), StringDecoder.decode(new byte[]{}, 216)),
-                new ValuePair<>(NativeStringDecoder.decode(new byte[]{}, 67), NativeStringDecoder.decode(new byte[]{98, 47}, 101))
+                new Pair<>(StringDecoder.decode(new byte[]{}, 210), NativeStringDecoder.decode(new byte[]{72, 7}, 48)),
+                new Pair<>(StringDecoder.decode(new byte[]{}, 65), NativeStringDecoder.decode(new byte[]{69}, 221)),
+                new Pair<>(StringDecoder.decode(new byte[]{}, 242), StringDecoder.decode(new byte[]{}, 216)),
+                new Pair<>(NativeStringDecoder.decode(new byte[]{}, 67), NativeStringDecoder.decode(new byte[]{98, 47}, 101))
         };
         Objects2.requireNonNull(pairs, "pairs");
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that stores the captured task as the holder's page. The arity of 2 matches the
  * scope and continuation arguments it takes.
  */
-public final class ItemViewHolder$2 extends SuspendLambda implements Function2 {
+public final class ItemViewHolder$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClearTask<PageRepository> val$view;
     public final ItemViewHolder this$0;
 

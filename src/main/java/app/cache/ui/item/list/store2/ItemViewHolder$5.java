@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Coroutine body that copies the current element of a shared reference into the holder's config.
  */
-public final class ItemViewHolder$5 extends SuspendLambda implements Function2 {
+public final class ItemViewHolder$5 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The element is read when the body runs, not when the lambda is built. A reassignment made
      * before that point is the value that gets stored.

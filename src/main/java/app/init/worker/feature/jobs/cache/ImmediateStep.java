@@ -1,9 +1,10 @@
 package app.init.worker.feature.jobs.cache;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.concurrent.TimeUnit;
 
 import app.common.core.work.base.WorkScheduler;
-import concurrency.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,12 +1,14 @@
 package app.ui.screen.page.header.view.fragment;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.ViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
-
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5d7u313u308u5f0u308u313u308u5d1;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u5d1u5d1u5d7u5d7u5f0u308u30a;
 
 import app.animation.ui.ServiceFactory;
 import app.ui.screen.databinding.PageBinding;
@@ -17,7 +19,7 @@ public final class Lazy
     public app.ui.core.base.common.BaseViewModel getViewModel() {
         u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0 repository = getRepository();
         ServiceFactory factory = new ServiceFactory();
-        u5d1u30au5d7u313u308u5f0u308u313u308u5d1 store = repository.חחװ̈װ̓();
+        ViewModelStore store = repository.חחװ̈װ̓();
         String canonicalName = app.ui.screen.page.header.PageViewModel.class
                 .getCanonicalName();
         // getCanonicalName returns null for local and anonymous classes, which could not give a
@@ -31,23 +33,23 @@ public final class Lazy
         String key = app.util.text.keys.Base64Key.buildKey("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
         // Reuse the instance kept in the store, otherwise create one and store it under the key
-        u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f model = store.ח̊ב͟͟.get(key);
+        ViewModel model = store.ח̊ב͟͟.get(key);
         // isInstance is false for null, so an empty slot and an entry of some other type both fall
         // through to creating a new instance.
         if (c.isInstance(model)) {
-            if ((Object) factory instanceof u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) {
-                ((u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) (Object) factory)
+            if ((Object) factory instanceof ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) {
+                ((ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) (Object) factory)
                         .ח͟ח̓װ͟חװ(model);
             }
         } else {
             // The key-taking creation path is used only when the factory implements that type;
             // otherwise only the class is passed.
-            model = (Object) factory instanceof u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u5f0u5f0u30au5d1
-                    ? ((u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u5f0u5f0u30au5d1) (Object) factory)
+            model = (Object) factory instanceof ViewModelProvider.u5f0u5f0u5f0u30au5d1
+                    ? ((ViewModelProvider.u5f0u5f0u5f0u30au5d1) (Object) factory)
                     .װװװ̊ב(key,
                     app.ui.screen.page.header.PageViewModel.class)
                     : factory.ח̊ב͟͟(app.ui.screen.page.header.PageViewModel.class);
-            u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f previous = store.ח̊ב͟͟.put(key,
+            ViewModel previous = store.ח̊ב͟͟.put(key,
                     model);
             // Only an entry of another type can show up here, since a matching entry took the
             // branch above; the replaced object is handed its call here before being dropped.

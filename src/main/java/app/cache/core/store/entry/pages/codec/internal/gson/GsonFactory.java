@@ -12,7 +12,7 @@ public final class GsonFactory extends LazyBase implements MapSupplier {
     public static final GsonFactory INSTANCE = new GsonFactory();
 
     @Override
-    public Object create() {
+    public Object get() {
         // Every call makes a new Gson; sharing comes only from the lazy holder caching the first
         // result.
         return new Gson();

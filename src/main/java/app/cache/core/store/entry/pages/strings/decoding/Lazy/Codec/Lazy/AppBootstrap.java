@@ -1,5 +1,9 @@
 package app.cache.core.store.entry.pages.Strings.decoding.Lazy.Codec.Lazy;
 
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.ViewModel;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -17,11 +21,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Date;
 import java.util.Objects;
-
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5d7u313u308u5f0u308u313u308u5d1;
 import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5f0u5d7u5f0u30au30au5d7u35f;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u5d1u5d1u5d7u5d7u5f0u308u30a;
 import u5d1u35fu5f0u5f0u5d1.u5f0u5d1u5d1u5f0u35fu5f0u35fu5d1u35fu5d7u5d7.u5d7u5f0u5d1u5d1u30au313u313_2;
 
 import app.cache.core.databinding.ScreenBinding;
@@ -62,7 +62,7 @@ public final class AppBootstrap extends BaseScreen {
     @Override
     public BaseViewModel createViewModel() {
         ViewModelFactory factory = new ViewModelFactory();
-        u5d1u30au5d7u313u308u5f0u308u313u308u5d1 store = חחװ̈װ̓();
+        ViewModelStore store = חחװ̈װ̓();
         String canonicalName = SettingsHolder.class.getCanonicalName();
         // getCanonicalName is null only for local, anonymous or similar classes, which could not
         // be stored under a stable key.
@@ -73,20 +73,20 @@ public final class AppBootstrap extends BaseScreen {
         // The key follows the androidx ViewModelProvider default-key format, so one SettingsHolder
         // instance is kept per store and reused on later calls.
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f viewModel = store.ח̊ב͟͟.get(key);
+        ViewModel viewModel = store.ח̊ב͟͟.get(key);
         // An existing SettingsHolder is reused as-is; the factory is only given it when the
         // factory implements that callback interface.
         if (viewModelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) {
-                ((u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) (Object) factory).ח͟ח̓װ͟חװ(viewModel);
+            if ((Object) factory instanceof androidx.lifecycle.ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) {
+                ((androidx.lifecycle.ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) (Object) factory).ח͟ח̓װ͟חװ(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u5f0u5f0u30au5d1
-                    ? ((u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u5f0u5f0u30au5d1) (Object) factory).װװװ̊ב(key, SettingsHolder.class)
+            viewModel = (Object) factory instanceof androidx.lifecycle.ViewModelProvider.u5f0u5f0u5f0u30au5d1
+                    ? ((androidx.lifecycle.ViewModelProvider.u5f0u5f0u5f0u30au5d1) (Object) factory).װװװ̊ב(key, SettingsHolder.class)
                     : factory.ח̊ב͟͟(SettingsHolder.class);
             // put returns any instance that was already under the key; that displaced instance has
             // ח͟ח̓װ͟חװ called on it before it is dropped.
-            u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f previous = store.ח̊ב͟͟.put(key, viewModel);
+            ViewModel previous = store.ח̊ב͟͟.put(key, viewModel);
             if (previous != null) {
                 previous.ח͟ח̓װ͟חװ();
             }
@@ -152,7 +152,7 @@ public final class AppBootstrap extends BaseScreen {
         final class BackAction extends Lambda
                 implements Function0 {
             @Override
-            public Object װ̈ח̊̓ח̓ב̊̊() {
+            public Object invoke() {
                 AppBootstrap.this.חװ̓̊בװ̓().finish();
                 return Unit.INSTANCE;
             }

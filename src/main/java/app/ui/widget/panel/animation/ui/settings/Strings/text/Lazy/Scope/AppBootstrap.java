@@ -1,5 +1,11 @@
 package app.ui.widget.panel.animation.ui.settings.Strings.text.Lazy.Scope;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.ViewModel;
+
 import android.appshell.panel.R;
 import android.content.Context;
 import android.view.View;
@@ -26,11 +32,7 @@ import app.ui.widget.panel.animation.ui.settings.Strings.viewmodel.ScopeFactory;
 import kotlin.Lazy;
 
 import lazyinit.core.impl.sync.LazyFactory;
-
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5d7u313u308u5f0u308u313u308u5d1;
 import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5f0u5d7u5f0u30au30au5d7u35f;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5f0u5d1u5d1u5d7u5d7u5f0u308u30a;
 
 /**
  * Screen bound to a ToolbarBinding layout. It owns a lazily built AdConfig and a Scope view model
@@ -114,7 +116,7 @@ public final class AppBootstrap extends ActivityBase {
     @Override
     public ViewModelBase createViewModel() {
         ScopeFactory factory = new ScopeFactory();
-        u5d1u30au5d7u313u308u5f0u308u313u308u5d1 store = getViewModelStore();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = Scope.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no key can be built and an
         // IllegalArgumentException is thrown instead.
@@ -127,21 +129,21 @@ public final class AppBootstrap extends ActivityBase {
         String key = TextConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
         // Reuse the stored instance under the default key, or create one and store it.
-        u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f viewModel = store.ח̊ב͟͟.get(key);
+        ViewModel viewModel = store.ח̊ב͟͟.get(key);
         // A stored value that is already a Scope is reused. If the factory has the matching type,
         // it is handed that reused value.
         if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) {
-                ((u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) (Object) factory)
+            if ((Object) factory instanceof ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) {
+                ((ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) (Object) factory)
                         .ח͟ח̓װ͟חװ(viewModel);
             }
         } else {
             // When the key is empty or holds something other than a Scope, a new one is made. The
             // keyed method is used when the factory supports it, and the class-only one otherwise.
-            viewModel = (Object) factory instanceof u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u5f0u5f0u30au5d1
-                    ? ((u5f0u5d1u5d1u5d7u5d7u5f0u308u30a.u5f0u5f0u5f0u30au5d1) (Object) factory).װװװ̊ב(key, Scope.class)
+            viewModel = (Object) factory instanceof ViewModelProvider.u5f0u5f0u5f0u30au5d1
+                    ? ((ViewModelProvider.u5f0u5f0u5f0u30au5d1) (Object) factory).װװװ̊ב(key, Scope.class)
                     : factory.ח̊ב͟͟(Scope.class);
-            u5d7u35fu313u313u5d7u35fu5d1u30au35fu30au35f previous = store.ח̊ב͟͟.put(key, viewModel);
+            ViewModel previous = store.ח̊ב͟͟.put(key, viewModel);
             // A value that was under the key before is displaced by the new one and gets its own
             // call once.
             if (previous != null) {

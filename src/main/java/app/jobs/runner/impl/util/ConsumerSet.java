@@ -1,0 +1,9 @@
+package app.jobs.runner.impl.util;
+
+/** A set of consumers' event: each Action is run on every consumer in turn. */
+public interface ConsumerSet {
+
+    interface Action {
+        void execute(Object consumer);
+    }
+}
