@@ -16,4 +16,7 @@ public class BatchUpdateAction extends ViewModelProvider {
 
     public interface FlowProvider extends ViewModelProvider.Factory {
     }
+
+    public interface SettingsHolder extends ViewModelProvider.Factory {
+    }
 }

@@ -17,9 +17,9 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.BatteryRepository;
-import app.PageSource.base.base.base.context.ContextHolder;
-import app.PageSource.base.base.base.globals.AppGlobals;
-import app.Strings.HashUtil.base.Base64Key;
+import app.Strings.util.core.Base64Key;
+import app.core.common.base.support.bootstrap.ContextHolder;
+import app.core.common.base.support.registry.AppRegistry;
 import app.Strings.base.base.base.StringDecoder;
 
 public final class HashUtil {
@@ -33,10 +33,10 @@ public final class HashUtil {
 
     public final String buildReport() {
         try {
-            PackageManager packageManager = ((ContextHolder) AppGlobals.contextProvider).contextRef.get().getPackageManager();
+            PackageManager packageManager = ((ContextHolder) AppRegistry.contextProvider).applicationRef.get().getPackageManager();
 
             PackageInfo packageInfo = packageManager.getPackageInfo(
-                ((ContextHolder) AppGlobals.contextProvider).contextRef.get().getPackageName(),
+                ((ContextHolder) AppRegistry.contextProvider).applicationRef.get().getPackageName(),
                 1
             );
             StringBuilder builder = new StringBuilder();
@@ -58,11 +58,10 @@ public final class HashUtil {
             builder.append(packageInfo.versionName);
             builder.append(NativeStringDecoder.decode(new byte[]{}, 59));
             builder.append(NativeStringDecoder.decode(new byte[]{}, 101));
-            AppGlobals globals = AppGlobals.INSTANCE;
             Date date = new Date();
             String pattern = NativeStringDecoder.decode(new byte[]{}, 119);
             String timestamp = new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
-            String report = Base64Key.decrypt(
+            String report = Base64Key.appendDecodedAndGet(
                 new byte[]{-70, -80},
                 134,
                 builder.append(timestamp)
@@ -81,10 +80,10 @@ public final class HashUtil {
             File dir;
             // Falls back to internal storage when removable external storage is not ready
             if(!storageReady && Environment.isExternalStorageRemovable()) {
-                dir = new File(((ContextHolder) AppGlobals.contextProvider).contextRef.get().getFilesDir(), NativeStringDecoder.decode(new byte[]{}, 95));
+                dir = new File(((ContextHolder) AppRegistry.contextProvider).applicationRef.get().getFilesDir(), NativeStringDecoder.decode(new byte[]{}, 95));
             }
             else {
-                File externalFilesDir = ((ContextHolder) AppGlobals.contextProvider).contextRef.get().getExternalFilesDir("");
+                File externalFilesDir = ((ContextHolder) AppRegistry.contextProvider).applicationRef.get().getExternalFilesDir("");
                 dir = new File(externalFilesDir, StringDecoder.decode(new byte[]{}, 103));
             }
             if(!dir.exists()) {
@@ -95,7 +94,7 @@ public final class HashUtil {
             StringBuilder nameBuilder = new StringBuilder();
             nameBuilder.append(NativeStringDecoder.decode(new byte[]{}, 113));
             nameBuilder.append(timestamp);
-            File logFile = new File(dir, Base64Key.decrypt(new byte[]{}, 98, nameBuilder));
+            File logFile = new File(dir, Base64Key.appendDecodedAndGet(new byte[]{}, 98, nameBuilder));
             BatteryRepository.INSTANCE.log(NativeStringDecoder.decode(new byte[]{}, 223), NativeStringDecoder.decode(new byte[]{}, 0) + logFile);
             try {
                 bufferedWriter = new BufferedWriter(new FileWriter(logFile, true));

@@ -16,12 +16,15 @@ import app.cache.store.config.holder.DataBinderMapper;
 import app.cache.store.entries.settings.Settings;
 import app.cache.store.entries.slots.BatteryRepository;
 import app.cache.store.util.ComponentRegistry;
+import app.auth.token.ItemViewHolder;
+import app.bootstrap.HashUtil;
 import app.cache.util.base.host.lifecycle.AppState;
 import app.core.base.base.util.process.AdCodeIds;
+import app.ui.screen.PageRepository;
 import app.events.callbacks.app.memory.Holder;
 
 /**
- * The app's part of the Application: on start it sets up the start-up modules, builds the launch config
+ * The app's part of the Application: on start it sets up the start-up modules and the crash log, builds the launch config
  * and the settings provider and registers the provider with the component registry.
  */
 public abstract class LaunchViewModel extends AppState {
@@ -49,8 +52,10 @@ public abstract class LaunchViewModel extends AppState {
     }
 
     /**
-     * Sets up the start-up modules (setup itself runs in the main process only), in their order, and
-     * hands MMKV's module the Application's memory callbacks.
+     * Sets up the start-up modules (setup itself runs in the main process only), in their order, hands
+     * MMKV's module the Application's memory callbacks, and has uncaught errors written to the crash log
+     * before the default handler gets them; registers the activity lifecycle fan-out and the
+     * foreground and activity tracker.
      */
     @Override
     public void init() {
@@ -67,6 +72,16 @@ public abstract class LaunchViewModel extends AppState {
             holder.items = new ArrayList<>();
         }
         holder.items.add(mmkv);
+        HashUtil.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            HashUtil.INSTANCE.saveCrashLog(error);
+            if (HashUtil.defaultHandler != null) {
+                HashUtil.defaultHandler.uncaughtException(thread, error);
+            }
+        });
+        app.registerActivityLifecycleCallbacks(PageRepository.lazyInstance.getValue());
+        ItemViewHolder tracker = ItemViewHolder.Companion.getInstance();
+        app.registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
         repository = createRepository();
         settings = createSettings();
         settings.init(app);

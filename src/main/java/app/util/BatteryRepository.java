@@ -24,7 +24,7 @@ public final class BatteryRepository {
         if (color != 0) {
             for (String str : targets) {
                 if (str != null) {
-                    int start = TextMatcher.indexOf$default(originalText, str, 0, false, 6);
+                    int start = TextMatcher.indexOf(originalText, str, 0, false, 6);
                     if (start < 0) {
                         return spannableStr;
                     }

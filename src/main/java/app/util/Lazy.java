@@ -1,14 +1,14 @@
 package app.util;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.strings.EncodedStrings;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.Optional.CountdownHost;
 
-import common.base.runtime.extensions.Scope;
+import runtime.coroutines.internal.support.Scope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class Lazy {
       Intrinsics.checkNotNullParameter(owner, NativeStringDecoder.decode(new byte[]{}, 66));
       Intrinsics.checkNotNullParameter(block, EncodedStrings.decode(new byte[]{}, 40));
 
-      final class LaunchBlock extends SuspendLambda implements Function2 {
+      final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -83,6 +83,6 @@ public final class Lazy {
          }
       }
 
-      return Scope.launch$default(CountdownHost.getCoroutineScope(owner), null, null, new LaunchBlock(null), 3, null);
+      return Scope.launch(ViewModelKt.getViewModelScope(owner), null, null, new LaunchBlock(null), 3, null);
    }
 }

@@ -47,4 +47,24 @@ public final class Logger2 {
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void verify(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String message(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    public static void scan(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
 }

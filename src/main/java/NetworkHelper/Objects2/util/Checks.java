@@ -39,4 +39,8 @@ public final class Checks {
     public static void checkValue(Object value, String name) {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }
+
+    public static void checkValid(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
 }

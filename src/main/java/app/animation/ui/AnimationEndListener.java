@@ -20,13 +20,13 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     public void onAnimationCancel(Animator animator) {
         super.onAnimationCancel(animator);
         this.view.removeAllAnimatorListeners();
-        this.callback.onResult(true);
+        this.callback.accept(true);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
         this.view.removeAllAnimatorListeners();
-        this.callback.onResult(true);
+        this.callback.accept(true);
     }
 }

@@ -95,13 +95,13 @@ public final class AppBootstrap extends BatteryRepository {
             public void onAnimationCancel(Animator animator) {
                 super.onAnimationCancel(animator);
                 view.removeAllAnimatorListeners();
-                callback.onResult(Boolean.TRUE);
+                callback.accept(Boolean.TRUE);
             }
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
                 view.removeAllAnimatorListeners();
-                callback.onResult(Boolean.TRUE);
+                callback.accept(Boolean.TRUE);
             }
         };
         view.addAnimatorListener(listener);
@@ -113,12 +113,12 @@ public final class AppBootstrap extends BatteryRepository {
      */
     public final void playLottie(LottieAnimationView view, Integer rawId, Point frames, Callback<Boolean> callback) {
         if (rawId == null) {
-            callback.onResult(Boolean.TRUE);
+            callback.accept(Boolean.TRUE);
             DebugLog.instance.log(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 115), NativeStringDecoder.decode(new byte[]{}, 219));
             return;
         }
         if (frames == null) {
-            callback.onResult(Boolean.TRUE);
+            callback.accept(Boolean.TRUE);
             DebugLog.instance.log(NativeStringDecoder.decode(new byte[]{}, 180), app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 53));
             return;
         }
@@ -148,7 +148,7 @@ public final class AppBootstrap extends BatteryRepository {
             return;
         }
         DebugLog.instance.log(NativeStringDecoder.decode(new byte[]{}, 254), app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 225));
-        callback.onResult(Boolean.TRUE);
+        callback.accept(Boolean.TRUE);
     }
 
     public final void prefetch() {

@@ -13,7 +13,7 @@ public final class ItemViewHolder implements Callback {
     public final MutableLiveData liveData;
 
     @Override
-    public final void onResult(Object res) {
+    public final void accept(Object res) {
         MutableLiveData target = this.liveData;
         Boolean value = (Boolean) res;
         Logger2.check(target, StringDecoder.decode(new byte[]{}, 149));

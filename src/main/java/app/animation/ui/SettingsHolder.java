@@ -12,7 +12,7 @@ public final class SettingsHolder implements Callback {
     public final MutableLiveData liveData;
 
     @Override
-    public final void onResult(Object res) {
+    public final void accept(Object res) {
         MutableLiveData target = this.liveData;
         Boolean value = (Boolean) res;
         Logger2.check(target, NativeStringDecoder.decode(new byte[]{}, 150));

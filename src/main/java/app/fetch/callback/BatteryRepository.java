@@ -27,7 +27,7 @@ public final class BatteryRepository implements ResultCallback {
     public void onSuccess(Disposable disposable, CachedRequestHandler result) {
         Checks.checkNotNullParameter(disposable, EncodedStringDecoder.decode(new byte[]{89, 119, 74, 115, 68, 81, 61, 61, 10}, 0));
         Checks.checkNotNullParameter(result, NativeStringDecoder.decode(new byte[]{-48, -75, -60, -71, -34, -114, -17, 33}, 113));
-        this.continuation.resume(result);
+        this.continuation.resumeWith(result);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class BatteryRepository implements ResultCallback {
         Checks.checkNotNullParameter(disposable, EncodedStringDecoder.decode(new byte[]{99, 120, 74, 56, 72, 81, 61, 61, 10}, 34));
         Checks.checkNotNullParameter(throwable, NativeStringDecoder.decode(new byte[]{-12}, 28));
         // Transport failures resume the continuation with the throwable unchanged.
-        this.continuation.resumeWithException(throwable);
+        this.continuation.resumeWith(kotlin.ResultKt.createFailure(throwable));
     }
 }

@@ -26,8 +26,8 @@ public final class CancelFutureHandler extends Lambda implements Function1 {
     }
 
     public CancelFutureHandler(CancellableContinuation cancellableContinuation, Disposable disposable) {
+        super(1);
         this.continuation = cancellableContinuation;
         this.future = disposable;
-        super(1);
     }
 }

@@ -32,9 +32,9 @@ public final class ContinuationCallback implements ResultCallback {
             // A successful result must carry a value. If it is null, this throws here instead of
             // resuming.
             Checks.checkNotNull(value);
-            cancellableContinuation.resume(value);
+            cancellableContinuation.resumeWith(value);
         } else {
-            this.continuation.resumeWithException(new ResultException(result));
+            this.continuation.resumeWith(kotlin.ResultKt.createFailure(new ResultException(result)));
         }
     }
 
@@ -46,6 +46,6 @@ public final class ContinuationCallback implements ResultCallback {
     public void onFailure(Disposable disposable, Throwable throwable) {
         Checks.checkNotNullParameter(disposable, EncodedStringDecoder.decode(new byte[]{69, 51, 73, 99, 102, 81, 61, 61, 10}, 110));
         Checks.checkNotNullParameter(throwable, NativeStringDecoder.decode(new byte[]{-6}, 215));
-        this.continuation.resumeWithException(throwable);
+        this.continuation.resumeWith(kotlin.ResultKt.createFailure(throwable));
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that runs the block once. A failure in the block is printed and swallowed, so the
  * coroutine always finishes with Unit.
  */
-public final class FetchCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 block;
 
@@ -29,8 +29,8 @@ public final class FetchCoroutine extends SuspendLambda implements Function2 {
     }
 
     public FetchCoroutine(Function1 function1, Continuation continuation) {
-        this.block = function1;
         super(2, continuation);
+        this.block = function1;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2 {
         // label is an invalid resume.
         switch (this.label) {
             case 0:
-                support.result.internal.check.Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     Function1 function1 = this.block;
                     // The label is set before the call so that, if the block suspends, the later
@@ -59,7 +59,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2 {
                 try {
                     // On resume, obj carries the block's outcome. A failure is rethrown here so
                     // that the catch below logs it.
-                    support.result.internal.check.Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 } catch (Throwable th2) {
                     e = th2;

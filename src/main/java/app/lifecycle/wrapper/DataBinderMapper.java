@@ -2,7 +2,7 @@ package app.lifecycle.wrapper;
 
 import androidx.lifecycle.Lifecycle;
 
-import ColorResources.lifecycle.ClassRef;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import NetworkHelper.Objects2.Lazy.Checks;
@@ -13,7 +13,7 @@ import app.util.text.strings.Base64Key;
  * Forwards state changes to a Lazy. Equality and hash follow base, so two wrappers around equal
  * bases match each other in sets and maps.
  */
-public final class DataBinderMapper implements ClassRef {
+public final class DataBinderMapper implements LifecycleEventObserver {
     public final Lazy base;
 
     public DataBinderMapper(Lazy base) {

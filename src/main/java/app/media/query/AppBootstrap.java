@@ -12,6 +12,8 @@ import app.Strings.Codec.Inner.Decoder.StringDecoder;
 
 import NetworkHelper.Objects2.util.Checks;
 
+import app.session.model.Session;
+
 public class AppBootstrap {
 
     public static final int FLAGS = 0;
@@ -31,7 +33,7 @@ public class AppBootstrap {
         return uri;
     }
 
-    public CacheEntry.Session loadSession(Context context, Cursor cursor) {
+    public Session loadSession(Context context, Cursor cursor) {
         Checks.checkNotNull(context, NativeStringDecoder.decode(new byte[]{}, 144));
         Checks.checkNotNull(cursor, StringDecoder.decode(new byte[]{}, 73));
 
@@ -44,7 +46,7 @@ public class AppBootstrap {
         long dur = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 16)));
         long size = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 168)));
 
-        return new CacheEntry.Session(
+        return new Session(
                 id,
                 path,
                 title,

@@ -11,18 +11,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import NetworkHelper.Lazy;
-import NetworkHelper.Objects2.ConfigPanelBinder.ClassRef;
-import NetworkHelper.Objects2.ConfigPanelBinder.AdConfig;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import NetworkHelper.Objects2.ConfigPanelBinder.Checks;
-import NetworkHelper.timer.CountdownHost;
 
 /**
  * Forwards every activity lifecycle event to the registered callbacks.
  */
 public final class PageRepository implements android.app.Application.ActivityLifecycleCallbacks {
     public static final ConstructorMarker INSTANCE = new ConstructorMarker(null);
-    public static final Lazy<PageRepository> lazyInstance = delegation.base.core.lazy.LazyFactory.lazy(InstanceFactory.INSTANCE);
+    public static final Lazy<PageRepository> lazyInstance = kotlin.LazyKt.lazy(InstanceFactory.INSTANCE);
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
 
     static {
@@ -95,19 +96,18 @@ public final class PageRepository implements android.app.Application.ActivityLif
     }
 
     public static final class ConstructorMarker {
-        public static final CountdownHost<Object>[] $$holders;
+        public static final KProperty<Object>[] $$holders;
 
         static {
-            CountdownHost[] holders = new CountdownHost[1];
-            AdConfig reference = new AdConfig(ClassRef.forClass(ConstructorMarker.class),
+            KProperty[] holders = new KProperty[1];
+            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConstructorMarker.class),
                     NativeStringDecoder.decode(new byte[0], 34),
                     NativeStringDecoder.decode(new byte[0], 28));
-            Objects.requireNonNull(ClassRef.factory);
-            holders[0] = reference;
+            holders[0] = Reflection.property1(reference);
             $$holders = holders;
         }
 
-        public ConstructorMarker(NetworkHelper.Objects2.ConfigPanelBinder.AppBootstrap marker) {}
+        public ConstructorMarker(DefaultConstructorMarker marker) {}
 
         public ConstructorMarker() {}
     }

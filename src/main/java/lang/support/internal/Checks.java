@@ -12,6 +12,10 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static boolean contains(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void checkValue(Object value) {
         Intrinsics.checkNotNull(value);
     }

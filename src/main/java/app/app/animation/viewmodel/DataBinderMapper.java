@@ -12,15 +12,15 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.app.settings.state.SettingsHolder;
 import app.platform.android.context.logging.api.Logs;
-import app.platform.android.context.source.impl.PageSource;
-import app.platform.android.context.source.registry.Sources;
+import app.framework.runtime.context.provider.api.DefaultContextProvider;
+import app.framework.runtime.context.provider.registry.ContextRegistry;
 import app.text.codec.core.impl.TextDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import reactive.state.Continuation;
+import ColorResources.ui.Continuation;
 import support.common.lazy.factory.LazyFactory;
 
-public final class DataBinderMapper extends app.ui.fragment.base.model.ViewModelBase {
+public final class DataBinderMapper extends androidx.lifecycle.ViewModel {
     public static final Companion Companion = new Companion(null);
     public static final Lazy instance = LazyFactory.create(ListenerBinder.INSTANCE);
     public SettingsHolder adapterHolder;
@@ -34,7 +34,7 @@ public final class DataBinderMapper extends app.ui.fragment.base.model.ViewModel
         filter.addAction(NativeStringDecoder.decode(new byte[]{}, 129));
         filter.addAction(NativeStringDecoder.decode(new byte[]{}, 190));
         filter.addAction(TextDecoder.decode(new byte[]{}, 74));
-        ((PageSource) Sources.current).context.get().registerReceiver(receiver, filter);
+        ((DefaultContextProvider) ContextRegistry.contextProvider).contextReference.get().registerReceiver(receiver, filter);
     }
 
     public static final SettingsHolder getAdapterState(DataBinderMapper mapper) {
@@ -60,7 +60,7 @@ public final class DataBinderMapper extends app.ui.fragment.base.model.ViewModel
     public static final SettingsHolder getLocationState(DataBinderMapper mapper) {
         if (mapper.locationHolder == null) {
             SettingsHolder holder = SettingsHolder.WIFI;
-            Object systemService = ((PageSource) Sources.current).context.get()
+            Object systemService = ((DefaultContextProvider) ContextRegistry.contextProvider).contextReference.get()
                     .getApplicationContext().getSystemService(NativeStringDecoder.decode(new byte[]{}, 59));
             WifiManager manager = (WifiManager) (systemService instanceof WifiManager ? systemService : null);
             holder.enabled = manager != null && manager.getWifiState() == 3;
@@ -71,7 +71,7 @@ public final class DataBinderMapper extends app.ui.fragment.base.model.ViewModel
 
     public final boolean isWifiEnabled() {
         Boolean b = null;
-        Object systemService = ((PageSource) Sources.current).context.get()
+        Object systemService = ((DefaultContextProvider) ContextRegistry.contextProvider).contextReference.get()
                 .getSystemService(NativeStringDecoder.decode(new byte[]{}, 217));
         LocationManager manager = (LocationManager) (!(systemService instanceof LocationManager) ? null : systemService);
         if (manager != null) {
@@ -82,7 +82,7 @@ public final class DataBinderMapper extends app.ui.fragment.base.model.ViewModel
 
     @Override
     public void onCleared() {
-        ((PageSource) Sources.current).context.get().unregisterReceiver(receiver);
+        ((DefaultContextProvider) ContextRegistry.contextProvider).contextReference.get().unregisterReceiver(receiver);
         super.onCleared();
     }
 

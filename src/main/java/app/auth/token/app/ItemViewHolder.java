@@ -2,12 +2,12 @@ package app.auth.token.app;
 
 import android.os.Bundle;
 
-import ColorResources.Listener.ItemViewHolder.Checks;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base class that runs its setup steps in order when created.
  */
-public abstract class ItemViewHolder extends Checks implements app.lifecycle.ItemViewHolder.ItemViewHolder.ItemViewHolder {
+public abstract class ItemViewHolder extends AppCompatActivity implements app.lifecycle.ItemViewHolder.ItemViewHolder.ItemViewHolder {
 
     public abstract void initBindings();
 

@@ -1,9 +1,9 @@
 package app.auth.token.app;
 
-import ColorResources.ui.BaseActivity;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Adds no members; the view model type in the binding holder must extend this.
  */
-public class SettingsHolder extends BaseActivity {
+public class SettingsHolder extends ViewModel {
 }

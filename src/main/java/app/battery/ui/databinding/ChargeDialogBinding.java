@@ -19,7 +19,7 @@ import app.gradient.model.drawable.GradientShape;
 import app.Strings.Codec.Decoder.impl.StringDecoder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-public class ChargeDialogBinding extends BatteryButtonTextViewBinding  {
+public class ChargeDialogBinding extends ChargeButtonBinding  {
 
         public static final SparseIntArray sViewsWithIds;
 

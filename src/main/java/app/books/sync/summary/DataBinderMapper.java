@@ -8,18 +8,18 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 @SuppressLint(value={"ParcelCreator"})
 public class DataBinderMapper implements Parcelable {
-  @app.NetworkHelper.Lazy.annotations.Field(value="t")
+  @com.google.gson.annotations.SerializedName(value="t")
   private int count;
 
-  @app.NetworkHelper.Lazy.annotations.Field(value="update")
+  @com.google.gson.annotations.SerializedName(value="update")
   private long updateTime;
 
   public transient boolean flag;
 
-  @app.NetworkHelper.Lazy.annotations.Field(value="ra")
+  @com.google.gson.annotations.SerializedName(value="ra")
   private boolean enabled;
 
-  @app.NetworkHelper.Lazy.annotations.Field(value="iac")
+  @com.google.gson.annotations.SerializedName(value="iac")
   private boolean iac;
 
   public transient int extra;

@@ -65,6 +65,6 @@ public final class ItemViewHolder implements Comparable {
 
   @Override
   public String toString() {
-    return app.Strings.HashUtil.Base64Key.Base64Key.buildString(new StringBuilder().append(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 205)).append(this.index).append(NativeStringDecoder.decode(new byte[]{}, 210)).append(this.key).append(NativeStringDecoder.decode(new byte[]{}, 18)).append(this.label).append(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 153)), this.priority, ')');
+    return app.Strings.HashUtil.Base64Key.Base64Key.build(new StringBuilder().append(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 205)).append(this.index).append(NativeStringDecoder.decode(new byte[]{}, 210)).append(this.key).append(NativeStringDecoder.decode(new byte[]{}, 18)).append(this.label).append(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 153)), this.priority, ')');
   }
 }

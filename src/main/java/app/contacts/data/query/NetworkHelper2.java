@@ -1,6 +1,6 @@
 package app.contacts.data.query;
 
-public final class NetworkHelper2 extends NetworkHelper.Objects2.Core.LazyBase implements NetworkHelper.Objects2.Functions.MapSupplier {
+public final class NetworkHelper2 extends kotlin.jvm.internal.Lambda implements NetworkHelper.Objects2.Functions.MapSupplier {
     public static final NetworkHelper2 INSTANCE = new NetworkHelper2();
 
     public NetworkHelper2() {

@@ -2,7 +2,7 @@ package app.internal.data.io;
 
 import android.os.Environment;
 
-import app.logging.impl.impl.output.base.Log;
+import android.util.Log;
 import app.strings.codec.codec.codec.StringDecoder;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;

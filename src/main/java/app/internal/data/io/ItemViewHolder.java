@@ -45,7 +45,7 @@ public final class ItemViewHolder {
         String strDecode = app.Strings.Codec.Decoder.Core.StringDecoder.decode(new byte[]{}, 132);
         int length = strPadTo16.length();
         if (length < 16) {
-            StringBuilder strPadTo162 = app.Strings.HashUtil.Core.Base64Key.newBuilder(strPadTo16);
+            StringBuilder strPadTo162 = app.Strings.HashUtil.Base64Key.Codec.newBuilder(strPadTo16);
             int i = 16 - length;
             if (i > 0) {
                 int i2 = 0;

@@ -14,15 +14,15 @@ public final class ItemViewHolder {
 
 
     public final void setInstallTime(long j) {
-        store.ח̓װ̊װחב̈(StringDecoder.decode(new byte[]{}, 189), j);
+        store.encode(StringDecoder.decode(new byte[]{}, 189), j);
     }
 
     public final void setLastShown(long j) {
-        store.ח̓װ̊װחב̈(StringDecoder.decode(new byte[]{}, 116), j);
+        store.encode(StringDecoder.decode(new byte[]{}, 116), j);
     }
 
     public final void setCountdownEnd(long j) {
-        store.ח̓װ̊װחב̈(NativeStringDecoder.decode(new byte[]{}, 98), j);
+        store.encode(NativeStringDecoder.decode(new byte[]{}, 98), j);
     }
 
     // Shared instance, created on first access

@@ -36,7 +36,7 @@ public final class ItemViewHolder {
     }
 
     public final void setCount(int value) {
-        mmkv.encode(TextCipher.decode(new byte[]{}, 152), value);
+        mmkv.encode(StringDecoder.decode(new byte[]{}, 125), value);
     }
 
     public static final class Companion {
@@ -47,8 +47,7 @@ public final class ItemViewHolder {
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                     TextCipher.decode(new byte[]{}, 171),
                     StringDecoder.decode(new byte[]{}, 189));
-            Objects.requireNonNull(Reflection.factory);
-            properties[0] = reference;
+            properties[0] = Reflection.property1(reference);
             hosts = properties;
         }
 

@@ -3,7 +3,7 @@ package app.ui.widget.text;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.state.Continuation;
+import androidx.lifecycle.MutableLiveData;
 import support.lazy.delegate.internal.LazyFactory;
 
 public final class SettingsHolder {
@@ -17,7 +17,7 @@ public final class SettingsHolder {
     /**
      * Shared scale value, starting at 1.2.
      */
-    public final Continuation<Float> scale = new Continuation<Float>(Float.valueOf(1.2F));
+    public final MutableLiveData<Float> scale = new MutableLiveData<Float>(Float.valueOf(1.2F));
 
     public SettingsHolder(DefaultConstructorMarker marker) {}
 

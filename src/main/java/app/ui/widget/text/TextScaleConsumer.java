@@ -1,8 +1,8 @@
 package app.ui.widget.text;
 
-import app.state.ResultConsumer;
+import androidx.lifecycle.Observer;
 
-public final class TextScaleConsumer implements ResultConsumer {
+public final class TextScaleConsumer implements Observer {
     public final TextScaleHelper helper;
 
     public TextScaleConsumer(TextScaleHelper helper) {
@@ -10,7 +10,7 @@ public final class TextScaleConsumer implements ResultConsumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         TextScaleHelper textScaleHelper = this.helper;
         Float scale = (Float) value;
         textScaleHelper.scale = scale.floatValue();

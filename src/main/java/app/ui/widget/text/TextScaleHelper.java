@@ -5,12 +5,12 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import app.state.ResultConsumer;
+import androidx.lifecycle.Observer;
 
 public final class TextScaleHelper {
     public float minTextSize;
     public float scale;
-    public final ResultConsumer<Float> scaleConsumer;
+    public final Observer<Float> scaleConsumer;
     public final TextView textView;
 
     public int textSizeUnit;

@@ -16,6 +16,11 @@ public final class ColorUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+                                                        kotlinx.coroutines.CoroutineStart start, Function2 block, int mask, Object marker) {
+        return runtime.async.coroutine.support.CoroutineSupport.launch$default(scope, context, start, block, mask, marker);
+    }
+
     public static <T> Object withContext(CoroutineContext context, Function2 block, Continuation<? super T> completion) {
         return BuildersKt.withContext(context, block, completion);
     }

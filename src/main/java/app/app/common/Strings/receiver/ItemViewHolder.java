@@ -12,7 +12,7 @@ import NetworkHelper.Objects2.Logger2.Checks;
 
 import app.Strings.Codec.Decoder.text.StringDecoder;
 
-import androidx.core.graphics.ColorUtils;
+import runtime.support.shared.utils.ColorUtils;
 
 /**
  * 广播接收器：收到匹配的广播后，把当前日期时间交给后台任务处理

@@ -26,7 +26,7 @@ import runtime.support.shared.utils.ColorUtils;
         m = "invokeSuspend"
 )
 public final class PageSaveTask extends AdCodeIds
-        implements AlternateProvider {
+        implements AlternateProvider<Object, Object, Object> {
     /**
      * Resume point: 0 before the save, 1 after the save has suspended and resumed.
      */

@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import ColorResources.binding.DataBinder;
 import NetworkHelper.Objects2.Lazy.LazyBase;
+import NetworkHelper.Objects2.Lazy.Checks;
 import NetworkHelper.Objects2.Lazy.Logger2;
 import NetworkHelper.Objects2.functions.MapSupplier;
 import app.auth.token.app.SettingsHolder;
@@ -27,7 +28,7 @@ public abstract class ItemViewHolder<T extends DataBinder, VM extends SettingsHo
     public final T getBinding() {
         T _binding = binding;
         if (_binding == null) {
-            Logger2.fail(NativeStringDecoder.decode(new byte[]{-124, -19, -127, -24, -119, -39, -84},
+            Checks.fail(NativeStringDecoder.decode(new byte[]{-124, -19, -127, -24, -119, -39, -84},
                     203));
             throw null;
         }
@@ -43,7 +44,7 @@ public abstract class ItemViewHolder<T extends DataBinder, VM extends SettingsHo
         super.onDestroy();
         // Throws if initBindings never ran, because getBinding rejects a null binding.
         getBinding().unbind();
-        getBinding().setListener(null);
+        getBinding().setLifecycleOwner(null);
     }
 
     @Override
@@ -58,13 +59,13 @@ public abstract class ItemViewHolder<T extends DataBinder, VM extends SettingsHo
         binding = (T) _binding;
         // Runs after binding is assigned, since getBinding would throw before; onDestroy clears
         // this listener again.
-        getBinding().setListener(this);
+        getBinding().setLifecycleOwner(this);
     }
 
     public ItemViewHolder() {
         super();
         // Creates the view model on first access.
-        final class ViewModelInitializer extends LazyBase<VM> implements MapSupplier<VM> {
+        final class ViewModelInitializer extends LazyBase implements MapSupplier<VM> {
             @Override
             public VM get() {
                 return ItemViewHolder.this.createViewModel();

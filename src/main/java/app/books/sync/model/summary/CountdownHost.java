@@ -1,6 +1,6 @@
 package app.books.sync.model.summary;
 
-import app.model.format.text.Base64Key;
+import app.Strings.HashUtil.Base64Key.Base64Key;
 import app.model.text.codec.strings.StringDecoder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import lib.runtime.checks.Logger2;
@@ -45,6 +45,6 @@ public final class CountdownHost {
     b.append(NativeStringDecoder.decode(new byte[]{}, 48));
     b.append(left);
     b.append(NativeStringDecoder.decode(new byte[]{}, 96));
-    return Base64Key.join(b, right, ')');
+    return Base64Key.build(b, right, ')');
   }
 }

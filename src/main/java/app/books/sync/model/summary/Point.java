@@ -1,6 +1,6 @@
 package app.books.sync.model.summary;
 
-import app.model.format.text.Base64Key;
+import app.Strings.HashUtil.Base64Key.Base64Key;
 import app.model.text.codec.strings.StringDecoder;
 
 /**
@@ -36,6 +36,6 @@ public final class Point {
   @Override
   public String toString() {
     StringBuilder b = new StringBuilder();
-    return Base64Key.joinInt(b.append(StringDecoder.decode(new byte[]{}, 71)).append(x).append(StringDecoder.decode(new byte[]{}, 9)), y, ')');
+    return Base64Key.build(b.append(StringDecoder.decode(new byte[]{}, 71)).append(x).append(StringDecoder.decode(new byte[]{}, 9)), y, ')');
   }
 }

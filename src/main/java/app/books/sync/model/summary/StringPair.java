@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.strings.codec.decoder.text.StringDecoder;
-import app.strings.hashutil.base64key.Base64Key;
+import app.Strings.HashUtil.Base64Key.Base64Key;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 public final class StringPair implements Parcelable {
@@ -56,7 +56,7 @@ public final class StringPair implements Parcelable {
     @Override
     public String toString() {
         StringBuilder appendable = new StringBuilder();
-        return Base64Key.appendPair(
+        return Base64Key.build(
                 appendable.append(StringDecoder.decode(new byte[]{}, 239)).append(first).append(NativeStringDecoder.decode(new byte[]{}, 91)), second,
                 ')');
     }

@@ -1,7 +1,7 @@
 package app.books.sync.model.summary;
 
 import app.strings.codec.decoder.text.StringDecoder;
-import app.strings.hashutil.base64key.Base64Key;
+import app.Strings.util.core.Base64Key;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class Unit {
     @Override
     public String toString() {
         StringBuilder appendable = new StringBuilder();
-        Base64Key.appendDecoded(new byte[]{}, 172, appendable, null);
+        Base64Key.appendDecodedString(new byte[]{}, 172, appendable, null);
         return appendable.append(StringDecoder.decode(new byte[]{}, 171)).append((Object) null).append(')').toString();
     }
 }

@@ -3,7 +3,7 @@ package app.navigation.common.ui.routes;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.ui.text.outline.TextOutline;
+import app.util.data.support.DataClassHelpers;
 
 public interface AdCodeIds extends IProvider {
 
@@ -41,7 +41,7 @@ public interface AdCodeIds extends IProvider {
 
         @Override
         public String toString() {
-            return TextOutline.joinWrapped(new StringBuilder().append(NativeStringDecoder.decode(new byte[]{}, 108)).append(this.code).append(NativeStringDecoder.decode(new byte[]{}, 164)), this.name, ')');
+            return DataClassHelpers.closeString(new StringBuilder().append(NativeStringDecoder.decode(new byte[]{}, 108)).append(this.code).append(NativeStringDecoder.decode(new byte[]{}, 164)), this.name, ')');
         }
 
     }

@@ -13,7 +13,7 @@ import runtime.support.internal.result.ResultChecks;
 /**
  * Coroutine body that finishes the captured activity and returns Unit.
  */
-public final class ChecksFinishAction extends SuspendLambda implements Function2 {
+public final class ChecksFinishAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ViewModelHostActivity val$activity;
 
    @Override

@@ -78,6 +78,13 @@ public class Checks extends BaseMainContentBinding {
   }
 
   @Override
+  public void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized (this) {
         mDirtyFlags = 0x0L;

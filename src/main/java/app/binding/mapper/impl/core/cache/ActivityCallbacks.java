@@ -4,17 +4,17 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.concurrent.Callable;
 
-import lang.delegates.PropertyDelegate;
-import lang.meta.CountdownHost;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 import lang.support.internal.Checks;
 
 /**
- * A simple class that implements cache locator. The first call to {@link #get(Object,
- * CountdownHost)} will invoke the locators to get the cache, later calls return the stored value.
+ * A simple class that implements cache locator. The first call to {@link #getValue(Object,
+ * KProperty)} will invoke the locators to get the cache, later calls return the stored value.
  *
  * @param <T>     cache instance type.
  */
-public class ActivityCallbacks<T> implements PropertyDelegate<Object, T> {
+public class ActivityCallbacks<T> implements ReadWriteProperty<Object, T> {
     public final Callable<T> primary;
     public final Callable<T> fallback;
     public T cachedValue;
@@ -35,7 +35,7 @@ public class ActivityCallbacks<T> implements PropertyDelegate<Object, T> {
     }
 
     @Override
-    public T get(Object model, CountdownHost<?> owner) {
+    public T getValue(Object model, KProperty<?> owner) {
         try {
             Checks.requireNonNull(owner, NativeStringDecoder.decode(new byte[]{}, 76));
             if (cachedValue == null) {
@@ -52,7 +52,7 @@ public class ActivityCallbacks<T> implements PropertyDelegate<Object, T> {
     }
 
     @Override
-    public void set(Object model, CountdownHost<?> owner, T newValue) {
+    public void setValue(Object model, KProperty<?> owner, T newValue) {
         Checks.requireNonNull(owner, NativeStringDecoder.decode(new byte[]{}, 135));
         cachedValue = newValue;
     }

@@ -1,6 +1,6 @@
 package app.binding.mapper.impl.core.once;
 
-import kotlin.coroutines.Continuation;
+import androidx.lifecycle.MutableLiveData;
 
 import lang.support.internal.Checks;
 
@@ -9,12 +9,12 @@ import lang.support.internal.Checks;
  *
  * @param <T> the type of the value.
  */
-public final class DistinctContinuation<T> extends Continuation<T> {
+public final class DistinctContinuation<T> extends MutableLiveData<T> {
     @Override
-    public void add(T source) {
-        if (Checks.contains(source, getTypes())) {
+    public void setValue(T source) {
+        if (Checks.contains(source, getValue())) {
             return;
         }
-        super.add(source);
+        super.setValue(source);
     }
 }

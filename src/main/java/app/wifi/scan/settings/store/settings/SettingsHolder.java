@@ -8,12 +8,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import lazyinit.provider.provider.delegate.LazyProvider;
 
 public final class SettingsHolder {
 
     public static final ConstructorMarker INSTANCE = new ConstructorMarker(null);
-    public static final Lazy<SettingsHolder> holder = LazyProvider.lazy(InstanceFactory.INSTANCE);
+    public static final Lazy<SettingsHolder> holder = kotlin.LazyKt.lazy(InstanceFactory.INSTANCE);
 
     static {
         // Decoded once at class load; the result is not used.

@@ -1,6 +1,6 @@
 package app.cache.core.store.entry.pages.Lazy.ItemViewHolder;
 
-import app.cache.base.SettingsHolder.model.BatteryRepository;
+import app.cache.core.base.viewmodel.BatteryRepository;
 
 public final class ItemViewHolder extends BatteryRepository {
 }

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import runtime.Payload;
+import kotlin.Unit;
 import runtime.platform.functions.MapSupplier;
 import runtime.platform.internal.Logger;
 
@@ -14,7 +14,7 @@ public final class ClearTask {
 
     public final void playAnimation(LottieAnimationView view, int animation,
             int repeatCount,
-            MapSupplier<Payload> DataCallback) {
+            MapSupplier<Unit> DataCallback) {
         Logger.checkNotNull(view, NativeStringDecoder.decode(new byte[]{(byte)-36, (byte)-77, (byte)-59, (byte)-68, (byte)-35, (byte)-122, (byte)-62, (byte)0, (byte)69, (byte)94}, 70));
         Logger.checkNotNull(DataCallback, NativeStringDecoder.decode(new byte[]{(byte)87, (byte)57, (byte)95}, 201));
         view.setVisibility(0);
@@ -28,7 +28,7 @@ public final class ClearTask {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                DataCallback.create();
+                DataCallback.invoke();
             }
         };
         // Registers the end callback on the view's animator.

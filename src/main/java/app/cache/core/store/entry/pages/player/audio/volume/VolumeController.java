@@ -81,7 +81,7 @@ public final class VolumeController implements DefaultLifecycleObserver {
 
     public final void setVolume(float f) {
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, ColorUtils.Scope.Scope.ColorResources.CommonUtils.convert((float) maxVolume * f), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
-        app.settings.core.common.logging.app.Logger.log(app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{}, 165), NativeStringDecoder.decode(new byte[]{}, 195) + maxVolume + NativeStringDecoder.decode(new byte[]{}, 14) + ((float) maxVolume * f) + app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{}, 189) + ColorUtils.Scope.Scope.ColorResources.CommonUtils.convert((float) maxVolume * f));
+        app.logging.util.log.sink.app.Logger.log(app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{}, 165), NativeStringDecoder.decode(new byte[]{}, 195) + maxVolume + NativeStringDecoder.decode(new byte[]{}, 14) + ((float) maxVolume * f) + app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{}, 189) + ColorUtils.Scope.Scope.ColorResources.CommonUtils.convert((float) maxVolume * f));
     }
 
     public final class VolumeObserver extends ContentObserver {
@@ -96,7 +96,7 @@ public final class VolumeController implements DefaultLifecycleObserver {
             float f = getCurrentVolume();
             float f2 = (f / (float) maxVolume) * 100F;
             volumeSubject.invoke(ColorUtils.Scope.Scope.ColorResources.CommonUtils.convert(f2));
-            app.settings.core.common.logging.app.Logger.log(app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{}, 220), app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{}, 65) + selfChange + NativeStringDecoder.decode(new byte[]{}, 226) + maxVolume + NativeStringDecoder.decode(new byte[]{}, 211) + getCurrentVolume() + app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{}, 247) + f2);
+            app.logging.util.log.sink.app.Logger.log(app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{}, 220), app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{}, 65) + selfChange + NativeStringDecoder.decode(new byte[]{}, 226) + maxVolume + NativeStringDecoder.decode(new byte[]{}, 211) + getCurrentVolume() + app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{}, 247) + f2);
         }
     }
 

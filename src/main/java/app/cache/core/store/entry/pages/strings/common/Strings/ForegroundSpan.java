@@ -3,13 +3,14 @@ package app.cache.core.store.entry.pages.Strings.common.Strings;
 import kotlin.Unit;
 
 import android.text.style.ForegroundColorSpan;
+import app.cache.core.store.entry.pages.Strings.decoder.Strings.AnimationFragment;
 import runtime.platform.ConfigPanelBinder.LazyBase;
 import runtime.platform.functions.BiCallback;
 
 public final class ForegroundSpan extends LazyBase implements BiCallback {
     public final int color;
 
-    public final SpanHolder holder;
+    public final AnimationFragment holder;
 
     @Override
     public Object apply(Object obj, Object obj2) {
@@ -20,7 +21,7 @@ public final class ForegroundSpan extends LazyBase implements BiCallback {
         return Unit.INSTANCE;
     }
 
-    public ForegroundSpan(SpanHolder spanHolder, int i) {
+    public ForegroundSpan(AnimationFragment spanHolder, int i) {
         super(2);
         this.holder = spanHolder;
         this.color = i;

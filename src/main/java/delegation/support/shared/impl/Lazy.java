@@ -1,0 +1,15 @@
+package delegation.support.shared.impl;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** kotlin's lazy under this name. */
+public final class Lazy {
+
+    private Lazy() {
+    }
+
+    public static <T> kotlin.Lazy<T> of(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
