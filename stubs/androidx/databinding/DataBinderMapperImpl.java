@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.ui.screen2.ClassRef");
         addMapper("com.app.router.AppDataBinderMapper");
         addMapper("adsdk.core.ad.response.Function2");
+        addMapper("app.ui.widget.binding.WidgetBinderMapper");
     }
 }

@@ -1,7 +1,7 @@
 package app.launch;
 
 import NetworkHelper.Objects2.ConfigPanelBinder.LazyBase;
-import NetworkHelper.Objects2.functions.MapSupplier;
+import NetworkHelper.Objects2.Functions.MapSupplier;
 
 import app.CountdownHost;
 

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import app.cache.store.config.holder.DataBinderMapper;
 import app.cache.store.entries.settings.Settings;
 import app.cache.store.entries.slots.BatteryRepository;
@@ -82,6 +84,7 @@ public abstract class LaunchViewModel extends AppState {
         app.registerActivityLifecycleCallbacks(PageRepository.lazyInstance.getValue());
         ItemViewHolder tracker = ItemViewHolder.Companion.getInstance();
         app.registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new DataBinderMapper());
         repository = createRepository();
         settings = createSettings();
         settings.init(app);

@@ -11,7 +11,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import app.Strings;
+import app.cache.store.config.holder.Strings;
 import NetworkHelper.Objects2.ConfigPanelBinder.AppBootstrap;
 import NetworkHelper.Objects2.ConfigPanelBinder.Checks;
 import NetworkHelper.Objects2.ConfigPanelBinder.ClassRef;

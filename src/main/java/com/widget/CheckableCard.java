@@ -16,8 +16,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.widget.binding.CheckableCardBinding;
-import app.ui.widget.card.header.title.bar.view.click.action.AlternateProvider;
-import app.ui.widget.card.header.title.bar.view.click.action.ApiItemsMarker;
 import app.ui.widget.card.header.title.bar.view.click.action.ContainerClickListener;
 import app.ui.widget.card.header.title.bar.view.click.action.ToggleClickListener;
 
@@ -52,11 +50,11 @@ public final class CheckableCard extends LinearLayout {
     // The passed label action is not used: the label callback becomes the default or null.
     public static void configure$default(CheckableCard card, Function0 hostAction, Function0 labelActionArg, int areaWidth) {
         if ((areaWidth & 1) != 0) {
-            hostAction = ApiItemsMarker.INSTANCE;
+            hostAction = CheckableCardLazyA.INSTANCE;
         }
         Function0<Unit> labelAction = null;
         if ((areaWidth & 2) != 0) {
-            labelAction = AlternateProvider.INSTANCE;
+            labelAction = CheckableCardLazyB.INSTANCE;
         }
         card.hostLazy = hostAction;
         card.labelLazy = labelAction;

@@ -67,4 +67,8 @@ public final class Logger2 {
     public static void scan(Object value, String name) {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -20,8 +20,8 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void buildSelection(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static String buildSelection(String value, Object other) {
+        return Intrinsics.stringPlus(value, other);
     }
 
     public static void checkExpressionValueIsNotNull(Object value, String name) {

@@ -1,7 +1,22 @@
 package app.core.base;
 
-import androidx.databinding.MergedDataBinderMapper;
+import android.kactsqr.ogctsalloy.R;
+import android.view.View;
 
-/** The data binding mapper of a module whose layouts are not in this part of the program: it merges none. */
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import app.core.panel.databinding.BoostWidgetBindingImpl;
+
+/** The data binding mapper of the core module: of its layouts, the memory boost widget's is in this part. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.uz6) {
+            return new BoostWidgetBindingImpl(bindingComponent, view);
+        }
+        return super.getDataBinder(bindingComponent, view, layoutId);
+    }
 }

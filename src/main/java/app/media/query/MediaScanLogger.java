@@ -9,6 +9,6 @@ public final class MediaScanLogger implements MediaScannerConnection.OnScanCompl
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        int index = MediaStoreQuery.DEFAULT_INDEX;
+        int index = ImageMediaQuery.DEFAULT_INDEX;
     }
 }

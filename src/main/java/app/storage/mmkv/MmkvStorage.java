@@ -10,7 +10,7 @@ import ColorResources.reflect.TypeTokens;
 
 import app.Strings.Codec.Decoder.Base.StringDecoder;
 
-import app.core.settings.api.contract.SettingsHolder;
+import app.internal.data.io.prefs.SettingsHolder;
 
 import runtime.support.base.Checks;
 import kotlin.Lazy;
@@ -32,7 +32,7 @@ public final class MmkvStorage implements SettingsHolder {
         Checks.checkNotNull(clazz, StringDecoder.decode(new byte[]{
 
                 116, 100, 109, 54, 122, 98, 56, 61, 10}, 243));
-        String str = SettingsHolder.BooleanSource.getString(this, key, null, 2, null);
+        String str = SettingsHolder.DefaultImpls.getString$default(this, key, null, 2, null);
         Checks.checkNotNull(str, StringDecoder.decode(new byte[]{
 
                 120, 98, 72, 66, 10}, 67));

@@ -1,4 +1,4 @@
 package app.ui.base;
 
-public final class Constants {
+public class Constants extends androidx.databinding.MergedDataBinderMapper {
 }

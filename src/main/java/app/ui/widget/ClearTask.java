@@ -17,7 +17,7 @@ public interface ClearTask {
 
     void collapseActionView();
 
-    void setMenu(Menu menu, app.ui.menu.impl.presenter.Callback presenterCallback);
+    void setMenu(Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback presenterCallback);
 
     void setIcon(int resId);
 

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import java.util.Objects;
 
-import app.databinding.layout.autosize.scaling.SettingsHolder;
-import app.databinding.layout.prefs.fontscale.ScaleRegistry;
+import app.ui.autosize.AutoSizeHelper;
+import app.ui.settings.TextScaleRepository;
 
 public final class ScalableButton extends AppCompatButton {
-    public final SettingsHolder helper;
+    public final AutoSizeHelper helper;
 
     public ScalableButton(Context context) {
         this(context, null, 0);
@@ -25,18 +25,18 @@ public final class ScalableButton extends AppCompatButton {
         if (isInEditMode()) {
             return;
         }
-        SettingsHolder settingsHolder = this.helper;
+        AutoSizeHelper settingsHolder = this.helper;
         Objects.requireNonNull(settingsHolder);
         // Stop receiving scale updates while detached
-        ScaleRegistry.Companion.getInstance().getScaleSource().removeObserver(settingsHolder.observer);
+        TextScaleRepository.Companion.getInstance().getTextScale().removeObserver(settingsHolder.observer);
     }
 
     public final void setBaseTextSize(float f) {
-        SettingsHolder settingsHolder = this.helper;
+        AutoSizeHelper settingsHolder = this.helper;
         settingsHolder.baseTextSize = f;
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP; the base size and unit are kept in the helper.
-        settingsHolder.unit = 2;
-        TextView textView = settingsHolder.view;
+        settingsHolder.textSizeIndex = 2;
+        TextView textView = settingsHolder.textView;
         // Applies the current scale, for example base 14 at scale 1.5 gives 21sp.
         textView.setTextSize(2, f * settingsHolder.scale);
     }
@@ -48,7 +48,7 @@ public final class ScalableButton extends AppCompatButton {
     public ScalableButton(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         // The helper is created after super so it receives a fully built view.
-        this.helper = new SettingsHolder(this, context, attributeSet, i);
+        this.helper = new AutoSizeHelper(this, context, attributeSet, i);
     }
 
     @Override // android.widget.TextView, android.view.View
@@ -58,6 +58,6 @@ public final class ScalableButton extends AppCompatButton {
             return;
         }
         // Pairs with the observer removal in onDetachedFromWindow; edit mode skips both.
-        this.helper.beginListening();
+        this.helper.observe();
     }
 }

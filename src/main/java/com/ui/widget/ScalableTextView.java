@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.dalvevel.nativecodec.StringDecoder;
 
 import app.Strings.codec.core.impl.Codec;
-import app.ui.text.scale.manager.TextScaleManager;
-import app.ui.text.view.data.PageRepository;
-import app.ui.text.view.settings.SettingsHolder;
+import app.databinding.util2.BindingUtils;
+import app.ui.autosize.AutoSizeHelper;
+import app.ui.settings.TextScaleRepository;
 import lib.util.internal.Checks;
 
 public final class ScalableTextView extends AppCompatTextView {
-   public final SettingsHolder settingsHolder;
+   public final AutoSizeHelper settingsHolder;
 
    public ScalableTextView(Context context) {
       this(context, null, 0);
@@ -29,35 +29,35 @@ public final class ScalableTextView extends AppCompatTextView {
    public ScalableTextView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       Checks.check(context, StringDecoder.decode(new byte[]{}, 171));
-      this.settingsHolder = new SettingsHolder(this, context, attrs, defStyleAttr);
+      this.settingsHolder = new AutoSizeHelper(this, context, attrs, defStyleAttr);
    }
 
    @Override
    public void onAttachedToWindow() {
       super.onAttachedToWindow();
-      PageRepository repository = PageRepository.INSTANCE;
-      PageRepository.log(Codec.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 235));
+      BindingUtils repository = BindingUtils.INSTANCE;
+      BindingUtils.log(Codec.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 235));
       if (!this.isInEditMode()) {
-         this.settingsHolder.init();
+         this.settingsHolder.observe();
       }
    }
 
    @Override
    public void onDetachedFromWindow() {
       super.onDetachedFromWindow();
-      PageRepository repository = PageRepository.INSTANCE;
-      PageRepository.log(Codec.decode(new byte[]{}, 65), StringDecoder.decode(new byte[]{}, 60));
+      BindingUtils repository = BindingUtils.INSTANCE;
+      BindingUtils.log(Codec.decode(new byte[]{}, 65), StringDecoder.decode(new byte[]{}, 60));
       if (!this.isInEditMode()) {
-         SettingsHolder holder = this.settingsHolder;
+         AutoSizeHelper holder = this.settingsHolder;
          // Detach this view's callback from the shared scale registry
-         TextScaleManager.Companion.getInstance().getRegistry().unregister(holder.callback);
+         TextScaleRepository.Companion.getInstance().getTextScale().removeObserver(holder.observer);
       }
    }
 
    public final void setBaseTextSize(float baseTextSize) {
-      SettingsHolder holder = this.settingsHolder;
+      AutoSizeHelper holder = this.settingsHolder;
       holder.baseTextSize = baseTextSize;
-      holder.sizeUnit = 2;
+      holder.textSizeIndex = 2;
       holder.textView.setTextSize(2, baseTextSize * holder.scale);
    }
 

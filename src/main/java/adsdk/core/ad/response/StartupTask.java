@@ -3,7 +3,7 @@ package adsdk.core.ad.response;
 import android.app.Application;
 
 import adsdk.common.text.codec.base.Strings;
-import adsdk.core.ad.provider.AdProvider;
+import app.ads.provider.AdProvider;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import toolkit.internal.logging.Logger2;
 

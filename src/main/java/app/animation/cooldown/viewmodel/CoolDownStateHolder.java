@@ -2,7 +2,7 @@ package app.animation.cooldown.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.base.presentation.lifecycle.viewmodel.BaseViewModel;
+import app.base.ui.page.fragment.BaseViewModel;
 
 public final class CoolDownStateHolder extends BaseViewModel {
     /**

@@ -11,4 +11,8 @@ public final class Base64Key {
     public static String decode(byte[] bytes, int key) {
         return NativeStringDecoder.decode(bytes, key);
     }
+
+    public static String decode(byte[] bytes, int key, StringBuilder builder) {
+        return app.strings.settings.codec.CodecUtils.decodeInto(bytes, key, builder);
+    }
 }

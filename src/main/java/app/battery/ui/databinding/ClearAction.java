@@ -45,9 +45,9 @@ public class ClearAction extends ArgsHolder {
         , (ConstraintLayout) bindings[0]
         , (BatteryCommonToolbar) bindings[1]
         );
-    // rootLayout is set by ArgsHolder from bindings[0], so this only works after the super
+    // mSelector is set by ArgsHolder from bindings[0], so this only works after the super
     // constructor has run.
-    rootLayout.setTag(null);
+    mSelector.setTag(null);
     root.setTag(R.id.gi5, this);
     invalidateAll();
   }

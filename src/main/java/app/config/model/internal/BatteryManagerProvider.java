@@ -6,10 +6,10 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import NetworkHelper.Objects2.Lazy.Checks;
 import NetworkHelper.Objects2.Lazy.ContextHolder;
-import NetworkHelper.Objects2.functions.MapSupplier;
-import app.core.context.holder.ContextRegistry;
-import app.core.context.provider.ContextProvider;
-import app.core.context.provider.WeakContextProvider;
+import NetworkHelper.Objects2.Functions.MapSupplier;
+import app.framework.runtime.context.provider.registry.ContextRegistry;
+import app.framework.runtime.context.provider.api.ContextProvider;
+import app.framework.runtime.context.provider.api.DefaultContextProvider;
 import app.text.StringDecoder;
 
 public final class BatteryManagerProvider extends ContextHolder implements MapSupplier {
@@ -28,7 +28,7 @@ public final class BatteryManagerProvider extends ContextHolder implements MapSu
          throw null;
       }
 
-      Object systemService = ((WeakContextProvider)provider).contextReference
+      Object systemService = ((DefaultContextProvider)provider).contextReference
             .get().getSystemService(NativeStringDecoder.decode(new byte[]{}, 247));
       if (systemService == null) {
          throw new NullPointerException(StringDecoder.decode(new byte[]{}, 49));

@@ -3,7 +3,7 @@ package app.config.model.internal;
 import android.os.Build;
 
 import NetworkHelper.Objects2.Lazy.ContextHolder;
-import NetworkHelper.Objects2.functions.MapSupplier;
+import NetworkHelper.Objects2.Functions.MapSupplier;
 
 public final class ListenerBinder extends ContextHolder implements MapSupplier {
    public static final ListenerBinder INSTANCE;

@@ -13,7 +13,7 @@ public final class BatteryRepository implements Callback {
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void accept(Object obj) {
         PendingResult result = pendingResult;
         Boolean granted = (Boolean) obj;
         result.complete(granted);

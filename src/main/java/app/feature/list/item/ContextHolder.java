@@ -3,7 +3,7 @@ package app.feature.list.item;
 import app.Strings.Codec.Decoders.Decoder.StringDecoder;
 import app.feature.list.debounce.Debouncer;
 import app.cache.store.model.Callback;
-import app.text.PageFormatter.Strings.ElapsedTimer;
+import app.cache.store.entries.ElapsedTimer;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import runtime.checks.internal.Checks;
 import runtime.functions.ResultConsumer;
@@ -16,7 +16,7 @@ public final class ContextHolder implements Callback {
     public final ResultConsumer resultConsumer;
 
     @Override
-    public final void onResult(final Object it) {
+    public final void accept(final Object it) {
         // Any non-Boolean value throws ClassCastException here; null passes the cast and is
         // forwarded as is.
         Boolean result = (Boolean)it;

@@ -30,7 +30,7 @@ public final class DecrementingRunner implements Callback {
     }
 
     @Override
-    public final void invoke(Object reasonProxy) {
+    public final void accept(Object reasonProxy) {
         Logger2.log(beforeAction, StringDecoder.decode(new byte[]{86, 67, 90, 82, 77, 110, 85, 108, 86, 74, 111, 61, 10}, 78));
         Logger2.log(counter, StringDecoder.decode(new byte[]{73, 108, 65, 110, 82, 66, 104, 72, 74, 117, 97, 86, 107, 78, 103, 107, 10}, 123));
         Logger2.log(afterAction, NativeStringDecoder.decode(new byte[]{-76, -41, -67, -43, -66, -21, -85, 117, 59, 57, 106, -111, -75, -102}, 50));

@@ -22,7 +22,7 @@ public final class FlagNotifierAlt implements Callback {
     }
 
     @Override
-    public final void invoke(Object value) {
+    public final void accept(Object value) {
         Logger2.log(timer, StringDecoder.decode(new byte[]{112, 78, 67, 55, 50, 55, 89, 61, 10}, 236));
         Logger2.log(setter, StringDecoder.decode(new byte[]{74, 69, 99, 113, 83, 84, 85, 61, 10}, 144));
         String key = "";

@@ -16,7 +16,7 @@ public final class FlagSetter implements Callback {
     }
 
     @Override
-    public final void invoke(Object input) {
+    public final void accept(Object input) {
         Logger2.log(setter, StringDecoder.decode(new byte[]{118, 116, 50, 119, 48, 54, 56, 61, 10}, 117));
         // A non-Boolean argument throws ClassCastException here, before the setter is touched.
         // Null passes the cast and is forwarded as null.

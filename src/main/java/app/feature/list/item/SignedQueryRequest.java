@@ -23,7 +23,7 @@ public final class SignedQueryRequest implements Callback {
     }
 
     @Override
-    public final void invoke(Object configArg) {
+    public final void accept(Object configArg) {
         Logger2.log(timer, NativeStringDecoder.decode(new byte[]{14, 122, 17, 113, 28}, 13));
         Logger2.log(setter, StringDecoder.decode(new byte[]{112, 77, 101, 113, 121, 98, 85, 61, 10}, 116));
         // The elapsed value is read once, at call time, and placed between the decoded prefix and

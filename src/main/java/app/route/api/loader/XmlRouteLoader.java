@@ -16,10 +16,10 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import app.host.core.internal.impl.context.ContextSource;
-import app.host.core.internal.impl.context.WeakContextSource;
-import app.host.core.internal.impl.pagesource.PageFormatter;
-import app.text.builder.core.StringBuilders;
+import app.framework.runtime.context.provider.api.ContextProvider;
+import app.framework.runtime.context.provider.api.DefaultContextProvider;
+import app.framework.runtime.context.provider.registry.ContextRegistry;
+import app.Strings.text.util.StringBuilderUtils;
 import app.text.codec.core.impl.StringDecoder;
 import lang.runtime.checks.Checks;
 import lang.runtime.checks.DefaultMarker;
@@ -160,7 +160,7 @@ public abstract class XmlRouteLoader {
 
         @Override
         public String toString() {
-            return StringBuilders.appendAndBuild(new StringBuilder().append(NativeStringDecoder.decode(new byte[]{}, 243)).append(this.name).append(NativeStringDecoder.decode(new byte[]{}, 161)), this.routeMap, ')');
+            return StringBuilderUtils.appendAndBuild(new StringBuilder().append(NativeStringDecoder.decode(new byte[]{}, 243)).append(this.name).append(NativeStringDecoder.decode(new byte[]{}, 161)), this.routeMap, ')');
         }
 
         public Route(String name, String routeMap) {
@@ -183,12 +183,12 @@ public abstract class XmlRouteLoader {
         @Override
         public InputStream openInput() {
             try {
-                ContextSource contextObject = PageFormatter.routeSource;
+                ContextProvider contextObject = ContextRegistry.contextProvider;
                 if (contextObject == null) {
                     Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 89));
                     throw null;
                 }
-                Context context = ((WeakContextSource) contextObject).context.get();
+                Context context = ((DefaultContextProvider) contextObject).contextReference.get();
                 AssetManager assets = context.getAssets();
                 InputStream open = assets.open(this.path);
                 Checks.checkNotNullExpressionValue(open, NativeStringDecoder.decode(new byte[]{}, 176));

@@ -31,7 +31,7 @@ public class AnimationFragment extends BatteryPageFragment {
   // Receives the views found by mapBindings, indexed as in idToIndex.
   private AnimationFragment(BindingComponent sessionState, View view, Object[] bindings) {
     // The root ConstraintLayout in slot 0 is passed to super rather than kept here, so this class
-    // has no rootLayout field of its own.
+    // has no root field of its own.
     super(sessionState, view, 0
         , (ImageButton) bindings[4]
         , (TextView) bindings[3]
@@ -39,9 +39,9 @@ public class AnimationFragment extends BatteryPageFragment {
         , (FrameLayout) bindings[1]
         , (ConstraintLayout) bindings[0]
     );
-    // Uses the inherited rootLayout, which must already be assigned when super returns, or this
+    // Uses the inherited constraintLayout1, which must already be assigned when super returns, or this
     // throws NullPointerException.
-    this.rootLayout.setTag(null);
+    this.constraintLayout1.setTag(null);
     view.setTag(R.id.gi5,this);
     invalidateAll();
   }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds a layout with a ConstraintLayout root and ten id-tagged views. It declares no variables or
  * observable fields.
  */
-public class AnimatorToggleClickListener extends FeedFragment  {
+public class AnimatorToggleClickListener extends ContentBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
@@ -56,7 +56,7 @@ public class AnimatorToggleClickListener extends FeedFragment  {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // lets the binding be found from its root view
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.gi5, this);
         invalidateAll();
     }
 

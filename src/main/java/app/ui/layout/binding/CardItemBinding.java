@@ -32,7 +32,7 @@ public class CardItemBinding extends ContextHolder {
     // fails here with ClassCastException.
     super(bindingComponent, root, 0, (ImageView) bindings[2], (RecyclerView) bindings[3],
         (ConstraintLayout) bindings[0], (TextView) bindings[1]);
-    this.imageRight.setTag(null);
+    this.mboundView3.setTag(null);
     // Stores this binding on the root view so it can be found from the view.
     root.setTag(R.id.gi5, this);
     invalidateAll();

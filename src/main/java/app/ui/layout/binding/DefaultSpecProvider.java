@@ -7,7 +7,7 @@ import android.view.View;
 import ColorResources.databinding.DataBinder;
 import ColorResources.databinding.DataBindingComponent;
 
-public class DefaultSpecProvider extends ActivityHolder {
+public class DefaultSpecProvider extends VideoBinding {
 
     /**
      * Non-zero means pending; the constructor's invalidateAll sets it to 1 before any read.

@@ -52,7 +52,7 @@ public class DetailViewBinding extends Lazy  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // lets the binding be found from its root view
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.gi5, this);
         // Runs last so the rebind it requests sees every field assigned.
         invalidateAll();
     }

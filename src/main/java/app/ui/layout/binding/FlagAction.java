@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class FlagAction extends CachedRequestHandler {
+public class FlagAction extends CardBinding {
 
   /**
    * Six ids fill slots 1 to 6 and index 0 is not listed, so 7 slots are asked for below. Here hzx
@@ -48,7 +48,7 @@ public class FlagAction extends CachedRequestHandler {
         , (ImageView) bindings[4]
         , (ConstraintLayout) bindings[0]
     );
-    this.container.setTag(null);
+    this.constraintLayout.setTag(null);
     root.setTag(R.id.gi5, this);
     invalidateAll();
   }

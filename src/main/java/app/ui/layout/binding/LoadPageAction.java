@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public class LoadPageAction extends Builder {
+public class LoadPageAction extends ItemBindingBase {
 
   /**
    * Maps layout id to slot index. Index 0 is not listed here, which is why the public constructor
@@ -38,7 +38,7 @@ public class LoadPageAction extends Builder {
         , (ImageView) bindings[2]
         , (CoordinatorLayout) bindings[0]
     );
-    this.badge.setTag(null);
+    this.coordinatorLayout.setTag(null);
     // Code holding only the root view can get this object back through getTag(R.id.gi5).
     root.setTag(R.id.gi5, this);
     invalidateAll();

@@ -4,8 +4,6 @@ import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.ui.layout.RefreshTask;
-
 import ColorResources.databinding.DataBinder;
 import ColorResources.databinding.DataBindingComponent;
 
@@ -18,18 +16,18 @@ public class NetworkHelper2 extends Unit {
     public long mDirtyFlags = -1;
 
     /**
-     * Slots 1 to 9 mix ids from RefreshTask.id and R.id; all must stay below the count of 10
+     * Slots 1 to 9 take ids from R.id; all must stay below the count of 10
      * passed to mapBindings.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(RefreshTask.id.ref_anim_view, 1);
-        sViewsWithIds.put(RefreshTask.id.ref_desc, 2);
-        sViewsWithIds.put(RefreshTask.id.ref_recycle_icon, 3);
-        sViewsWithIds.put(RefreshTask.id.ref_tip_ll, 4);
+        sViewsWithIds.put(R.id.ref_anim_view, 1);
+        sViewsWithIds.put(R.id.ref_desc, 2);
+        sViewsWithIds.put(R.id.ref_recycle_icon, 3);
+        sViewsWithIds.put(R.id.ref_tip_ll, 4);
         sViewsWithIds.put(R.id.cdh, 5);
-        sViewsWithIds.put(RefreshTask.id.ref_guide_see, 6);
+        sViewsWithIds.put(R.id.ref_guide_see, 6);
         sViewsWithIds.put(R.id.a18, 7);
         sViewsWithIds.put(R.id.txt, 8);
         sViewsWithIds.put(R.id.llm, 9);

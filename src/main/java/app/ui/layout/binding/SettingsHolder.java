@@ -50,7 +50,7 @@ public class SettingsHolder extends ItemViewHolder  {
         // done.
         this.mboundView8.setTag(null);
         // lets the binding be found from its root view
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.gi5, this);
         invalidateAll();
     }
 

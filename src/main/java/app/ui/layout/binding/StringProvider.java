@@ -39,9 +39,9 @@ public class StringProvider extends ResultConsumer  {
             , (android.widget.ImageView) bindings[2]
             , (CoordinatorLayout) bindings[0]
             );
-        this.rootLayout.setTag(null);
+        this.coordinator.setTag(null);
         // lets the binding be found from its root view
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.gi5, this);
         invalidateAll();
     }
 

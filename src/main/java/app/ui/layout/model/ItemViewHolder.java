@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import NetworkHelper.runtime.internal.Checks;
-import NetworkHelper.text.TextMatcher;
-import app.util.model.support.ModelHelper;
+import NetworkHelper.Charsets.TextMatcher;
+import app.util.data.support.DataClassHelpers;
 import app.util.strings.codec.base.StringDecoder;
 
 public final class ItemViewHolder {
@@ -64,12 +64,12 @@ public final class ItemViewHolder {
     }
 
     public final boolean hasTag() {
-        return TextMatcher.matches(this.tag, NativeStringDecoder.decode(new byte[]{}, 41), false, 2);
+        return TextMatcher.containsText(this.tag, NativeStringDecoder.decode(new byte[]{}, 41), false, 2);
     }
 
     @Override
     public String toString() {
-        return ModelHelper.buildString(new StringBuilder()
+        return DataClassHelpers.closeString(new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, 237)).append(this.name)
                 .append(StringDecoder.decode(new byte[]{}, 182)).append(this.title)
                 .append(NativeStringDecoder.decode(new byte[]{}, 134)).append(this.count)
@@ -85,8 +85,8 @@ public final class ItemViewHolder {
     @Override
     public int hashCode() {
         int result = name.hashCode() * 31;
-        result = (ModelHelper.combineHash(title, result, 31) + count) * 31;
-        result = ModelHelper.combineHash(path, result, 31);
+        result = (DataClassHelpers.combineHash(title, result, 31) + count) * 31;
+        result = DataClassHelpers.combineHash(path, result, 31);
         return tag.hashCode() + result;
     }
 }

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.touch.callback.ActivityHolder;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import NetworkHelper.Objects2.functions.MapSupplier;
 import NetworkHelper.Objects2.Lazy.Logger2;
 import kotlin.Unit;
@@ -17,12 +17,12 @@ import kotlin.Unit;
  * Swipe handling for cards: a drag follows the finger, tilts and shrinks the card, and a completed
  * swipe resets it and reports the adapter position.
  */
-public final class CardSwipeCallback extends ActivityHolder.TouchCallback {
-    public final Function2<Integer, Unit> onSwiped;
+public final class CardSwipeCallback extends ItemTouchHelper.Callback {
+    public final Function1<Integer, Unit> onSwiped;
     public final MapSupplier<Unit> supplier;
 
     public CardSwipeCallback(
-            Function2<? super Integer, Unit> 
+            Function1<? super Integer, Unit> 
                     swipeCallback,
             MapSupplier<Unit> 
                     DataCallback) {
@@ -34,7 +34,7 @@ public final class CardSwipeCallback extends ActivityHolder.TouchCallback {
                 app.Strings.Codec.Core.Decoder.StringDecoder.decode(new byte[]{102, 120, 70, 65, 79, 108, 115, 86, 89, 103, 61, 61, 10}, 130));
         // The cast is unchecked but holds: a function taking any supertype of Integer also accepts
         // an Integer.
-        onSwiped = (Function2<Integer, Unit>) swipeCallback;
+        onSwiped = (Function1<Integer, Unit>) swipeCallback;
         supplier = DataCallback;
     }
 
@@ -114,7 +114,7 @@ public final class CardSwipeCallback extends ActivityHolder.TouchCallback {
 		viewHolder.itemView.setScaleY(1);
 		viewHolder.itemView.setTranslationX(0);
 		viewHolder.itemView.setTranslationY(0);
-		supplier.clear();
+		supplier.get();
         // This can be RecyclerView.NO_POSITION if the holder is no longer bound.
         onSwiped.invoke(viewHolder.getAdapterPosition());
     }

@@ -1,6 +1,6 @@
 package com.ui.click.debounce;
 
-public final class AdConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
+public final class AdConfig extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
     public final com.ui.PageRepository.holder.Callback<Boolean> $flag;
 
     public AdConfig(com.ui.PageRepository.holder.Callback<Boolean> callback) {

@@ -24,4 +24,8 @@ public final class Scope {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    public static <T> kotlin.Lazy<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

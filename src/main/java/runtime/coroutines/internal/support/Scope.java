@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 /** kotlin and kotlinx.coroutines helpers under this name. */
@@ -40,5 +41,10 @@ public final class Scope {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** The scope of kotlin's GlobalScope.launch. */
+    public static CoroutineScope defaultScope() {
+        return GlobalScope.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.calvetec.activity.MainActivity;
 import com.zenvero.launch.LaunchActivity;
 
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.auth.token.ItemViewHolder;
 import app.core.base.data.store.StoreProvider;
 import app.launch.LaunchViewModel;
 import app.services.core.registry.factory.ServiceRegistry;
@@ -32,7 +35,11 @@ public class StartTest {
         assertNotNull(((LaunchViewModel) app.appState()).repository);
         assertNotNull(StoreProvider.Companion.getInstance().store);
 
+        // Robolectric doesn't install the manifest's providers: start lifecycle-process's as a device does.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         LaunchActivity splash = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ItemViewHolder.Companion.getInstance().isForeground());
         assertNotNull(splash.binding.imageTextPanel);
         for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
             Thread.sleep(20);

@@ -73,8 +73,8 @@ public final class AnimationOverlay {
 
         lottieAnimationView.playAnimation();
 
-        final int v_w = ResourceUtils.toPixels(scale);
-        final int v_h = ResourceUtils.toPixels(scale);
+        final int v_w = ResourceUtils.dp(scale);
+        final int v_h = ResourceUtils.dp(scale);
         lottieAnimationView.setX((float) targetPos[0] - rootPos[0] + target.getWidth() / 2 + xOffset );         //中心点
         lottieAnimationView.setY((float) targetPos[1] - rootPos[1] + (target.getHeight() - v_h) / 2 + yOffset);
         root.addView(lottieAnimationView, new ViewGroup.LayoutParams(v_w, v_h));

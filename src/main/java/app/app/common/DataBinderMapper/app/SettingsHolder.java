@@ -2,17 +2,16 @@ package app.app.common.DataBinderMapper.app;
 
 import kotlin.coroutines.Continuation;
 
-import remote.http.Endpoint;
-import remote.http.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import app.app.common.DataBinderMapper.app.DataBinderMapper.ApiResult;
-import app.app.common.DataBinderMapper.app.DataBinderMapper.ChargeModel;
+import app.app.common.Strings.app.Strings.Lazy;
 
 /**
  * Each call sends the given origin string as the value query parameter to charge/model/V1.
  */
 public interface SettingsHolder {
     // Suspending call: the result is handed to the callback.
-    @Endpoint("charge/model/V1")
-    Object submitValue(@QueryParam("value") String origin, Continuation<? super ApiResult<ChargeModel>> callback);
+    @GET("charge/model/V1")
+    Object submitValue(@Query("value") String origin, Continuation<? super Lazy<app.app.common.Strings.app.Strings.SettingsHolder>> callback);
 }

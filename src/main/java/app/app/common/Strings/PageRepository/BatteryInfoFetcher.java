@@ -2,9 +2,9 @@ package app.app.common.Strings.PageRepository;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.error.ActivityHolder;
 import app.config.debug.flags.LogSwitch;
 import app.strings.codec.impl.internal.StringDecoder;
+import app.app.PageRepository.Strings.PageRepository.Lazy;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,24 +20,24 @@ import runtime.coroutines.internal.support.Scope;
     l = {},
     m = "invokeSuspend"
 )
-public final class BatteryInfoFetcher extends SuspendLambda implements Function2 {
+public final class BatteryInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 从 MMKV 中获取并解码电池信息，并缓存结果。
      *
      * 如果解码失败或没有数据，则使用一个新的空状态实例作为回退值。同时，在启用日志时会将错误信息打印出来。
      *
-     * @return 解码成功后的 BatteryInfo 对象或默认初始化后的 BatteryInfo 实例
+     * @return 解码成功后的 Lazy 对象或默认初始化后的 Lazy 实例
      */
     @Override
     public final Object invokeSuspend(Object o) {
         Scope.throwOnFailure(o);
-        BatteryInfo decoded = null;
+        Lazy decoded = null;
         try {
             BatteryRepository repo = BatteryRepository.INSTANCE;
             decoded = ((MMKV) BatteryRepository.mmkv.getValue()).decodeParcelable(
-                    StringDecoder.decode(new byte[]{}, 177), BatteryInfo.class,
+                    StringDecoder.decode(new byte[]{}, 177), Lazy.class,
                     null);
-        } catch (ActivityHolder e) {
+        } catch (Exception e) {
             if (LogSwitch.INSTANCE.getEnabled()) {
                 e.printStackTrace();
                 BatteryRepository.INSTANCE.getScope()
@@ -46,7 +46,7 @@ public final class BatteryInfoFetcher extends SuspendLambda implements Function2
             }
         }
         if (decoded == null) {
-            decoded = new BatteryInfo(null, null, null, null, null, null, 63);
+            decoded = new Lazy(null, null, null, null, null, null, 63);
         }
         BatteryRepository repo = BatteryRepository.INSTANCE;
         BatteryRepository.cachedInfo = decoded;

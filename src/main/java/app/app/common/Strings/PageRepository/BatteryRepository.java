@@ -5,8 +5,11 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import app.app.common.Strings.PageRepository.event.EventTracker;
 import app.core.base.util.log.api.LogFactory;
 import app.strings.codec.impl.internal.StringDecoder;
+import app.app.PageRepository.Strings.PageRepository.CountdownHost;
+import app.app.PageRepository.Strings.PageRepository.Lazy;
+import app.app.PageRepository.Strings.PageRepository.SettingsHolder;
+import app.app.common.battery.common.AppBootstrap;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,22 +21,22 @@ import kotlinx.coroutines.Dispatchers;
 
 import runtime.coroutines.internal.support.Scope;
 
-import state.observable.ObservableValue;
+import lifecycle.observable.ObservableValue;
 
 /**
  * 电池信息数据仓库，并负责更新
  */
 public final class BatteryRepository {
-    public static BatteryInfo cachedInfo;
+    public static Lazy cachedInfo;
     public static final BatteryRepository INSTANCE = new BatteryRepository();
-    public static final Lazy mmkv = Scope.lazy(DefaultMmkvSupplier.INSTANCE);
+    public static final kotlin.Lazy mmkv = Scope.lazy(DefaultMmkvSupplier.INSTANCE);
     public static final ObservableValue<Boolean> chargeSpeedEnabled = new ObservableValue<>(Boolean.FALSE);
 
     static {
         NativeStringDecoder.decode(new byte[]{}, 1);
     }
 
-    public final Object getSaveMode(Continuation<? super FlagAction> continuation) {
+    public final Object getSaveMode(Continuation<? super SettingsHolder> continuation) {
         @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository", f = "BatteryRepository.kt", l = 101, m = "getSaveMode")
         final class SaveModeContinuation extends ContinuationImpl {
             public int label;
@@ -79,10 +82,10 @@ public final class BatteryRepository {
                 return suspended;
             }
         }
-        return ((BatteryInfo) result).saveMode;
+        return ((Lazy) result).settings;
     }
 
-    public final Object getBatteryInfo(Continuation<? super BatteryInfo> continuation) {
+    public final Object getBatteryInfo(Continuation<? super Lazy> continuation) {
         @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository", f = "BatteryRepository.kt", l = 63, m = "getBatteryInfo")
         final class BatteryInfoContinuation extends ContinuationImpl {
             public int label;
@@ -115,7 +118,7 @@ public final class BatteryRepository {
         Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
-        BatteryInfo info;
+        Lazy info;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(NativeStringDecoder.decode(new byte[]{}, 178));
@@ -135,11 +138,11 @@ public final class BatteryRepository {
                 return suspended;
             }
         }
-        info = (BatteryInfo) result;
+        info = (Lazy) result;
         return info;
     }
 
-    public final Object getChargeMode(Continuation<? super ItemViewHolder> continuation) {
+    public final Object getChargeMode(Continuation<? super CountdownHost> continuation) {
         @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository", f = "BatteryRepository.kt", l = 85, m = "getChargeMode")
         final class ChargeModeContinuation extends ContinuationImpl {
             public int label;
@@ -185,10 +188,10 @@ public final class BatteryRepository {
                 return suspended;
             }
         }
-        return ((BatteryInfo) result).chargeMode;
+        return ((Lazy) result).countdown;
     }
 
-    public final Object updateChargeMode(ItemViewHolder update, Continuation<? super Unit> continuation) {
+    public final Object updateChargeMode(CountdownHost update, Continuation<? super Unit> continuation) {
         @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository", f = "BatteryRepository.kt", l = {92,
                 94}, m = "updateChargeMode")
         final class UpdateChargeModeContinuation extends ContinuationImpl {
@@ -233,7 +236,7 @@ public final class BatteryRepository {
                 Scope.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            update = (ItemViewHolder) state.savedMode;
+            update = (CountdownHost) state.savedMode;
             repository = (BatteryRepository) state.savedRepository;
             Scope.throwOnFailure(result);
         } else {
@@ -247,8 +250,8 @@ public final class BatteryRepository {
             }
             repository = this;
         }
-        BatteryInfo cache = (BatteryInfo) result;
-        cache.chargeMode = update;
+        Lazy cache = (Lazy) result;
+        cache.countdown = update;
         state.savedRepository = null;
         state.savedMode = null;
         state.label = 2;
@@ -258,7 +261,7 @@ public final class BatteryRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object updateSaveMode(FlagAction left, Continuation<? super Unit> continuation) {
+    public final Object updateSaveMode(SettingsHolder left, Continuation<? super Unit> continuation) {
         @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository", f = "BatteryRepository.kt", l = {108,
                 110}, m = "updateSaveMode")
         final class UpdateSaveModeContinuation extends ContinuationImpl {
@@ -303,7 +306,7 @@ public final class BatteryRepository {
                 Scope.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            left = (FlagAction) state.savedMode;
+            left = (SettingsHolder) state.savedMode;
             repository = (BatteryRepository) state.savedRepository;
             Scope.throwOnFailure(result);
         } else {
@@ -317,8 +320,8 @@ public final class BatteryRepository {
             }
             repository = this;
         }
-        BatteryInfo cache = (BatteryInfo) result;
-        cache.saveMode = left;
+        Lazy cache = (Lazy) result;
+        cache.settings = left;
         state.savedRepository = null;
         state.savedMode = null;
         state.label = 2;

@@ -14,7 +14,7 @@ import runtime.coroutines.internal.support.Scope;
     l = {},
     m = "invokeSuspend"
 )
-public final class ChargeSpeedUpdater extends SuspendLambda implements Function2 {
+public final class ChargeSpeedUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean val$enabled;
 
     @Override

@@ -21,8 +21,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.data.remote.http.common.config.ClientPlugin;
 import app.data.remote.http.common.config.NetworkConfig;
-import app.data.remote.http.common.config.logging.HttpLogInterceptor;
-import app.data.remote.http.common.config.logging.LogLevel;
+import com.ihsanbal.logging.Level;
+import com.ihsanbal.logging.LoggingInterceptor;
 import app.data.remote.http.common.config.logging.LogPrinter;
 import app.data.remote.http.common.log.Logger;
 import app.strings.codec.impl.base.StringCodec;
@@ -38,7 +38,7 @@ public final class ImmediateStep extends Lambda implements Function0 {
         // The HTTP client is built once and kept for later calls
         if (client == null) {
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-            clientBuilder.ח͟ח̓װ͟חװ(new ClientPlugin());
+            clientBuilder.eventListener(new ClientPlugin());
             clientBuilder.addInterceptor(NetworkConfig.interceptor);
             File file = new File(NetworkConfig.context.getCacheDir(), NativeStringDecoder.decode(new byte[]{-36, -71, -56, -75, -46, -126, -29, 45, 126}, 7));
             // 10 MiB response cache
@@ -47,17 +47,17 @@ public final class ImmediateStep extends Lambda implements Function0 {
             // NetworkConfig.interceptor through the same builder call.
             if (NetworkConfig.enabled) {
                 Logger.log(StringCodec.decode(new byte[]{99, 120, 49, 43, 69, 88, 85, 117, 72, 78, 105, 84, 115, 43, 52, 81, 10}, 3));
-                HttpLogInterceptor.Builder settings = new HttpLogInterceptor.Builder();
-                settings.ready = true;
-                settings.level = LogLevel.STANDARD;
-                settings.priority = 4;
-                settings.logger = new LogPrinter();
-                settings.url = NativeStringDecoder.decode(new byte[]{96, 5, 118, 14, 99, 46, 72}, 73);
-                settings.path = NativeStringDecoder.decode(new byte[]{2, 103, 22, 107, 12, 92, 61, -13}, 26);
+                LoggingInterceptor.Builder settings = new LoggingInterceptor.Builder();
+                settings.setDebug(true);
+                settings.setLevel(Level.BASIC);
+                settings.log(4);
+                settings.logger(new LogPrinter());
+                settings.request(NativeStringDecoder.decode(new byte[]{96, 5, 118, 14, 99, 46, 72}, 73));
+                settings.response(NativeStringDecoder.decode(new byte[]{2, 103, 22, 107, 12, 92, 61, -13}, 26));
                 String decode = NativeStringDecoder.decode(new byte[]{60, 83, 54, 22, 118, 45, 94, -111, -44, -54}, 90);
                 String decode2 = StringCodec.decode(new byte[]{114, 77, 109, 54, 119, 113, 47, 105, 104, 65, 57, 72, 84, 104, 51, 103, 122, 102, 87, 53, 10}, 79);
-                settings.config.put(decode, decode2);
-                clientBuilder.addInterceptor(new HttpLogInterceptor(settings, null));
+                settings.addHeader(decode, decode2);
+                clientBuilder.addInterceptor(settings.build());
             } else {
                 Logger.log(StringCodec.decode(new byte[]{78, 108, 56, 117, 81, 105, 104, 54, 68, 89, 98, 74, 122, 114, 66, 71, 97, 81, 61, 61, 10}, 41));
             }

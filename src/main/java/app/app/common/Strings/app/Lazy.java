@@ -10,9 +10,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class Lazy {
     public static final SettingsHolder HOLDER = new SettingsHolder(null);
     // Shared instance, created on first access
-    public static final kotlin.Lazy STORE = u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.װבבחחװ̈̊(LazyThreadSafetyMode.SYNCHRONIZED, StoreFactory.INSTANCE);
+    public static final kotlin.Lazy STORE = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, StoreFactory.INSTANCE);
     // Retrofit instance, built on first access
-    public final kotlin.Lazy immediate = u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.ב̊ח̓̈װ̈̓̈ב(ImmediateStep.INSTANCE);
+    public final kotlin.Lazy immediate = kotlin.LazyKt.lazy(ImmediateStep.INSTANCE);
 
     /**
      * Takes only a constructor marker and keeps no state.

@@ -3,10 +3,11 @@ package app.app.common.battery.common;
 import com.tencent.mmkv.MMKV;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.app.common.battery.core.app.Lazy;
+import app.app.PageRepository.Strings.PageRepository.Lazy;
+import app.app.common.Strings.PageRepository.BatteryRepository;
 import app.battery.core.core.core.StringDecoder;
-import app.platform.core.core.common.app.core.AppLogger;
-import app.settings.debug.core.DebugConfig;
+import app.config.debug.flags.LogSwitch;
+import app.core.base.util.log.api.LogFactory;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Suspend body of BatteryRepository.updateBatteryInfo: writes the given item to MMKV and logs the result.
 @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository$updateBatteryInfo$2", f = "BatteryRepository.kt", l = {}, m = "invokeSuspend")
-public final class AppBootstrap extends SuspendLambda implements Function2 {
+public final class AppBootstrap extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object value, Object completion) {
         return ((AppBootstrap) (Object) create(value, (Continuation<?>) (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -48,16 +49,16 @@ public final class AppBootstrap extends SuspendLambda implements Function2 {
             BatteryRepository batteryRepository = BatteryRepository.INSTANCE;
             
             ((MMKV) BatteryRepository.mmkv.getValue()).encode(StringDecoder.decode(new byte[]{}, 165), lazyConfig);
-            AppLogger appLogger = batteryRepository.getLogger();
+            LogFactory.ContextHolder appLogger = batteryRepository.getScope();
             String s = StringDecoder.decode(new byte[]{}, 47);
             appLogger.logger.log("", s, (Object[]) null);
             return Boolean.TRUE;
         } catch (Exception e) {
 
-            if (DebugConfig.INSTANCE.isDebug()) {
+            if (LogSwitch.INSTANCE.getEnabled()) {
                 e.printStackTrace();
                 BatteryRepository batteryRepository = BatteryRepository.INSTANCE;
-                batteryRepository.getLogger().log(NativeStringDecoder.decode(new byte[]{}, 150) + e.getLocalizedMessage());
+                batteryRepository.getScope().log(NativeStringDecoder.decode(new byte[]{}, 150) + e.getLocalizedMessage());
             }
 
             return Boolean.FALSE;

@@ -3,7 +3,7 @@ package app.cache.store.entries.slots;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.entries.common.text.codec.StringDecoders;
-import app.entries.util.strings.StringUtil;
+import app.util.format.text.BuilderUtil;
 
 public final class IntPair {
     public final int first;
@@ -16,7 +16,7 @@ public final class IntPair {
 
     @Override
     public String toString() {
-        return StringUtil.format(new StringBuilder()
+        return BuilderUtil.appendAndBuild(new StringBuilder()
                 .append(NativeStringDecoder.decode(new byte[]{}, 77)).append(first)
                 .append(StringDecoders.decode(new byte[]{}, 60)), second, ')');
     }

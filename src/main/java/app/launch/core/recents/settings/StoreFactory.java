@@ -7,7 +7,7 @@ public final class StoreFactory extends LazyBase implements MapSupplier {
     public static final StoreFactory INSTANCE = new StoreFactory();
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return new Lazy(null);
     }
 

@@ -1,7 +1,7 @@
 package app.reactive.core.subscribe.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import NetworkHelper.Objects2.Lazy.Checks;
@@ -11,7 +11,7 @@ import NetworkHelper.Objects2.Lazy.Checks;
  * <p>
  * 宿主发出 ON_DESTROY 事件时释放 {@link CountdownHost}
  */
-public final class AppBootstrap implements LifecycleObserver {
+public final class AppBootstrap implements LifecycleEventObserver {
 
     public final CountdownHost countdownHost;
 

@@ -4,12 +4,12 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ColorUtils.Scope.ItemViewHolder.ItemViewHolder.Observer;
+import io.reactivex.rxjava3.core.Observer;
 import ColorUtils.Scope.ItemViewHolder.ItemViewHolder.Subscriber;
 import ColorUtils.Scope.ItemViewHolder.base.BaseDisposable;
 import ColorUtils.Scope.ItemViewHolder.disposables.Subscription;
 
-import kotlin.Unit;
+
 
 import NetworkHelper.Objects2.Lazy.Checks;
 
@@ -18,7 +18,7 @@ import NetworkHelper.Objects2.Lazy.Checks;
  * <p>
  * onNext 向未释放的下游转发值，dispose 先通知下游完成再释放
  */
-public abstract class CountdownHost<R> implements Subscription, Unit {
+public abstract class CountdownHost<R> implements Subscription {
     public ItemViewHolder subscription;
 
     public final void onNext(R value) {
@@ -89,7 +89,7 @@ public abstract class CountdownHost<R> implements Subscription, Unit {
             }
 
             @Override
-            public void onComplete() {
+            public void onDispose() {
             }
 
         }

@@ -15,7 +15,7 @@ public final class Lazy extends CountdownHost {
         Checks.requireNonNull(lifecycleOwner, NativeStringDecoder.decode(new byte[]{42, 67, 39, 79, 36, 99, 18, -43, -112, -77, -10, 1, 44, 20}, 219));
         // 添加生命周期观察者，以便在宿主销毁时
         // 向下游的订阅者发出 onComplete 事件
-        ((androidx.lifecycle.LifecycleOwner) lifecycleOwner).lifecycle
+        ((androidx.lifecycle.LifecycleOwner) lifecycleOwner).getLifecycle()
                 .addObserver(new AppBootstrap(this));
     }
 

@@ -138,25 +138,9 @@ public final class NetworkHelper2 extends BaseFragment {
                 String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
                 // The key matches the one ViewModelProvider.get uses by default, so any other part
-                // of the activity asking for ViewRecreation that way gets this same instance.
-                ViewModel model = store.mMap.get(key);
-                if (modelClass.isInstance(model)) {
-                    // A model reused from the store is passed to onRequery only when the factory
-                    // supports it.
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ViewRecreation.class)
-                            : factory.create(ViewRecreation.class);
-                    // A model stored under the key but of another type is replaced, and the
-                    // replaced one is cleared so it can release its resources.
-                    ViewModel previous = store.mMap.put(key, model);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                // of the activity asking for ViewRecreation that way gets this same instance; a
+                // model stored under the key but of another type is replaced and cleared.
+                ViewModel model = new ViewModelProvider(store, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(model,
                         NativeStringDecoder.decode(new byte[]{28, 117, 18, 104, 45, 124, 10, -60, -120, -76, -12, 2, 60, 31, 25,
                         -21, 25, -87, 121, 121, -64, -93, 56, -119, -52, 9, 56, 61, -36, 8, -93, -8, -127, -103, -14,

@@ -3,7 +3,7 @@ package app.ui.screen.flow.animation;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.cache.store.model.Callback;
-import app.ui.screen.log.Logger;
+import app.ui.main.home.log.Logger;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ public final class ResumeCallback implements Callback {
     }
 
     @Override
-    public final void invoke(final Object o) {
+    public final void accept(final Object o) {
         Continuation continuation = this.continuation;
         Boolean b = (Boolean) o;
         Intrinsics.checkNotNull(continuation, NativeStringDecoder.decode(new byte[]{}, 1));
-        Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 15),
+        Logger.INSTANCE.d(StringDecoder.decode(new byte[]{}, 15),
                 Intrinsics.stringPlus(NativeStringDecoder.decode(new byte[]{}, 156), b));
         continuation.resumeWith(b);
     }

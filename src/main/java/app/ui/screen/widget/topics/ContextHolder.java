@@ -3,7 +3,7 @@ package app.ui.screen.widget.topics;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.common.text.codec.impl.StringDecoder;
-import app.common.util.text.StringBuilderUtils;
+import app.Strings.text.util.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
@@ -44,6 +44,6 @@ public final class ContextHolder {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(NativeStringDecoder.decode(new byte[]{}, 182)).append(this.iconRes).append(StringDecoder.decode(new byte[]{}, 118));
-        return StringBuilderUtils.build(builder, this.name, ')');
+        return StringBuilderUtils.appendAndBuild(builder, this.name, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.app.common.Strings.app.Strings;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import NetworkHelper.Objects2.Lazy.Checks;
-import app.NetworkHelper.Lazy.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.Strings.common.text.Base64Key;
 import app.Strings.text.text.text.StringDecoder;
 
@@ -56,10 +56,10 @@ public final class ItemViewHolder {
         return Base64Key.appendTo(new byte[]{}, 20, sb);
     }
 
-    @JsonName("chargeUrl")
+    @SerializedName("chargeUrl")
     private String chargeUrl;
-    @JsonName("chargeVideo")
+    @SerializedName("chargeVideo")
     private String chargeVideo;
-    @JsonName("chargeName")
+    @SerializedName("chargeName")
     private String chargeName;
 }

@@ -1,6 +1,6 @@
 package app.app.common.Strings.app.Strings;
 
-import app.NetworkHelper.Lazy.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class Lazy<T> {
     public Lazy() {
@@ -16,10 +16,10 @@ public class Lazy<T> {
         return this.data;
     }
 
-    @JsonName("code")
+    @SerializedName("code")
     private final int code;
-    @JsonName("message")
+    @SerializedName("message")
     private final String message;
-    @JsonName("data")
+    @SerializedName("data")
     private T data;
 }

@@ -5,7 +5,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.List;
 
 import NetworkHelper.Objects2.Lazy.Checks;
-import app.NetworkHelper.Lazy.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.Strings.common.text.Base64Key;
 import app.Strings.text.text.text.StringDecoder;
 
@@ -47,9 +47,9 @@ public final class SettingsHolder {
         return Base64Key.appendToWithKey(new byte[]{'+'}, 129, sb);
     }
 
-    @JsonName("total")
+    @SerializedName("total")
     private int total;
 
-    @JsonName("tempArr")
+    @SerializedName("tempArr")
     private List<ItemViewHolder> tempArr;
 }

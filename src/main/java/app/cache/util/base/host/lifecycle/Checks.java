@@ -3,18 +3,18 @@ package app.cache.util.base.host.lifecycle;
 import app.cache.util.base.logging.android.Logger;
 import app.text.crypt.data.decode.Decipher;
 import com.dalvevel.codec.StringDecoder;
-import common.core.util.errors.DecodeException;
-import common.core.util.errors.FailureException;
-import common.core.util.handler.Handler;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public class Checks implements Handler {
+public class Checks implements Consumer {
     @Override
-    public void handle(Object obj) {
+    public void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        if (th instanceof DecodeException) {
-            Logger.error(((DecodeException) th).getCause(), Decipher.decode(new byte[0], 57));
-        } else if (th instanceof FailureException) {
-            Throwable cause = ((FailureException) th).getCause();
+        if (th instanceof UndeliverableException) {
+            Logger.error(((UndeliverableException) th).getCause(), Decipher.decode(new byte[0], 57));
+        } else if (th instanceof OnErrorNotImplementedException) {
+            Throwable cause = ((OnErrorNotImplementedException) th).getCause();
             if (cause == null) {
                 cause = th;
             }

@@ -19,4 +19,8 @@ public final class Logger {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    public static void error(Throwable error, String message) {
+        Log.e(error.getClass().getSimpleName(), message, error);
+    }
 }

@@ -37,7 +37,7 @@ import com.common.android.app.core.glide.GlideRequest;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.RequestBuilder;
 
-public final class DataBinderMapper$2$1 extends SuspendLambda implements Function2 {
+public final class DataBinderMapper$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int val$delay;
     public final ValueReceiver<Boolean> val$visible;
     public final List<PackageInfo> val$packages;

@@ -36,7 +36,7 @@ import app.core.common.analytics.event.report.EventReporter;
 import app.core.common.callback.ValueReceiver;
 import app.core.panel.data.DataBinder;
 import app.core.panel.databinding.BoostWidgetBinding;
-import app.ui.layout.OverlayRenderer;
+import app.core.base.arch.component.BindingWidget;
 import app.cache.core.store.entry.AdResourceConfig;
 import app.core.util.system.SystemServices;
 import app.foundation.kit.base.log.core.Strings;
@@ -46,7 +46,7 @@ import app.guard.text.pool.store.Codec;
 /**
  * 加速组件
  */
-public class DataBinderMapper extends OverlayRenderer {
+public class DataBinderMapper extends BindingWidget {
 
     public static final Companion Companion = new Companion(null);
 
@@ -89,7 +89,7 @@ public class DataBinderMapper extends OverlayRenderer {
             String type = Codec.decode(new byte[]{}, 129);
             String releaseText = String.valueOf(release);
             Intrinsics.checkNotNullParameter(type, NativeStringDecoder.decode(new byte[]{}, 229));
-            androidx.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.u5d7u30au5d1u35fu35f bundle = Calls.createParams(new byte[]{}, 231, releaseText);
+            androidx.collection.ArrayMap<String, String> bundle = Calls.createParams(new byte[]{}, 231, releaseText);
             bundle.put(Codec.decode(new byte[]{}, 43), type);
             bundle.put(Codec.decode(new byte[]{}, 209), releaseText);
             String eventName = NativeStringDecoder.decode(new byte[]{}, 142);
@@ -114,7 +114,7 @@ public class DataBinderMapper extends OverlayRenderer {
         BoostViewModel viewModel = (BoostViewModel) binder.getValue();
         Intrinsics.checkNotNullExpressionValue(viewModel, NativeStringDecoder.decode(new byte[]{}, 6));
 
-        final class BoostTask extends SuspendLambda implements Function1 {
+        final class BoostTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

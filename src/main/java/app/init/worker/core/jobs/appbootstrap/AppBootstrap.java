@@ -4,7 +4,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.io.Serializable;
 
-import app.core.util.data.Field;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.strings.codec.internal.StringDecoder;
 
@@ -13,10 +13,10 @@ public final class AppBootstrap implements Serializable {
     /**
      * Wall-clock milliseconds, compared against System.currentTimeMillis in elapsedSince.
      */
-    @Field("time")
+    @SerializedName("time")
     private final long timeMillis;
 
-    @Field("result")
+    @SerializedName("result")
     private final boolean result;
 
     public AppBootstrap(final long timeMillis, final boolean result) {

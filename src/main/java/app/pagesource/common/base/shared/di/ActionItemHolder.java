@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.Objects;
 
 import app.strings.common.base.shared.StringDecoder;
-import injection.common.Provider;
+import javax.inject.Provider;
 
 public final class ActionItemHolder implements Provider {
     public final SettingsHolder settings;

@@ -6,7 +6,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.Objects;
 
 import app.runtime.internal.GsonFactory;
-import injection.common.Provider;
+import javax.inject.Provider;
 import json.common.base.GsonHolder;
 import runtime.jvm.internal.NullChecks;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import java.util.Objects;
 
 import app.strings.common.base.shared.StringDecoder;
-import injection.common.Provider;
+import javax.inject.Provider;
 
 public final class ApplicationProvider implements Provider {
     public final SettingsHolder settings;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import app.pagesource.common.base.shared.module.AppBootstrap;
-import injection.common.Provider;
+import javax.inject.Provider;
 import scoping.common.CachedProvider;
 
 public final class ContextHolder implements ApplicationComponent {

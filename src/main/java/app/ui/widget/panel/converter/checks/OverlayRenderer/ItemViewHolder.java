@@ -1,4 +1,4 @@
-package app.ui.layout.OverlayRenderer;
+package app.ui.widget.panel.converter.checks.OverlayRenderer;
 
 import android.view.View;
 

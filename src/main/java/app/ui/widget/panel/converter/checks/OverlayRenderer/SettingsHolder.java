@@ -1,6 +1,6 @@
-package app.ui.layout.OverlayRenderer;
+package app.ui.widget.panel.converter.checks.OverlayRenderer;
 
-public final class SettingsHolder implements app.cache.store.model.Callback
+public final class SettingsHolder implements androidx.lifecycle.Observer
 {
   /**
    * One shared instance is enough because onChanged keeps no state and does nothing.

@@ -48,7 +48,7 @@ public final class Function2 extends SuspendLambda implements Function1 {
                 return suspended;
             }
         }
-        liveData.ב͟ב̓̈ב($result2);
+        liveData.setValue($result2);
         return Unit.INSTANCE;
     }
 

@@ -1,28 +1,27 @@
 package app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import NetworkHelper.Objects2.keys.Logger2;
-import NetworkHelper.providers.FunctionSource;
-import app.cache.core.store.entry.pages.DataBinderMapper.codes.functions.ItemViewHolder;
+import app.cache.core.store.entry.pages.strings.codec.model.ItemViewHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.math.BigDecimal;
 import java.util.function.Function;
 
 /**
- * Adapts a FunctionSource to java.util.function.Function and hands back its result typed as
+ * Adapts a Function1 to java.util.function.Function and hands back its result typed as
  * BigDecimal.
  */
 public final class DataBinderMapper implements Function {
-    public final FunctionSource function;
+    public final Function1 function;
 
-    public DataBinderMapper(FunctionSource function) {
+    public DataBinderMapper(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final Object apply(Object value) {
-        Function2 source = this.function;
+        Function1 source = this.function;
         // This cast runs before the null check, so a wrong input type fails first.
         ItemViewHolder item = (ItemViewHolder) value;
         // Fails if the source function has not been set

@@ -1,11 +1,11 @@
 package app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper;
 
 import NetworkHelper.Objects2.keys.KeyBase;
-import app.cache.core.store.entry.pages.DataBinderMapper.codes.functions.ItemViewHolder;
+import app.cache.core.store.entry.pages.strings.codec.model.ItemViewHolder;
 import app.common.text.codec.internal.Strings;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-// Property reference to ItemViewHolder.function2
+// Property reference to ItemViewHolder.amount
 public final class Function2 extends KeyBase {
     /**
      * Single shared instance, assigned once by the static block below.
@@ -14,8 +14,8 @@ public final class Function2 extends KeyBase {
 
     @Override
     public Object get(Object item) {
-        // Throws ClassCastException if item is not the functions-package ItemViewHolder.
-        return ((ItemViewHolder) item).function2;
+        // Throws ClassCastException if item is not the record ItemViewHolder.
+        return ((ItemViewHolder) item).amount;
     }
 
     public Function2() {

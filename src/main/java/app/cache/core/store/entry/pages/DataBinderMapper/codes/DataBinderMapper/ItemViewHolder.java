@@ -1,8 +1,7 @@
 package app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import NetworkHelper.Objects2.keys.Logger2;
-import NetworkHelper.providers.FunctionSource;
 import app.common.text.codec.internal.Strings;
 
 import java.util.function.Function;
@@ -12,17 +11,17 @@ import java.util.function.Function;
  * name, hence the fully qualified cast.
  */
 public final class ItemViewHolder implements Function {
-    public final FunctionSource function;
+    public final Function1 function;
 
-    public ItemViewHolder(FunctionSource function) {
+    public ItemViewHolder(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final Object apply(Object value) {
-        Function2 source = this.function;
-        app.cache.core.store.entry.pages.DataBinderMapper.codes.functions.ItemViewHolder item =
-                (app.cache.core.store.entry.pages.DataBinderMapper.codes.functions.ItemViewHolder) value;
+        Function1 source = this.function;
+        app.cache.core.store.entry.pages.strings.codec.model.ItemViewHolder item =
+                (app.cache.core.store.entry.pages.strings.codec.model.ItemViewHolder) value;
         // Fails if the source function has not been set
         Logger2.checkNotNull(source, Strings.decode(new byte[]{122, 114, 114, 86, 113, 74, 65, 61, 10}, 173));
         // A non-String result throws ClassCastException; a null result passes through.

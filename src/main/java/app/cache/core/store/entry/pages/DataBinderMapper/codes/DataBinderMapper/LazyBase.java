@@ -1,10 +1,10 @@
 package app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper;
 
 import NetworkHelper.Objects2.keys.KeyBase;
-import app.cache.core.store.entry.pages.DataBinderMapper.codes.functions.ItemViewHolder;
+import app.cache.core.store.entry.pages.strings.codec.model.ItemViewHolder;
 import app.common.text.codec.internal.Strings;
 
-// Property reference to ItemViewHolder.function1
+// Property reference to ItemViewHolder.title
 public final class LazyBase extends KeyBase {
     /**
      * Despite its name this extends KeyBase and has no relation to NetworkHelper's LazyBase;
@@ -14,8 +14,8 @@ public final class LazyBase extends KeyBase {
 
     @Override
     public Object get(Object item) {
-        // Throws ClassCastException if item is not the functions-package ItemViewHolder.
-        return ((ItemViewHolder) item).function1;
+        // Throws ClassCastException if item is not the record ItemViewHolder.
+        return ((ItemViewHolder) item).title;
     }
 
     public LazyBase() {

@@ -20,7 +20,6 @@ import java.util.stream.Stream;
 
 import ColorResources.ui.Continuation;
 
-import NetworkHelper.ActionItemHolder;
 import NetworkHelper.Objects2.Utils.Logger2;
 
 import ColorUtils.Scope.Scope.ColorResources.Lazy;
@@ -28,6 +27,14 @@ import ColorUtils.Scope.Scope.ColorResources.Lazy;
 import app.strings.text.codec.decode.StringDecoder;
 import app.cache.core.store.entry.pages.strings.codec.model.ItemViewHolder;
 import app.cache.core.store.entry.pages.strings.codec.model.PageRepository;
+import app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper.DataBinderMapper;
+import app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper.Function2;
+import app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper.LazyBase;
+import app.cache.core.store.entry.pages.Strings.common.Strings.MMKVStore;
+import app.cache.core.store.entry.pages.codec.internal.gson.DefaultSpecProvider;
+import app.cache.core.store.entry.pages.text.catalog.text.DrawableCatalog;
+import app.cache.core.store.entry.pages.text.catalog.text.ItemComparator;
+import app.cache.core.store.entry.pages.text.catalog.text.ItemListHolder;
 
 /**
  * Process-wide singleton state. CACHED_ITEMS holds every stored item, TEMP_ITEMS holds the sorted
@@ -52,7 +59,7 @@ public final class Checks {
         // Reading ITEMS_LAZY here forces its value during class initialisation, so ORDER_MAP is
         // filled before any method runs. If two repositories share a key, the later one's order
         // wins.
-        for (PageRepository pageRepository : (ArrayList<PageRepository>) ((ActionItemHolder) ITEMS_LAZY).getValue()) {
+        for (PageRepository pageRepository : (ArrayList<PageRepository>) ITEMS_LAZY.getValue()) {
             ORDER_MAP.put(pageRepository.key, pageRepository.order);
         }
 
@@ -75,7 +82,7 @@ public final class Checks {
             Logger2.requireNonNull(list, NativeStringDecoder.decode(new byte[]{(byte) 60, (byte) 85, (byte) 36, (byte) 93}, 154));
             Stream<ItemViewHolder> stream = list.stream();
             Function2 mapFn = Function2.INSTANCE;
-            Object reduce = stream.map(new AmountMapper(mapFn)).reduce(BigDecimal.ZERO, BigDecimal::add);
+            Object reduce = ((Stream<BigDecimal>) stream.map(new DataBinderMapper(mapFn))).reduce(BigDecimal.ZERO, BigDecimal::add);
             Logger2.ensure(reduce, NativeStringDecoder.decode(new byte[]{(byte) -36, (byte) -75, (byte) -60, (byte) -67, (byte) -101, (byte) -42, (byte) -80, (byte) 105, (byte) 44, (byte) 33, (byte) 126, (byte) -49, (byte) -82, (byte) -54, (byte) -59, (byte) 51, (byte) -61, (byte) 115, (byte) -112, (byte) -106, (byte) 61, (byte) 68, (byte) -61, (byte) 110, (byte) 58, (byte) -9, (byte) -53, (byte) -36, (byte) 59, (byte) -93, (byte) 91, (byte) 4, (byte) 101, (byte) 44, (byte) 35, (byte) -15, (byte) 23, (byte) -100, (byte) 55, (byte) -59, (byte) -53, (byte) 37, (byte) 50, (byte) 31, (byte) -94, (byte) 59, (byte) 124, (byte) -109, (byte) 81, (byte) -16, (byte) 117, (byte) 36, (byte) 9, (byte) -84, (byte) 119, (byte) -23, (byte) -88, (byte) 112, (byte) -52, (byte) -73, (byte) -6, (byte) -6, (byte) 55, (byte) 68, (byte) 100, (byte) 70, (byte) -83, (byte) -89, (byte) -21, (byte) 16, (byte) -31, (byte) -125, (byte) -50, (byte) 99, (byte) -67, (byte) 126, (byte) 12, (byte) -57, (byte) 65, (byte) -46, (byte) 123}, 70));
             return (BigDecimal) reduce;
         }
@@ -97,8 +104,8 @@ public final class Checks {
         // below stores such items under a null key.
         if (Build.VERSION.SDK_INT >= 24) {
             Stream<ItemViewHolder> stream = list.stream();
-            PropertyReference mapSource = PropertyReference.INSTANCE;
-            Object collect = stream.collect(Collectors.groupingBy(new TitleKeyFunction(mapSource)));
+            LazyBase mapSource = LazyBase.INSTANCE;
+            Object collect = stream.collect(Collectors.groupingBy(new app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper.ItemViewHolder(mapSource)));
             Logger2.ensure(collect, StringDecoder.decode(new byte[]{(byte) 54, (byte) 43, (byte) 72, (byte) 68, (byte) 55, (byte) 115, (byte) 98, (byte) 89, (byte) 54, (byte) 109, (byte) 70, (byte) 104, (byte) 76, (byte) 84, (byte) 43, (byte) 71, (byte) 55, (byte) 111, (byte) 83, (byte) 75, (byte) 100, (byte) 73, (byte) 100, (byte) 114, (byte) 53, (byte) 47, (byte) 70, (byte) 78, (byte) 75, (byte) 98, (byte) 52, (byte) 99, (byte) 85, (byte) 102, (byte) 50, (byte) 71, (byte) 50, (byte) 84, (byte) 76, (byte) 47, (byte) 85, (byte) 82, (byte) 74, (byte) 51, (byte) 74, (byte) 66, (byte) 75, (byte) 72, (byte) 84, (byte) 77, (byte) 49, (byte) 122, (byte) 120, (byte) 73, (byte) 70, (byte) 43, (byte) 101, (byte) 70, (byte) 55, (byte) 107, (byte) 98, (byte) 87, (byte) 72, (byte) 66, (byte) 77, (byte) 53, (byte) 81, (byte) 68, (byte) 90, (byte) 107, (byte) 102, (byte) 118, (byte) 79, (byte) 111, (byte) 118, (byte) 83, (byte) 10, (byte) 84, (byte) 112, (byte) 51, (byte) 102, (byte) 116, (byte) 73, (byte) 108, (byte) 43, (byte) 84, (byte) 122, (byte) 115, (byte) 83, (byte) 47, (byte) 118, (byte) 87, (byte) 83, (byte) 78, (byte) 112, (byte) 55, (byte) 108, (byte) 112, (byte) 66, (byte) 72, (byte) 110, (byte) 102, (byte) 48, (byte) 54, (byte) 103, (byte) 73, (byte) 54, (byte) 66, (byte) 70, (byte) 108, (byte) 74, (byte) 57, (byte) 81, (byte) 117, (byte) 79, (byte) 54, (byte) 56, (byte) 118, (byte) 55, (byte) 57, (byte) 55, (byte) 105, (byte) 88, (byte) 105, (byte) 78, (byte) 10}, 210));
             return (Map) collect;
         }
@@ -128,7 +135,7 @@ public final class Checks {
         if (Build.VERSION.SDK_INT >= 24) {
             Stream<ItemViewHolder> stream = list.stream();
             CategoryKey mapSource = CategoryKey.INSTANCE;
-            Object collect = stream.collect(Collectors.groupingBy(new CategoryKeyFunction(mapSource)));
+            Object collect = stream.collect(Collectors.groupingBy(new app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper.ItemViewHolder(mapSource)));
             Logger2.ensure(collect, StringDecoder.decode(new byte[]{(byte) 118, (byte) 98, (byte) 101, (byte) 86, (byte) 117, (byte) 74, (byte) 67, (byte) 79, (byte) 118, (byte) 68, (byte) 99, (byte) 51, (byte) 101, (byte) 50, (byte) 110, (byte) 81, (byte) 117, (byte) 78, (byte) 76, (byte) 99, (byte) 73, (byte) 116, (byte) 69, (byte) 57, (byte) 115, (byte) 97, (byte) 99, (byte) 98, (byte) 102, (byte) 43, (byte) 104, (byte) 75, (byte) 66, (byte) 54, (byte) 118, (byte) 81, (byte) 106, (byte) 50, (byte) 83, (byte) 112, (byte) 66, (byte) 48, (byte) 81, (byte) 104, (byte) 99, (byte) 107, (byte) 84, (byte) 82, (byte) 71, (byte) 112, (byte) 115, (byte) 108, (byte) 107, (byte) 116, (byte) 99, (byte) 111, (byte) 76, (byte) 103, (byte) 105, (byte) 121, (byte) 79, (byte) 122, (byte) 101, (byte) 88, (byte) 90, (byte) 99, (byte) 74, (byte) 86, (byte) 77, (byte) 66, (byte) 71, (byte) 53, (byte) 98, (byte) 78, (byte) 50, (byte) 69, (byte) 10, (byte) 71, (byte) 77, (byte) 117, (byte) 74, (byte) 52, (byte) 116, (byte) 56, (byte) 111, (byte) 71, (byte) 87, (byte) 49, (byte) 69, (byte) 113, (byte) 75, (byte) 80, (byte) 69, (byte) 89, (byte) 77, (byte) 105, (byte) 122, (byte) 56, (byte) 107, (byte) 101, (byte) 52, (byte) 76, (byte) 103, (byte) 106, (byte) 87, (byte) 88, (byte) 73, (byte) 73, (byte) 114, (byte) 50, (byte) 100, (byte) 115, (byte) 43, (byte) 49, (byte) 111, (byte) 68, (byte) 83, (byte) 48, (byte) 100, (byte) 69, (byte) 86, (byte) 117, (byte) 103, (byte) 61, (byte) 61, (byte) 10}, 27));
             return (Map) collect;
         }
@@ -152,12 +159,12 @@ public final class Checks {
      * current month, sorts it, and publishes it through itemsHolder().
      */
     public final void loadItems() {
-        PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-        String itemsJsonOrEmpty = PreferenceStore.get(NativeStringDecoder.decode(new byte[]{(byte) 1, (byte) 113, (byte) 44, (byte) 64, (byte) 43, (byte) 118, (byte) 11, (byte) -43, (byte) -101, (byte) -125, (byte) -18, (byte) 30, (byte) 56, (byte) 20, (byte) 25}, 41));
+        MMKVStore preferenceStore = MMKVStore.INSTANCE;
+        String itemsJsonOrEmpty = MMKVStore.read(NativeStringDecoder.decode(new byte[]{(byte) 1, (byte) 113, (byte) 44, (byte) 64, (byte) 43, (byte) 118, (byte) 11, (byte) -43, (byte) -101, (byte) -125, (byte) -18, (byte) 30, (byte) 56, (byte) 20, (byte) 25}, 41));
         // Only reached with nothing stored. In that case the current TEMP_ITEMS is saved unchanged
         // (see the last line of this method).
         if (!(itemsJsonOrEmpty == null || itemsJsonOrEmpty.length() == 0)) {
-            Type type = new ItemListHolder().type;
+            Type type = new ItemListHolder().getType();
             DefaultSpecProvider provider = DefaultSpecProvider.INSTANCE;
             Logger2.ensure(itemsJsonOrEmpty, StringDecoder.decode(new byte[]{(byte) 52, (byte) 52, (byte) 76, (byte) 106, (byte) 104, (byte) 117, (byte) 117, (byte) 71, (byte) 52, (byte) 68, (byte) 107, (byte) 61, (byte) 10}, 164));
             Logger2.ensure(type, NativeStringDecoder.decode(new byte[]{(byte) 22, (byte) 111, (byte) 29, (byte) 117}, 145));
@@ -167,7 +174,7 @@ public final class Checks {
             try {
                 // Any parse failure is swallowed and leaves parsed null. The check below then
                 // returns without touching either list or saving anything.
-                parsed = DefaultSpecProvider.converter().fromJson(itemsJsonOrEmpty, type);
+                parsed = DefaultSpecProvider.getGson().fromJson(itemsJsonOrEmpty, type);
             } catch (Exception e) {
             }
             Collection arrayList = (List) parsed;
@@ -193,14 +200,14 @@ public final class Checks {
                     if (tempItems.size() > 1) {
                         Lazy.sort(tempItems, new ItemComparator<>());
                     }
-                    checks.itemsHolder().save(tempItems);
+                    checks.itemsHolder().setValue(tempItems);
                     return;
                 }
                 return;
             }
             return;
         }
-        itemsHolder().save(TEMP_ITEMS);
+        itemsHolder().setValue(TEMP_ITEMS);
     }
 
     /**
@@ -213,13 +220,11 @@ public final class Checks {
         ArrayList tempItems = TEMP_ITEMS;
         tempItems.add(itemViewHolder);
         if (tempItems.size() > 1) {
-            // This sort uses ValueComparator, while loadItems orders the same list with
-            // ItemComparator.
-            Lazy.sort(tempItems, new ValueComparator<>());
+            Lazy.sort(tempItems, new ItemComparator<>());
         }
-        itemsHolder().save(tempItems);
+        itemsHolder().setValue(tempItems);
 
-        PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
+        MMKVStore preferenceStore = MMKVStore.INSTANCE;
         String decode = StringDecoder.decode(new byte[]{49, 97, 88, 52, 108, 80, 43, 105, 51, 119, 70, 80, 86, 122, 114, 75, 55, 77, 68, 78, 10}, 235);
         DefaultSpecProvider provider = DefaultSpecProvider.INSTANCE;
 
@@ -227,7 +232,7 @@ public final class Checks {
         // added since the last load.
         String json = DefaultSpecProvider.toJson(CACHED_ITEMS);
         Logger2.ensure(json, NativeStringDecoder.decode(new byte[]{(byte) 41, (byte) 90, (byte) 55, (byte) 84, (byte) 20, (byte) 79, (byte) 49, (byte) -22, (byte) -81, (byte) -79, (byte) -83, (byte) 64, (byte) 103, (byte) 103, (byte) 118, (byte) -114, (byte) 96, (byte) -48, (byte) 19, (byte) 21, (byte) -66, (byte) -57, (byte) 64, (byte) -19, (byte) -71, (byte) 124, (byte) 66, (byte) 95, (byte) -101, (byte) 80, (byte) -31, (byte) -70, (byte) -109}, 167));
-        PreferenceStore.put(decode, json);
+        MMKVStore.write(decode, json);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 import NetworkHelper.Objects2.Lazy.Checks;
 import app.Strings.Codec.Decoder.Impl.StringDecoder;
-import app.Strings.Support.Internal.Outlines;
+import app.util.data.support.DataClassHelpers;
 
 public final class ItemHolder {
   public final String id;
@@ -77,15 +77,15 @@ public final class ItemHolder {
     int idHash = this.id.hashCode() * 31;
     int amountHash = (this.amount.hashCode() + idHash) * 31;
     int timestampHash = (Long.hashCode(this.timestamp) + amountHash) * 31;
-    int currencyHash = Outlines.hashField(this.currency, timestampHash, 31);
-    int nameHash = Outlines.hashField(this.name, currencyHash, 31);
-    int descriptionHash = Outlines.hashField(this.description, nameHash, 31);
+    int currencyHash = DataClassHelpers.combineHash(this.currency, timestampHash, 31);
+    int nameHash = DataClassHelpers.combineHash(this.name, currencyHash, 31);
+    int descriptionHash = DataClassHelpers.combineHash(this.description, nameHash, 31);
     return this.status.hashCode() + descriptionHash;
   }
   
   @Override
   public String toString() {
-    return Outlines.appendAndBuild(new StringBuilder()
+    return DataClassHelpers.closeString(new StringBuilder()
         .append(StringDecoder.decode(new byte[]{}, 6)).append(this.id)
         .append(StringDecoder.decode(new byte[]{}, 93)).append(this.amount)
         .append(NativeStringDecoder.decode(new byte[]{}, 1))

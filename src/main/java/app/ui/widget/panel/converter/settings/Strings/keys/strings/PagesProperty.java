@@ -1,10 +1,10 @@
 package app.ui.widget.panel.converter.settings.strings.keys.strings;
 
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.ui.widget.panel.converter.settings.strings.keys.holder.PageHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-public final class PagesProperty extends PropertyReference
+public final class PagesProperty extends PropertyReference1Impl
 {
   public static final PagesProperty INSTANCE = new PagesProperty();
 

@@ -1,0 +1,7 @@
+package NetworkHelper.meta;
+
+import kotlin.reflect.KProperty;
+
+/** kotlin's KProperty under this name. */
+public interface CountdownHost<V> extends KProperty<V> {
+}

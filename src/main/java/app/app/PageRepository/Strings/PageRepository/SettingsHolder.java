@@ -1,0 +1,6 @@
+package app.app.PageRepository.Strings.PageRepository;
+
+/** Save mode of the battery info (Lazy); only its default constant is named by the code. */
+public enum SettingsHolder {
+    settings
+}
