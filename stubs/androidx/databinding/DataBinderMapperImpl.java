@@ -19,6 +19,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.ui.screen2.ClassRef");
         addMapper("com.app.router.AppDataBinderMapper");
         addMapper("adsdk.core.ad.response.Function2");
+        addMapper("app.core.module.DataBinderMapperImpl");
+        addMapper("app.ads.loader.feature.databinding.DataBinderMapperImpl");
         addMapper("app.ui.widget.binding.WidgetBinderMapper");
+        addMapper("app.ui.layout.databinding.LayoutBinderMapper");
+        addMapper("app.app.core.common.ActivityBinderMapper");
+        addMapper("app.cache.core.databinding.ToolsBinderMapper");
     }
 }

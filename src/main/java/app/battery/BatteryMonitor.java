@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 /** The battery as the system reports it now (the sticky battery broadcast). */
 public final class BatteryMonitor {
@@ -16,7 +16,7 @@ public final class BatteryMonitor {
     public static final class BatteryInfo {
         /** Charge level in percent (0-100), or -1 when the system reports none. */
         public int getLevel() {
-            Intent intent = ApplicationHolder.application.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+            Intent intent = AppHolder.application.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             if (intent == null) {
                 return -1;
             }

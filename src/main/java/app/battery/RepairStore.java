@@ -3,7 +3,7 @@ package app.battery;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 /** The last battery repair: when it ran and the extension of the battery time it gave, kept in preferences. */
 public final class RepairStore {
@@ -18,7 +18,7 @@ public final class RepairStore {
         private static final String KEY_EXTEND_DURATION = "extend_duration";
 
         private SharedPreferences prefs() {
-            return ApplicationHolder.application.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+            return AppHolder.application.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         }
 
         public long getLastRepairTime() {

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 /** The app's context as its parts reach it under this name: the Application set by AppState.attach. */
 public final class Codec {
@@ -11,6 +11,6 @@ public final class Codec {
     }
 
     public static Context getAppContext() {
-        return ApplicationHolder.application;
+        return AppHolder.application;
     }
 }

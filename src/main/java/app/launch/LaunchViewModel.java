@@ -5,12 +5,18 @@ import android.content.Context;
 
 import com.syrevo.XlogModule;
 import com.syrevo.addmt.BasicLoggerModule;
+import com.calvetec.frame.common.api.BatteryStateManager;
 import com.velvodor.startup.MmkvInitializer;
+
+import adsdk.core.ad.response.StartupTask;
+import adsdk.standin.StandInAdProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -21,7 +27,10 @@ import app.cache.store.util.ComponentRegistry;
 import app.auth.token.ItemViewHolder;
 import app.bootstrap.HashUtil;
 import app.cache.util.base.host.lifecycle.AppState;
+import app.cache.util.base.host.lifecycle.Checks;
 import app.core.base.base.util.process.AdCodeIds;
+import app.foundation.kit.base.context.holder.Config;
+import app.foundation.kit.base.context.provider.WeakContextProvider;
 import app.ui.screen.PageRepository;
 import app.events.callbacks.app.memory.Holder;
 
@@ -57,10 +66,11 @@ public abstract class LaunchViewModel extends AppState {
      * Sets up the start-up modules (setup itself runs in the main process only), in their order, hands
      * MMKV's module the Application's memory callbacks, and has uncaught errors written to the crash log
      * before the default handler gets them; registers the activity lifecycle fan-out and the
-     * foreground and activity tracker.
+     * foreground and activity tracker, the activity tracker and the charge-state watcher, and starts the ad SDK.
      */
     @Override
     public void init() {
+        Config.value = new WeakContextProvider(app);
         boolean mainProcess = AdCodeIds.isMainProcess(AdCodeIds.processName());
         List<DataBinderMapper> modules = new ArrayList<>(Arrays.asList(new XlogModule(), new BasicLoggerModule()));
         modules.sort(Comparator.comparingInt(DataBinderMapper::getOrder));
@@ -74,17 +84,22 @@ public abstract class LaunchViewModel extends AppState {
             holder.items = new ArrayList<>();
         }
         holder.items.add(mmkv);
-        HashUtil.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        HashUtil.defaultHandler = previous;
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             HashUtil.INSTANCE.saveCrashLog(error);
-            if (HashUtil.defaultHandler != null) {
-                HashUtil.defaultHandler.uncaughtException(thread, error);
+            if (previous != null) {
+                previous.uncaughtException(thread, error);
             }
         });
         app.registerActivityLifecycleCallbacks(PageRepository.lazyInstance.getValue());
         ItemViewHolder tracker = ItemViewHolder.Companion.getInstance();
         app.registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
         ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new DataBinderMapper());
+        SettingsHolder.Companion.getInstance().register(app);
+        BatteryStateManager.INSTANCE.register(app);
+        RxJavaPlugins.setErrorHandler(new Checks());
+        new StartupTask(app, new StandInAdProvider(), app.getPackageName()).run();
         repository = createRepository();
         settings = createSettings();
         settings.init(app);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 /** Battery time estimate and health from the system's battery reports. */
 public final class PowerStats {
@@ -16,7 +16,7 @@ public final class PowerStats {
     }
 
     private static Intent batteryIntent() {
-        return ApplicationHolder.application.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        return AppHolder.application.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 
     public static final class Estimator {
@@ -28,7 +28,7 @@ public final class PowerStats {
          * the battery reports neither, the charge level's share of a full charge's use time.
          */
         public long remainingTime() {
-            BatteryManager manager = (BatteryManager) ApplicationHolder.application.getSystemService(Context.BATTERY_SERVICE);
+            BatteryManager manager = (BatteryManager) AppHolder.application.getSystemService(Context.BATTERY_SERVICE);
             if (manager != null) {
                 long chargeCounter = manager.getLongProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
                 long current = manager.getLongProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);

@@ -2,7 +2,7 @@ package app.task;
 
 import android.content.Context;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 /** Tasks recorded as done, by tag, in preferences. */
 public final class TaskRecorder {
@@ -15,7 +15,7 @@ public final class TaskRecorder {
         private static final String PREFS = "task_recorder";
 
         public boolean isDone(String tag) {
-            return ApplicationHolder.application.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(tag, false);
+            return AppHolder.application.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(tag, false);
         }
     }
 }

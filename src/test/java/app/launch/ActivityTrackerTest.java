@@ -25,6 +25,7 @@ public class ActivityTrackerTest {
         SettingsHolder tracker = SettingsHolder.Companion.getInstance();
         tracker.register(app);
         tracker.register(app);
+        tracker.startedCount = 0; // one tracker a process: earlier tests' activities are still counted
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         assertEquals("Activity", tracker.activityNames.get(controller.get()));

@@ -71,4 +71,8 @@ public final class Logger2 {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void checkValue(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
 }

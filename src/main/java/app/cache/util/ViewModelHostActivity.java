@@ -1,5 +1,8 @@
 package app.cache.util;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 /**
@@ -8,9 +11,30 @@ import androidx.fragment.app.FragmentTransaction;
  */
 public abstract class ViewModelHostActivity extends BatteryRepository {
 
+    public Bundle savedState;
+
+    @Override
+    public void onInit(Bundle savedInstanceState) {
+        savedState = savedInstanceState;
+    }
+
     @Override
     public void start() {
         setupWindow();
+        initView(savedState);
+        initData();
+    }
+
+    /** Sets up the views from the saved state; runs after setupWindow. */
+    public void initView(Bundle savedInstanceState) {
+    }
+
+    /** Loads the screen's data once the views are set up. */
+    public void initData() {
+    }
+
+    public FragmentManager getArgs() {
+        return getSupportFragmentManager();
     }
 
     /** Sets up the window and the views; runs at the end of onCreate. */

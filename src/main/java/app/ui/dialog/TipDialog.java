@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import app.auth.token.ItemViewHolder;
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +28,7 @@ public final class TipDialog {
     public void show(String title, String buttonText, Function0<Unit> onConfirm) {
         Activity activity = ItemViewHolder.Companion.getInstance().currentActivity;
         if (activity == null || activity.isFinishing()) {
-            Toast.makeText(ApplicationHolder.application, message, Toast.LENGTH_SHORT).show();
+            Toast.makeText(AppHolder.application, message, Toast.LENGTH_SHORT).show();
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setMessage(message)

@@ -139,20 +139,7 @@ public final class GalleryActivity extends ViewModelHostActivity {
 		final Class<GalleryViewModel> modelClass = GalleryViewModel.class;
 		final String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
 		// Same lookup as ViewModelProvider.get: reuse a stored instance or create and store a new one.
-		ViewModel viewModel = store.mMap.get(key);
-		if(modelClass.isInstance(viewModel)){
-			if((Object) factory instanceof ViewModelProvider.OnRequeryFactory){
-				((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-			}
-		}else{
-			viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-					? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, GalleryViewModel.class)
-					: factory.create(GalleryViewModel.class);
-			final ViewModel previous = store.mMap.put(key, viewModel);
-			if(previous!=null){
-				previous.onCleared();
-			}
-		}
+		ViewModel viewModel = new ViewModelProvider(store, factory).get(key, GalleryViewModel.class);
 		Intrinsics.checkNotNullExpressionValue(viewModel, NativeStringDecoder.decode(new byte[]{}, 29));
 		return (GalleryViewModel) viewModel;
 	}

@@ -17,7 +17,7 @@ import support.activity.StoreOwnerActivity;
 import support.fragment.host.PaneManager;
 import support.fragment.host.PaneTransaction;
 import support.lifecycle.ModelProvider;
-import support.lifecycle.StateModel;
+import androidx.lifecycle.ViewModel;
 
 import app.core.ui.base.common.cache.SharedStore;
 import app.core.ui.base.common.screen.BaseFragment;
@@ -146,20 +146,7 @@ public final class FileChooserActivity extends ViewModelHostActivity {
                 Class<ChooserState> modelClass = ChooserState.class;
                 String key = TextConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                StateModel model = modelStore.map.get(key);
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof ModelProvider.RequeryFactory) {
-                        ((ModelProvider.RequeryFactory) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof ModelProvider.KeyAwareFactory
-                            ? ((ModelProvider.KeyAwareFactory) (Object) factory).create(key, ChooserState.class)
-                            : factory.create(ChooserState.class);
-                    StateModel previous = modelStore.map.put(key, model);
-                    if (previous != null) {
-                        previous.clear();
-                    }
-                }
+                ViewModel model = new ModelProvider(modelStore, factory).get(key, ChooserState.class);
                 Checks.checkResult(model, NativeStringDecoder.decode(new byte[]{}, 76));
                 return (ChooserState) model;
             }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.page.core.ActivityHolder;
-import ColorResources.page.core.ArgsHolder;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.Strings.core.core.core.EncodedStrings;
 import app.bootstrap.service.log.BatteryRepository;
@@ -52,7 +52,7 @@ public class LaunchActivity extends ViewModelHostActivity {
         BatteryRepository logger;
         String tag;
         String message;
-        ActivityHolder page;
+        Fragment page;
         if (extras == null) {
             logger = BatteryRepository.instance;
             tag = NativeStringDecoder.decode(new byte[]{}, 107);
@@ -71,7 +71,7 @@ public class LaunchActivity extends ViewModelHostActivity {
                 RuntimeChecks.checkNotNullValue(router,
                         NativeStringDecoder.decode(new byte[]{}, 127));
                 Object result = router.build(route).with(extras).navigation();
-                page = result instanceof ActivityHolder ? (ActivityHolder) result
+                page = result instanceof Fragment ? (Fragment) result
                         : null;
             } else {
                 logger = BatteryRepository.instance;
@@ -86,16 +86,15 @@ public class LaunchActivity extends ViewModelHostActivity {
                 RuntimeChecks.checkedValue(EncodedStrings.decode(new byte[]{}, 47), page));
         if (page != null) {
             Logger2 navigator = Logger2.instance;
-            ArgsHolder args = getArgs();
+            FragmentManager args = getArgs();
             RuntimeChecks.checkNotNullValue(args,
                     EncodedStrings.decode(new byte[]{}, 51));
             Logger2.navigate(navigator,
                     args, page, getContainerId(), null, 8);
-        } else if (getArgs().size() > 0) {
+        } else if (getArgs().getBackStackEntryCount() > 0) {
             // No page to show: go back to the previous entry
-            ArgsHolder args = getArgs();
-            args.open(args.new RouteRequest(null,
-                    -1, 0), false);
+            FragmentManager args = getArgs();
+            args.popBackStack();
         } else {
             finish();
         }

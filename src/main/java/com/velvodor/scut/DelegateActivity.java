@@ -9,26 +9,25 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.Optional.DataBinderMapper;
-import ColorResources.Optional.BatteryRepository;
-import ColorResources.ApiItemsMarker.Optional.ActivityHolder;
-import ColorResources.ApiItemsMarker.Optional.ArgsHolder;
-import ColorResources.ApiItemsMarker.Optional.DataCallback;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.cache.Optional.Optional.Optional.util.ApiItemsMarker;
-import app.cache.Optional.Optional.Optional.store.DelayedCache;
+import app.cache.memory.timer.task.flow.DelayedCache;
 import app.cache.Optional.Optional.logging.app.AppLogger;
 import app.codec.Optional.Optional.Optional.StringDecoder;
 
 import NetworkHelper.Objects2.util.Logger2;
 
 /**
- * Hosts an ActivityHolder delegate, taken from DelayedCache or built by reflection from a class
+ * Hosts a Fragment delegate, taken from DelayedCache or built by reflection from a class
  * name in this activity's manifest meta-data, and attaches it to contentViewId.
  */
 public class DelegateActivity extends ApiItemsMarker {
     public static final int DEFAULT_CODE = 0;
-    public ActivityHolder delegate;
+    public Fragment delegate;
     public int contentViewId = android.R.id.content;
 
     // Both strings are decoded once at class load; the results are not used.
@@ -45,41 +44,36 @@ public class DelegateActivity extends ApiItemsMarker {
             toolbar.setNavigationOnClickListener(new app.cache.Optional.Optional.Optional.util.ActionClickListener(this));
         }
 
-        BatteryRepository batteryRepository = this.repository;
         // Back handling: pops the navigator's back stack while it has entries and finishes the
         // activity once it is empty.
-        final DataBinderMapper callback = new DataBinderMapper(true) {
+        final OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
-            public void run() {
+            public void handleOnBackPressed() {
                 DelegateActivity activity = DelegateActivity.this;
                 int code = DelegateActivity.DEFAULT_CODE;
                 activity.popOrFinish();
             }
         };
 
-        batteryRepository.callbacks.add(callback);
-        final BatteryRepository.PageRepository pageRepository = batteryRepository.new PageRepository(callback);
-        // The page repository is added to the callback's cancellables, so the two are tied
-        // together from here on.
-        callback.cancellables.add(pageRepository);
+        getOnBackPressedDispatcher().addCallback(callback);
 
         // Without an initialized delegate there is nothing to show, so the activity closes instead
         // of staying blank.
         if (!this.delegateInitialized) {
             this.finish();
         } else if (this.delegate != null) {
-            ArgsHolder args = getNavigator();
+            FragmentManager args = getNavigator();
             String managerMessage = NativeStringDecoder.decode(new byte[]{-39, -84, -34, -93, -60, -120, -18, 3, 81, 92, 9, -3, -48, -12, -30, 56, -39, 47, -20, -18, 67, 39}, 205);
             Logger2.log(args, managerMessage);
-            DataCallback dataCallback = new DataCallback(args);
+            FragmentTransaction dataCallback = args.beginTransaction();
             String transactionMessage = StringDecoder.decode(new byte[]{78, 70, 69, 48, 85, 68, 90, 99, 80, 80, 97, 52, 112, 47, 81, 79, 77, 104, 69, 99, 53, 85, 51, 56, 10}, 51);
             Logger2.log(dataCallback, transactionMessage);
-            dataCallback.setup(
+            dataCallback.add(
                 contentViewId,
                 delegate,
                 delegate.getClass().getName()
             );
-            dataCallback.start();
+            dataCallback.commit();
         }
 
     }
@@ -88,8 +82,8 @@ public class DelegateActivity extends ApiItemsMarker {
         // Finishing only when the back stack is empty keeps one back press from dropping several
         // pushed screens.
         if (getNavigator().getBackStackEntryCount() > 0) {
-            ArgsHolder navigator = getNavigator();
-            navigator.enqueue(navigator.new PopAction(null, -1, 0), false);
+            FragmentManager navigator = getNavigator();
+            navigator.popBackStack();
         } else {
             finish();
         }
@@ -106,20 +100,20 @@ public class DelegateActivity extends ApiItemsMarker {
      */
     @Override
     public boolean initDelegate() {
-        ActivityHolder created = null;
-        if (DelayedCache.instance == null) {
-            DelayedCache.instance = new DelayedCache(null);
+        Fragment created = null;
+        if (DelayedCache.sInstance == null) {
+            DelayedCache.sInstance = new DelayedCache(null);
         }
-        Logger2.checkNotNull(DelayedCache.instance);
+        Logger2.checkNotNull(DelayedCache.sInstance);
         String key = NativeStringDecoder.decode(new byte[]{1, 110, 2, 123, 18, 69, 57, -88, -50, -48, -125, 125, 88, 119, 123, -104}, 225);
-        if (DelayedCache.instance == null) {
-            DelayedCache.instance = new DelayedCache(null);
+        if (DelayedCache.sInstance == null) {
+            DelayedCache.sInstance = new DelayedCache(null);
         }
-        DelayedCache cache = DelayedCache.instance;
+        DelayedCache cache = DelayedCache.sInstance;
         Logger2.checkNotNull(cache);
-        Object cached = cache.load(key);
+        Object cached = cache.take(key);
         // 首先获取已经创建好的delegate对象
-        this.delegate = cached instanceof ActivityHolder ? (ActivityHolder) cached : null;
+        this.delegate = cached instanceof Fragment ? (Fragment) cached : null;
         // 得不到则直接利用反射创建实例并将其返回
         if (this.delegate == null) {
             String key2 = StringDecoder.decode(new byte[]{118, 99, 43, 111, 120, 76, 106, 106, 116, 50, 52, 118, 74, 72, 117, 72, 111, 90, 56, 61, 10}, 127);
@@ -144,9 +138,9 @@ public class DelegateActivity extends ApiItemsMarker {
                 try {
                     Class clazz = Class.forName(delegateName);
                     // The class needs a public no-argument constructor. Any exception, or a result
-                    // that is not an ActivityHolder, leaves created null.
+                    // that is not a Fragment, leaves created null.
                     Object o = clazz.getConstructor().newInstance();
-                    created = o instanceof ActivityHolder ? (ActivityHolder)o : null;
+                    created = o instanceof Fragment ? (Fragment)o : null;
                 }catch (Exception e) {
 
                 }

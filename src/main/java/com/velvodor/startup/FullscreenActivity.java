@@ -157,27 +157,7 @@ public final class FullscreenActivity extends BaseActivity {
     final Class<ViewModelHostActivity> modelClass = ViewModelHostActivity.class;
     final String key =
         StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-    final ViewModel cached = store.mMap.get(key);
-
-    final ViewModelHostActivity result;
-    if (modelClass.isInstance(cached)) {
-      if ((Object) created instanceof ViewModelProvider.OnRequeryFactory) {
-        ((ViewModelProvider.OnRequeryFactory) (Object) created).onRequery(cached);
-      }
-      result = (ViewModelHostActivity) cached;
-    } else {
-      final ViewModel newModel;
-      if ((Object) created instanceof ViewModelProvider.KeyedFactory) {
-        newModel = ((ViewModelProvider.KeyedFactory) (Object) created).create(key, modelClass);
-      } else {
-        newModel = created.create(modelClass);
-      }
-      ViewModel previous = store.mMap.put(key, newModel);
-      if (previous != null) {
-        previous.onCleared();
-      }
-      result = (ViewModelHostActivity) newModel;
-    }
+    final ViewModelHostActivity result = new ViewModelProvider(store, created).get(key, modelClass);
 
     return result;
   }

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import com.dalvevel.nativecodec.StringDecoder;
 
 import app.common.strings.codec.internal.StringCodec;
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 import app.core.base.data.store.StoreProvider;
 import app.core.base.lifecycle.api.ApplicationLifecycle;
 import app.core.base.lifecycle.api.LifecyclePriority;
@@ -23,7 +23,7 @@ public final class MmkvInitializer implements ApplicationLifecycle {
             String rootDir = MMKV.getRootDir();
             // MMKV is only initialized once; a non-empty root dir means it is already set up
             if (rootDir == null || rootDir.length() == 0) {
-                Application holderApplication = ApplicationHolder.application;
+                Application holderApplication = AppHolder.application;
                 if (holderApplication == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 165));
                     throw null;

@@ -11,7 +11,7 @@ public final class LaunchActivity$6<T> implements Callback {
    public final Continuation<Boolean> val$continuation;
 
    @Override
-   public void call(Object o) {
+   public void accept(Object o) {
       Scope scope = (Scope) o;
       int branch;
       if(scope == null) {

@@ -20,7 +20,7 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
-    public static String isEmpty(String first, Object second) {
-        return Intrinsics.stringPlus(first, second);
+    public static boolean isEmpty(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -15,4 +15,8 @@ public final class RuntimeChecks {
     public static void checkNotNullResult(Object value, String name) {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }
+
+    public static String checkedValue(String prefix, Object value) {
+        return Intrinsics.stringPlus(prefix, value);
+    }
 }

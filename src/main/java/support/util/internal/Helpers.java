@@ -13,4 +13,9 @@ public final class Helpers {
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** Job.cancel with kotlin's default argument: bit 1 of mask leaves the cause out. */
+    public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause, int mask, Object marker) {
+        job.cancel((mask & 1) != 0 ? null : cause);
+    }
 }

@@ -3,8 +3,7 @@ package app.storage.mmkv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-
+import com.cc.xdd.battery_manager.App;
 import com.velvodor.startup.MmkvInitializer;
 
 import java.util.ArrayList;
@@ -13,15 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MmkvStorageTest {
 
     @Test
     public void keepsLongsStringsAndObjects() {
-        Application app = RuntimeEnvironment.getApplication();
+        App app = (App) RuntimeEnvironment.getApplication();
         new MmkvInitializer().init(app, app, true);
         MmkvStorage storage = new MmkvStorage();
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 import app.core.base.data.store.StoreProvider;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +24,7 @@ public class MmkvInitializerTest {
     @Test
     public void initOpensMmkvAndInstallsTheStore() {
         Application app = RuntimeEnvironment.getApplication();
-        ApplicationHolder.application = app;
+        AppHolder.application = app;
 
         new MmkvInitializer().init(app, app, true);
 

@@ -28,7 +28,7 @@ import app.platform.core.base.common.image.ImageLoader;
 import app.platform.core.base.common.image.ImageRequest;
 import app.platform.core.base.common.image.ImageRequests;
 import app.text.codec.internal.impl.StringDecoder;
-import app.ui.list.adapter.base.ItemProvider;
+import app.base.adapter.provider.item.ItemProvider;
 import common.util.ui.screen.DensityUtils;
 
 /**

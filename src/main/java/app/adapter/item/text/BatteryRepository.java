@@ -24,7 +24,7 @@ import app.media.load.transform.ImageTransformation;
 import app.media.load.transform.resource.bitmap.CenterCropTransformation;
 import app.media.load.transform.resource.bitmap.RoundedCornerTransformation;
 import app.media.load.transform.resource.drawable.DrawableTransitions;
-import app.ui.list.base.provider.ItemProvider;
+import app.base.adapter.provider.item.ItemProvider;
 import app.widget.shape.drawable.base.builder.ShapeDrawableBuilder;
 import utils.common.display.size.SizeUtils;
 

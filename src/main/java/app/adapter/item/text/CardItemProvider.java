@@ -27,7 +27,7 @@ public final class CardItemProvider extends ItemProvider {
         ItemHolder itemHolder = (ItemHolder) holder;
         PageRepository pageRepository = (PageRepository) obj;
         boolean flagEmpty = false;
-        ClearTask viewBinding = (ClearTask) itemHolder.dataCallbackField;
+        ClearTask viewBinding = (ClearTask) itemHolder.getDataBinding();
         // Without a binding nothing can be shown, so the row is left as it was.
         if (viewBinding == null) {
             return;

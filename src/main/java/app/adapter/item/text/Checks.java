@@ -19,8 +19,8 @@ import app.image.loader.core.resource.transform.CornerTransformation;
 import app.image.loader.core.resource.transition.BitmapTransitions;
 import app.image.loader.options.LoadOptions;
 import app.battery.ui.databinding.TextPairBinding2;
-import app.ui.list.base.provider.ItemProvider;
-import app.ui.list.base.provider.holder.ItemHolder;
+import app.base.adapter.provider.item.ItemProvider;
+import app.base.adapter.provider.item.holder.ItemHolder;
 import lib.ui.common.metrics.DisplayUtils;
 
 public final class Checks extends ItemProvider {
@@ -37,7 +37,7 @@ public final class Checks extends ItemProvider {
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         ItemHolder holder = (ItemHolder) baseViewHolder;
         TextPairBinding2 item = (TextPairBinding2) obj;
-        ToggleFrameBinding itemThreadBinding = (ToggleFrameBinding) holder.item;
+        ToggleFrameBinding itemThreadBinding = (ToggleFrameBinding) holder.getDataBinding();
         // Without a bound row view nothing is drawn, including the icon and texts.
         if (itemThreadBinding != null) {
             AppCompatImageView iconView = itemThreadBinding.icon;

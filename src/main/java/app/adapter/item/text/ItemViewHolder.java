@@ -27,7 +27,7 @@ import lib.runtime.internal.Logger2;
 public final class ItemViewHolder extends ItemProvider implements ItemBinder {
     public ItemViewHolder() {
         super(R.layout.z0y, null, 2);
-        bindId(R.id.vzw);
+        addChildClickViewIds(R.id.vzw);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ItemViewHolder extends ItemProvider implements ItemBinder {
         IconItem item = (IconItem) data;
         Logger2.checkNotNullParameter(itemHolder, NativeStringDecoder.decode(new byte[]{-110, -3, -109, -6, -105, -37}, 5));
         Logger2.checkNotNullParameter(item, NativeStringDecoder.decode(new byte[]{105, 29, 122, 26}, 224));
-        IconTextBindingBase iconTextBindingBase = (IconTextBindingBase) itemHolder.binding;
+        IconTextBindingBase iconTextBindingBase = (IconTextBindingBase) itemHolder.getDataBinding();
         // A holder with no binding is left as it is, so nothing is loaded or hidden.
         if (iconTextBindingBase == null) {
             return;

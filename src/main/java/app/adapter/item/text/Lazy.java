@@ -13,8 +13,8 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.adapter.item.binding.ApiItemsMarker;
 import app.adapter.model.list.entry.text.TextItem;
-import app.list.adapter.provider.base.ItemProvider;
-import app.list.adapter.provider.base.holder.ItemViewHolder;
+import app.base.adapter.provider.item.ItemProvider;
+import app.base.adapter.provider.item.holder.ItemHolder;
 import app.strings.codec.decoder.impl.StringDecoder;
 import compat.content.res.DrawableLoader;
 import runtime.base.internal.Checks;
@@ -31,13 +31,13 @@ public final class Lazy extends ItemProvider {
     public void convert(BaseViewHolder holder, Object o) {
         // Both casts throw ClassCastException if the adapter passes a different holder or item
         // type.
-        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+        ItemHolder itemViewHolder = (ItemHolder) holder;
         TextItem item = (TextItem) o;
         Checks.checkNotNull(itemViewHolder, StringDecoder.decode(new byte[]{97, 65, 100, 112, 65, 71, 48, 104, 10}, 16));
         Checks.checkNotNull(item, StringDecoder.decode(new byte[]{47, 52, 118, 115, 106, 65, 61, 61, 10}, 19));
         // If the holder has no ApiItemsMarker, the whole row is left unbound and keeps whatever a
         // recycled view showed before.
-        ApiItemsMarker state = (ApiItemsMarker) itemViewHolder.itemHolder;
+        ApiItemsMarker state = (ApiItemsMarker) itemViewHolder.getDataBinding();
         if (state != null) {
             TextView titleView = state.titleView;
             Checks.requireView(titleView, NativeStringDecoder.decode(new byte[]{116, 13, 127, 23}, 184));

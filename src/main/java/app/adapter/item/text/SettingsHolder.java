@@ -28,6 +28,6 @@ public final class SettingsHolder extends ItemProvider implements ItemBinder {
         IconItem item = (IconItem) data;
         Logger2.checkNotNullParameter(itemHolder, StringDecoder.decode(new byte[]{55, 111, 72, 118, 104, 117, 117, 110, 10}, 59));
         Logger2.checkNotNullParameter(item, NativeStringDecoder.decode(new byte[]{11, 127, 24, 120}, 17));
-        ContextHolder contextHolder = (ContextHolder) itemHolder.binding;
+        ContextHolder contextHolder = (ContextHolder) itemHolder.getDataBinding();
     }
 }

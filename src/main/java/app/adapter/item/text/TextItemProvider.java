@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.battery.ui.databinding.TextPairBinding;
 import app.adapter.text.data.item.model.TextItem;
-import app.ui.list.adapter.base.ItemProvider;
-import app.ui.list.adapter.base.holder.ItemHolder;
+import app.base.adapter.provider.item.ItemProvider;
+import app.base.adapter.provider.item.holder.ItemHolder;
 import core.ui.text.style.TextPair;
 
 public final class TextItemProvider extends ItemProvider {
@@ -22,7 +22,7 @@ public final class TextItemProvider extends ItemProvider {
         ItemHolder holder = (ItemHolder) baseHolder;
         TextItem item = (TextItem) data;
 
-        TextPairBinding binding = (TextPairBinding) holder.binding;
+        TextPairBinding binding = (TextPairBinding) holder.getDataBinding();
 
         // Without a binding nothing is written, so the row keeps whatever text it already showed.
         if (binding != null) {

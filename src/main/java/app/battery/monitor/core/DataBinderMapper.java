@@ -2,7 +2,7 @@ package app.battery.monitor.core;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 /** Sets up the router's path mappings for the main process, once. */
 public final class DataBinderMapper {
@@ -13,6 +13,6 @@ public final class DataBinderMapper {
     }
 
     public void init() {
-        ARouter.init(ApplicationHolder.application);
+        ARouter.init(AppHolder.application);
     }
 }

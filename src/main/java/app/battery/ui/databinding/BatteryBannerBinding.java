@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 import com.youth.banner.Banner;
 
-public class BatteryBannerBinding extends BatteryBannerLayoutBinding  {
+public class BatteryBannerBinding extends HostActivityHolder  {
 
         public static final SparseIntArray sViewsWithIds;
 

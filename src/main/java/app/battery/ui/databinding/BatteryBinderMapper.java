@@ -12,7 +12,13 @@ public class BatteryBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.z10) {
-            return new ToolbarBinding(bindingComponent, view);
+            return new BatteryStatusBinding((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
+        }
+        if (layoutId == R.layout.widget_battery_router_page) {
+            return new app.app.core.common.BaseControlBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.button_text) {
+            return new ButtonTextBinding(bindingComponent, view);
         }
         return null;
     }
@@ -24,6 +30,12 @@ public class BatteryBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return "layout/z10_0".equals(tag) ? R.layout.z10 : 0;
+        if ("layout/widget_battery_router_page_0".equals(tag)) {
+            return R.layout.widget_battery_router_page;
+        }
+        if ("layout/z10_0".equals(tag)) {
+            return R.layout.z10;
+        }
+        return "layout/button_text_0".equals(tag) ? R.layout.button_text : 0;
     }
 }

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout with a toolbar, an animation view, two lists and a button. It has no bound
  * expressions.
  */
-public class LottieListBinding extends BatchUpdateAction {
+public class LottieListBinding extends BatteryListPageBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -45,10 +45,13 @@ public class LottieListBinding extends BatchUpdateAction {
       final View root) {
     // Size 11 is the root plus the ten mapped ids. The root in slot 0 goes to the superclass as
     // the container, not to a field declared here.
-    final Object[] bindings = ViewDataBinding.mapBindings(component, root, 11, null, sViewsWithIds);
+    this(component, root, ViewDataBinding.mapBindings(component, root, 11, null, sViewsWithIds));
+  }
+
+  private LottieListBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
     super(component, root, 0,
             (RecyclerView) bindings[5], (AppCompatTextView) bindings[4], (CoordinatorLayout) bindings[8], (LinearLayout) bindings[9], (AppCompatButton) bindings[10], (RecyclerView) bindings[7], (AppCompatTextView) bindings[6], (LottieAnimationView) bindings[2], (AppCompatTextView) bindings[3], (ConstraintLayout) bindings[0], (BatteryCommonToolbar) bindings[1]);
-    this.mRootContainer.setTag(null);
+    this.constraintLayout.setTag(null);
     // Stores this binding on the root view under R.id.gi5, so code holding only the view can find
     // it.
     root.setTag(R.id.gi5, this);

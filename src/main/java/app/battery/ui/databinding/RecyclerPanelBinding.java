@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.PanelView;
 
-public class RecyclerPanelBinding extends PanelBindingBase {
+public class RecyclerPanelBinding extends BatteryTimeCounterLayoutBinding {
     public long dirtyFlags = -1L;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

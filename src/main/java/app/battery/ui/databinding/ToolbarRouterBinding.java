@@ -43,7 +43,10 @@ public class ToolbarRouterBinding extends RouterPageBinding {
       final View root) {
     // Array size 8 is the root plus the seven mapped ids. It must grow with every entry added to
     // sViewsWithIds.
-    final Object[] bindings = ViewDataBinding.mapBindings(component, root, 8, null, sViewsWithIds);
+    this(component, root, ViewDataBinding.mapBindings(component, root, 8, null, sViewsWithIds));
+  }
+
+  private ToolbarRouterBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
     super(component, root, 0,
             (FrameLayout) bindings[7], (BatteryRouterPageWidget) bindings[6], (BatteryRouterPageWidget) bindings[5], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (BatteryCommonToolbar) bindings[1]);
     this.mContainer = (ConstraintLayout) bindings[0];

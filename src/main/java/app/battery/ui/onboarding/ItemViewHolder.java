@@ -189,24 +189,7 @@ public final class ItemViewHolder extends BindingFragment {
             // this lookup shares one store entry with a plain
             // ViewModelProvider(this).get(BatteryViewModel.class).
             String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel model = store.mMap.get(key);
-            // An existing BatteryViewModel is reused, and an OnRequeryFactory is told about the
-            // reuse.
-            if (modelClass.isInstance(model)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                }
-            } else {
-                model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, BatteryViewModel.class)
-                        : factory.create(BatteryViewModel.class);
-                // An entry of another type under the same key is replaced, and the old model is
-                // cleared so it does not linger.
-                ViewModel previous = store.mMap.put(key, model);
-                if (previous != null) {
-                    previous.onCleared();
-                }
-            }
+            ViewModel model = new ViewModelProvider(store, factory).get(key, BatteryViewModel.class);
             return (BatteryViewModel) model;
         }
     }

@@ -2,11 +2,11 @@ package app.core.module.repository;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 /** The battery pages' resources. */
 public class BatteryRepository {
     public int getColor(int colorRes) {
-        return ContextCompat.getColor(ApplicationHolder.application, colorRes);
+        return ContextCompat.getColor(AppHolder.application, colorRes);
     }
 }

@@ -14,7 +14,7 @@ import support.coroutine.internal.util.Scope;
 
 public final class ArgsHolder
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public int label;
     public final Lazy<Integer> result;
     public final Ref.IntRef args;
@@ -53,9 +53,9 @@ implements Function2 {
     }
 
     public ArgsHolder(Lazy<Integer> lazy, Ref.IntRef pageArgs, Continuation<? super ArgsHolder> continuation) {
+        super(2, (Continuation)continuation);
         this.result = lazy;
         this.args = pageArgs;
-        super(2, (Continuation)continuation);
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class CountdownObserver implements DefaultLifecycleObserver {
     public void onResume(LifecycleOwner owner) {
         // A zero or negative duration starts no timer.
         if (!this.isActive && this.durationMillis > 0) {
-            // Each resume starts a new timer from the full durationMillis, so time elapsed before
-            // a pause is not carried over.
+            // Each tick keeps the time left in durationMillis, so a resume goes on from where the
+            // pause stopped; a finished countdown (0 left) starts no more.
             this.timer = new ItemViewHolder(this, this.durationMillis).start();
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op onTick default, which ignores the tick value it receives.
  */
-public final class HolderFactory extends Lambda implements Function1<Integer, Unit> {
+public final class HolderFactory extends Lambda<Unit> implements Function1<Integer, Unit> {
    public static final HolderFactory INSTANCE = new HolderFactory();
 
    public HolderFactory() {

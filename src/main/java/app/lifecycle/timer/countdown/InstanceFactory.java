@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op onFinish default, so one instance serves every observer.
  */
-public final class InstanceFactory extends Lambda implements Function0<Unit> {
+public final class InstanceFactory extends Lambda<Unit> implements Function0<Unit> {
    public static final InstanceFactory INSTANCE = new InstanceFactory();
 
    public InstanceFactory() {

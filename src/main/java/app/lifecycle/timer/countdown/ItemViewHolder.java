@@ -3,25 +3,25 @@ package app.lifecycle.timer.countdown;
 import android.os.CountDownTimer;
 
 public final class ItemViewHolder extends CountDownTimer {
-    public final SettingsHolder owner;
+    public final CountdownObserver owner;
 
     @Override
     public void onFinish() {
-        SettingsHolder holder = owner;
-        holder.remaining = 0L;
-        holder.running = false;
-        holder.callbacks.notifyFinished();
+        CountdownObserver holder = owner;
+        holder.durationMillis = 0L;
+        holder.isActive = false;
+        holder.onFinish.invoke();
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        SettingsHolder holder = owner;
-        holder.running = true;
-        holder.remaining = millisUntilFinished;
-        holder.bootstrap.update((int) (millisUntilFinished / 1000));
+        CountdownObserver holder = owner;
+        holder.isActive = true;
+        holder.durationMillis = millisUntilFinished;
+        holder.onTick.invoke((int) (millisUntilFinished / 1000));
     }
 
-    public ItemViewHolder(SettingsHolder holder, long millisInFuture) {
+    public ItemViewHolder(CountdownObserver holder, long millisInFuture) {
         super(millisInFuture, 1000L);
         owner = holder;
     }

@@ -170,7 +170,7 @@ public class ClassRef extends ClearTask {
 
 
                     if (ModelTitle != null) {
-                        ModelTitleGet = (CharSequence) ModelTitle.בח̈͟͟͟ב͟();
+                        ModelTitleGet = (CharSequence) ModelTitle.getValue();
                     }
             }
             // 0xe is the subtitle, model and full-rebind bits. setModel alone (0x4) passes both
@@ -184,7 +184,7 @@ public class ClassRef extends ClearTask {
 
 
                     if (ModelSubtitle != null) {
-                        ModelSubtitleGet = (CharSequence) ModelSubtitle.בח̈͟͟͟ב͟();
+                        ModelSubtitleGet = (CharSequence) ModelSubtitle.getValue();
                     }
             }
         }

@@ -2,7 +2,7 @@ package app.ui.base.context;
 
 import android.content.Context;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 /** The app's context under this name: the Application set by AppState.attach. */
 public final class AppContext {
@@ -11,6 +11,6 @@ public final class AppContext {
     }
 
     public static Context getContext() {
-        return ApplicationHolder.application;
+        return AppHolder.application;
     }
 }

@@ -58,7 +58,7 @@ public final class AdConfig extends Strings {
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, StringCodec.decode(new byte[]{87,
                 84, 100, 84, 77, 108, 115, 82, 90, 114, 56, 61, 10}, 214));
-        int sdkInt = VideoBinding.SDK_INT;
+        int sdkInt = VideoBinding.getBuildSdkInt();
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The layout is not attached to the group here; the caller places the root view.
         VideoBinding videoBinding = (VideoBinding) DataBindingUtil.inflate(inflater,

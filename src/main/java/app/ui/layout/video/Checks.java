@@ -19,7 +19,7 @@ public final class Checks implements MediaPlayer.OnErrorListener {
         Intrinsics.checkNotNullParameter(dialogFragment,
                 NativeStringDecoder.decode(new byte[]{-114, -26, -115, -13, -33, -47}, 5));
         // allowStateLoss is false, so the dismissal must happen before the host saves its state.
-        dialogFragment.dismissInternal(false, false);
+        dialogFragment.dismiss();
         // Returning false reports the error as unhandled, so the player's own error handling still
         // runs after the dismissal.
         return false;

@@ -96,4 +96,9 @@ public final class App extends CountdownHost {
             pendingTask.run();
         }
     }
+
+    /** App-wide values; reading one makes sure App's class is initialised first. */
+    public static final class Globals {
+        public static int state;
+    }
 }

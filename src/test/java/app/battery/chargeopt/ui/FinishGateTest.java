@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +30,7 @@ public class FinishGateTest {
 
     @Test
     public void firstEntryOfTheDayGoesOnLaterOnesWaitForTheFinishAd() {
-        ApplicationHolder.application = RuntimeEnvironment.getApplication();
+        AppHolder.application = RuntimeEnvironment.getApplication();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SettingsHolder page = new SettingsHolder();
         activity.getSupportFragmentManager().beginTransaction().add(page, "page").commitNow();

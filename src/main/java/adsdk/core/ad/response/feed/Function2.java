@@ -3,6 +3,7 @@ package adsdk.core.ad.response.feed;
 import adsdk.core.ad.response.SettingsLoader;
 import adsdk.core.ad.response.config.ad.ConfigManager;
 import adsdk.core.ad.response.config.util.PageRepository;
+import app.core.ad.response.feed.ContextHolder;
 
 import java.util.Map;
 
@@ -32,7 +33,7 @@ public final class Function2 {
      */
     public final synchronized Map<String, String> settingsMap() {
         ContextHolder descriptionParams = this.holder();
-        return descriptionParams == null ? null : descriptionParams.toMap();
+        return descriptionParams == null ? null : descriptionParams.getParams();
     }
 
 }

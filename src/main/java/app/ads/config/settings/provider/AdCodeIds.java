@@ -1,5 +1,11 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.app.Application;
 import android.kactsqr.ogctsalloy.R;
 
@@ -7,7 +13,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 public final class AdCodeIds extends AlternateProvider {
     @Override
-    public boolean isAvailable() {
+    public boolean isVisible() {
         if (app.tabs.base.config.SdkState.INSTANCE.isReady()) {
             app.cache.util.core.session.client.ClientFactory
                     .create(app.strings.codec.core.text.StringDecoder.decode(new byte[]{}, 200))
@@ -26,25 +32,25 @@ public final class AdCodeIds extends AlternateProvider {
     }
 
     @Override
-    public pages.core.common.factory.PageFactory<ui.activity.holder.ActivityHolder> getPages() {
+    public Provider<Fragment> loadItems() {
         app.tabs.base.provider.controller.InterstitialController interCtrl = (app.tabs.base.provider.controller.InterstitialController) app.tabs.base.provider.ControllerRegistry.INSTANCE.get(
                 app.strings.codec.core.text.StringDecoder.decode(new byte[]{}, 32)
         );
         if (interCtrl != null) {
             interCtrl.enable(true);
         }
-        return new app.tabs.base.ui.route.PageFormatter(
+        return new ProviderImpl(
                 app.strings.codec.core.text.StringDecoder.decode(new byte[]{}, 104)
         );
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.tgy;
     }
 
     @Override
-    public int getOrder() {
+    public int getIndex() {
         return 800;
     }
 }

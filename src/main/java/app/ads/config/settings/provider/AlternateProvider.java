@@ -1,16 +1,21 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.app.Application;
 import android.kactsqr.ogctsalloy.R;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.tabs.badge.entry.base.item.Scope;
 
-public class AlternateProvider extends Scope {
+public class AlternateProvider extends ItemViewHolder {
 
     @Override
-    public boolean isAvailable() {
+    public boolean isVisible() {
 
         if (app.tabs.badge.common.BadgeSupport.INSTANCE.isSupported()) {
 
@@ -35,7 +40,7 @@ public class AlternateProvider extends Scope {
     }
 
     @Override
-    public void initTitle() {
+    public void load() {
 
         String title = NativeStringDecoder.decode(new byte[]{}, 68);
 
@@ -45,28 +50,28 @@ public class AlternateProvider extends Scope {
 
     @Override
     public String getTitle() {
-        return title == null || title.isEmpty()
+        return name == null || name.isEmpty()
                 ? app.Strings.Codec.Util.Decoder.StringDecoder.decode(new byte[]{}, 32)
-                : title;
+                : name;
     }
 
     @Override
-    public shared.ui.model.Placeholder getPlaceholder() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public sources.core.base.loader.Factory<shared.ui.model.Placeholder> createSource() {
-        return new app.tabs.badge.entry.Badge.Factory(NativeStringDecoder.decode(new byte[]{}, 175));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(NativeStringDecoder.decode(new byte[]{}, 175));
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.tgy;
     }
 
     @Override
-    public int getPriority() {
+    public int getIndex() {
         return 4;
     }
 }

@@ -1,39 +1,41 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.kactsqr.ogctsalloy.R;
 
 import com.dalvevel.nativecodec.StringDecoder;
 
-import ColorResources.holders.support.ActivityHolder;
 import app.text.codec.util.internal.TextDecoder;
-import app.ui.main.common.screens.Strings;
-import app.ui.main.common.tabs.base.BaseTab;
-import navigation.api.screen.factory.ScreenFactory;
 
 /**
  * Tab entry with its own icon, order and screen factory.
  */
-public final class AnimationFragment extends BaseTab {
+public final class AnimationFragment extends ItemViewHolder {
 
     @Override
-    public ScreenFactory<ActivityHolder> createFactory() {
-        return new Strings(TextDecoder.decode(new byte[]{}, 180)
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(TextDecoder.decode(new byte[]{}, 180)
         );
     }
 
     @Override
     public String getTitle() {
-        CharSequence sequence = this.title;
-        return (sequence == null || sequence.length() == 0) ? StringDecoder.decode(new byte[]{}, 106) : this.title;
+        CharSequence sequence = this.name;
+        return (sequence == null || sequence.length() == 0) ? StringDecoder.decode(new byte[]{}, 106) : this.name;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.g9x;
     }
 
     @Override
-    public int getOrder() {
+    public int getIndex() {
         return 1700;
     }
 
@@ -43,7 +45,7 @@ public final class AnimationFragment extends BaseTab {
     }
 
     @Override
-    public ActivityHolder getHolder() {
+    public Fragment getUnit() {
         return null;
     }
 }

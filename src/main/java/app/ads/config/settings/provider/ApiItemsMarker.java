@@ -1,63 +1,64 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.shell.launcher.R;
 import android.text.TextUtils;
 
 import app.common.util.text.codec.StringCodec;
-import app.feature.items.api.marker.repository.ItemRepository;
-import app.feature.items.api.marker.repository.ItemRepositoryCompanion;
+import app.nav.router.internal.core.Router;
 import app.ui.main.data.settings.Setting;
 import adsdk.core.ad.response.feed.SettingsHolder;
 import app.ui.main.data.settings.model.IconSetting;
-import app.ui.main.tabs.model.base.BaseTab;
-import app.ui.main.tabs.provider.ProviderImpl;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import host.ui.holder.ActivityHolder;
-import platform.core.data.source.Provider;
-import sdk.analytics.events.EventReporter;
+import track.log.util.Logger;
 
-public final class ApiItemsMarker   extends    BaseTab {
+public final class ApiItemsMarker   extends ItemViewHolder {
 
 
     @Override
-    public void refresh() {
+    public void load() {
         String key = NativeStringDecoder.decode(new byte[]{}, 17);
-        EventReporter.report(key, StringCodec.decode(new byte[]{}, 223));
-        ItemRepositoryCompanion companion = ItemRepository.Companion;
-        ItemRepository.instance.getValue().update(key);
+        Logger.log(key, StringCodec.decode(new byte[]{}, 223));
+        Router.Companion companion = Router.Companion;
+        Router.instance.getValue().open(key);
     }
 
     @Override
     public String getTitle() {
-        if(TextUtils.isEmpty(title)){
+        if(TextUtils.isEmpty(name)){
             return NativeStringDecoder.decode(new byte[]{}, 133);
         }
-        return title;
+        return name;
     }
 
     @Override
-    public int getId() {
+    public int getIndex() {
         return 200;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.kg4;
     }
 
     @Override
-    public ActivityHolder getHolder() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public Provider<ActivityHolder> getProvider() {
+    public Provider<Fragment> loadItems() {
         return new ProviderImpl(StringCodec.decode(new byte[]{}, 144));
     }
 
 
     @Override
-    public boolean isAvailable() {
+    public boolean isVisible() {
         Setting setting = SettingsHolder.INSTANCE.getSetting();
         if (setting == null) {
             return false;

@@ -1,42 +1,43 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.kactsqr.ogctsalloy.R;
 
 import com.dalvevel.nativecodec.StringDecoder;
 
-import ColorResources.holders.support.ActivityHolder;
-import app.core.di.modules.navigation.Lazy;
-import app.core.di.modules.navigation.LazyCompanion;
+import app.nav.router.internal.core.Router;
 import app.text.codec.util.internal.TextDecoder;
-import app.ui.main.common.screens.Strings;
-import app.ui.main.common.tabs.base.BaseTab;
-import navigation.api.screen.factory.ScreenFactory;
 import tools.log.core.Logger2;
 
 /**
  * Tab entry with its own icon, order and screen factory; loading it routes to its screen.
  */
-public final class AppBootstrap extends BaseTab {
+public final class AppBootstrap extends ItemViewHolder {
 
     @Override
-    public ScreenFactory<ActivityHolder> createFactory() {
-        return new Strings(TextDecoder.decode(new byte[]{}, 173)
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(TextDecoder.decode(new byte[]{}, 173)
         );
     }
 
     @Override
     public String getTitle() {
-        CharSequence sequence = this.title;
-        return (sequence == null || sequence.length() == 0) ? TextDecoder.decode(new byte[]{}, 179) : this.title;
+        CharSequence sequence = this.name;
+        return (sequence == null || sequence.length() == 0) ? TextDecoder.decode(new byte[]{}, 179) : this.name;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.jul;
     }
 
     @Override
-    public int getOrder() {
+    public int getIndex() {
         return 300;
     }
 
@@ -44,12 +45,12 @@ public final class AppBootstrap extends BaseTab {
     public void load() {
         String route = StringDecoder.decode(new byte[]{}, 10);
         Logger2.log(route, TextDecoder.decode(new byte[]{}, 223));
-        LazyCompanion companion = Lazy.instance;
-        Lazy.router.getValue().route(route);
+        Router.Companion companion = Router.Companion;
+        Router.instance.getValue().open(route);
     }
 
     @Override
-    public ActivityHolder getHolder() {
+    public Fragment getUnit() {
         return null;
     }
 }

@@ -1,32 +1,34 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.client.app.R;
 
-import app.tabs.base.config.Config;
-import app.tabs.base.ui.page.model.Tab;
-import app.tabs.base.ui.provider.ItemProvider;
+import app.feature.common.state.AppBootstrap;
 import app.util.text.codec.internal.StringDecoder;
 
-import common.data.source.provider.Provider;
-import domain.tab.unit.Unit;
 
-public final class ArgsHolder extends Tab {
+public final class ArgsHolder extends ItemViewHolder {
 
     @Override
     public String getTitle() {
-        CharSequence sequence = title;
-        return sequence!=null && sequence.length()!=0 ? title : StringDecoder.decode(new byte[]{}, 78);
+        CharSequence sequence = name;
+        return sequence!=null && sequence.length()!=0 ? name : StringDecoder.decode(new byte[]{}, 78);
     }
 
     @Override
-    public Unit getUnit() {
+    public Fragment getUnit() {
         return null;
     }
 
-    // Shown only while the config flag is off.
+    // Shown only while the hidden flag is off.
     @Override
-    public boolean isEnabled() {
-        return !Config.ENABLED.isEnabled();
+    public boolean isVisible() {
+        return !AppBootstrap.INSTANCE.isHidden();
     }
 
     @Override
@@ -34,17 +36,17 @@ public final class ArgsHolder extends Tab {
     }
 
     @Override
-    public Provider<Unit> createProvider() {
-        return new ItemProvider(StringDecoder.decode(new byte[]{}, 65));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(StringDecoder.decode(new byte[]{}, 65));
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.ic_tab_args;
     }
 
     @Override
-    public int getPosition() {
+    public int getIndex() {
         return 1602;
     }
 

@@ -1,32 +1,35 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.home.client.R;
 import android.text.TextUtils;
 
 import app.core.util.text.codec.StringCodec;
-import app.feature.home.tabs.list.base.BaseTab;
-import holders.activity.model.ActivityHolder;
-import screens.core.model.factory.Factory;
 
-public final class BatteryPageFragment extends BaseTab {
+public final class BatteryPageFragment extends ItemViewHolder {
 
     @Override
-    public int getId() {
+    public int getIndex() {
         return 1703;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.ic_battery_page_tab;
     }
 
     @Override
     public String getTitle() {
-        return TextUtils.isEmpty(title) ? StringCodec.decode(new byte[]{}, 12) : title;
+        return TextUtils.isEmpty(name) ? StringCodec.decode(new byte[]{}, 12) : name;
     }
 
     @Override
-    public ActivityHolder getHolder() {
+    public Fragment getUnit() {
         return null;
     }
 
@@ -36,8 +39,8 @@ public final class BatteryPageFragment extends BaseTab {
     }
 
     @Override
-    public Factory<ActivityHolder> createPage() {
-        return new app.feature.home.tabs.page.Page(StringCodec.decode(new byte[]{}, 32));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(StringCodec.decode(new byte[]{}, 32));
     }
 
 }

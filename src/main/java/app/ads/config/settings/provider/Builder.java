@@ -1,42 +1,44 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.kactsqr.ogctsalloy.R;
 
 import com.dalvevel.nativecodec.StringDecoder;
 
-import ColorResources.holders.support.ActivityHolder;
-import app.ui.main.common.screens.Strings;
-import app.ui.main.common.tabs.base.BaseTab;
-import navigation.api.screen.factory.ScreenFactory;
 
 /**
  * Tab entry with its own icon, order and screen factory.
  */
-public final class Builder extends BaseTab {
+public final class Builder extends ItemViewHolder {
 
     @Override
-    public ScreenFactory createFactory() {
-        return new Strings(StringDecoder.decode(new byte[]{}, 31));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(StringDecoder.decode(new byte[]{}, 31));
     }
 
     @Override
     public String getTitle() {
-        CharSequence sequence = this.title;
-        return (sequence == null || sequence.length() == 0) ? StringDecoder.decode(new byte[]{}, 183) : this.title;
+        CharSequence sequence = this.name;
+        return (sequence == null || sequence.length() == 0) ? StringDecoder.decode(new byte[]{}, 183) : this.name;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.h1x;
     }
 
     @Override
-    public int getOrder() {
+    public int getIndex() {
         return 3000;
     }
 
     @Override
-    public ActivityHolder getHolder() {
+    public Fragment getUnit() {
         return null;
     }
 }

@@ -1,5 +1,11 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.app.Application;
 import android.kactsqr.ogctsalloy.R;
 
@@ -10,17 +16,14 @@ import adsdk.core.ad.response.ContextVerifier;
 import app.strings.codec.core.impl.Codec;
 import app.ui.home.state.AppStartup;
 import app.ui.home.state.Logger;
-import app.ui.home.tabs.holder.KeyedSlotHolder;
 import app.ui.home.tabs.items.Lookup;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import model.slots.entry.Slot;
 import support.diagnostics.internal.Logger2;
-import uikit.view.base.scope.Holder;
 
 public final class Checks extends HtmlTextUtils {
 
     @Override
-    public boolean isEnabled() {
+    public boolean isVisible() {
         if (Logger.INSTANCE.isReady()) {
             ContextVerifier.getInstance(Codec.decode(new byte[]{}, 191))
                     .load("", NativeStringDecoder.decode(new byte[]{}, 82), null);
@@ -41,17 +44,17 @@ public final class Checks extends HtmlTextUtils {
     }
 
     @Override
-    public Holder<Slot> getSlotProvider() {
-        return new KeyedSlotHolder(NativeStringDecoder.decode(new byte[]{}, 100));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(NativeStringDecoder.decode(new byte[]{}, 100));
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.lyf;
     }
 
     @Override
-    public int getOrder() {
+    public int getIndex() {
         return 801;
     }
 }

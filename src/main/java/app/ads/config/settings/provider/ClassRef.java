@@ -1,43 +1,45 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.shell.launcher.R;
 import android.text.TextUtils;
 
 import app.strings.codec.decoder.impl.StringDecoder;
-import app.tabs.base.core.page.item.Strings;
-import app.tabs.base.core.source.NamedTabs;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import host.activity.model.ActivityHolder;
-import ui.widget.list.model.Tabs;
 
-public final class ClassRef extends Strings {
+public final class ClassRef extends ItemViewHolder {
 
     @Override
     public String getTitle() {
-        return TextUtils.isEmpty(title) ? StringDecoder.decode(new byte[]{}, 138) : title;
+        return TextUtils.isEmpty(name) ? StringDecoder.decode(new byte[]{}, 138) : name;
     }
 
     @Override
-    public Tabs<ActivityHolder> getTabs() {
-        return new NamedTabs(NativeStringDecoder.decode(new byte[]{}, 221));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(NativeStringDecoder.decode(new byte[]{}, 221));
     }
 
     @Override
-    public int getOrder() {
+    public int getIndex() {
         return 1704;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.tab_icon_class_ref;
     }
 
     @Override
-    public void setup() {
+    public void load() {
     }
 
     @Override
-    public ActivityHolder getActivity() {
+    public Fragment getUnit() {
         return null;
     }
 }

@@ -1,45 +1,47 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.client.app.R;
 
-import app.tabs.base.core.menu.items.Tab;
-import app.tabs.base.core.source.Strings;
 import app.util.text.codec.decoder.StringDecoder;
-import color.resources.values.Holders;
-import core.data.model.ref.Getter;
 
 public final class ClearAction
-        extends Tab {
+        extends ItemViewHolder {
     @Override
-    public int getId() {
+    public int getIndex() {
         return 1600;
     }
 
     @Override
     public String getTitle() {
-        CharSequence charSequence = this.title;
+        CharSequence charSequence = this.name;
         return (charSequence == null || charSequence.length() == 0)
                 ? StringDecoder.decode(new byte[]{}, 192)
-                : this.title;
+                : this.name;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.lyf;
     }
 
 
     @Override
-    public void execute() {
+    public void load() {
     }
 
     @Override
-    public Holders getHolder() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public Getter<Holders> getProvider() {
-        return new Strings(StringDecoder.decode(new byte[]{}, 109));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(StringDecoder.decode(new byte[]{}, 109));
     }
 }

@@ -1,49 +1,51 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.kactsqr.ogctsalloy.R;
 
-import app.data.sync.store.core.Registry;
+import app.nav.router.internal.core.Router;
 import app.strings.codec.core.impl.Codec;
-import app.ui.home.tabs.holder.KeyedSlotHolder;
-import app.ui.home.tabs.items.base.BaseTab;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import model.slots.entry.Slot;
 import support.diagnostics.internal.Logger2;
-import uikit.view.base.scope.Holder;
 
-public final class ClearTask extends BaseTab {
+public final class ClearTask extends ItemViewHolder {
 
     @Override
-    public Slot getSlot() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public Holder<Slot> getSlotProvider() {
-        return new KeyedSlotHolder(NativeStringDecoder.decode(new byte[]{}, 20));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(NativeStringDecoder.decode(new byte[]{}, 20));
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.awe;
     }
 
     @Override
-    public void init() {
+    public void load() {
         String value = NativeStringDecoder.decode(new byte[]{}, 3);
         Logger2.log(value, Codec.decode(new byte[]{}, 223));
-        Registry.Companion companion = Registry.COMPANION;
-        Registry.INSTANCE.getValue().init(value);
+        Router.Companion companion = Router.Companion;
+        Router.instance.getValue().open(value);
     }
 
     @Override
-    public int getOrder() {
+    public int getIndex() {
         return 703;
     }
 
     @Override
     public String getTitle() {
-        String title = this.title;
+        String title = this.name;
         // Fall back to a default title when none is set.
         if (title == null || title.isEmpty()) {
             return NativeStringDecoder.decode(new byte[]{}, 30);

@@ -1,18 +1,24 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.kactsqr.ogctsalloy.R;
 
-public final class FallbackConfigPage extends app.tabs.base.ui.page.entry.AdProvider {
+public final class FallbackConfigPage extends ItemViewHolder {
     @Override
     public String getTitle() {
-        if (title == null || title.length() == 0) {
+        if (name == null || name.length() == 0) {
             return app.strings.codec.core.text.StringDecoder.decode(new byte[]{}, 130);
         }
-        return title;
+        return name;
     }
 
     @Override
-    public ui.activity.holder.ActivityHolder getActivity() {
+    public Fragment getUnit() {
         return null;
     }
 
@@ -22,19 +28,19 @@ public final class FallbackConfigPage extends app.tabs.base.ui.page.entry.AdProv
     }
 
     @Override
-    public pages.core.common.factory.PageFactory<ui.activity.holder.ActivityHolder> getPages() {
-        return new app.tabs.base.ui.route.PageFormatter(
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(
                 app.strings.codec.core.text.StringDecoder.decode(new byte[]{}, 210)
         );
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.jdq;
     }
 
     @Override
-    public int getOrder() {
+    public int getIndex() {
         return 1603;
     }
 }

@@ -1,55 +1,56 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.client.app.R;
 
-import app.result.dispatch.core.handling.ResultDispatcher;
-import app.tabs.base.core.menu.items.Tab;
-import app.tabs.base.core.source.Strings;
+import app.nav.router.internal.core.Router;
 import app.util.text.codec.decoder.StringDecoder;
-import color.resources.values.Holders;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import core.data.model.ref.Getter;
 import logging.core.api.Logger;
 
 public final class FlagAction
-        extends Tab {
+        extends ItemViewHolder {
     @Override
-    public int getId() {
+    public int getIndex() {
         return 40004;
     }
 
     @Override
     public String getTitle() {
-        CharSequence charSequence = this.title;
+        CharSequence charSequence = this.name;
         return (charSequence == null || charSequence.length() == 0)
                 ? NativeStringDecoder.decode(new byte[]{}, 142)
-                : this.title;
+                : this.name;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.zhk;
     }
 
 
     @Override
-    public void execute() {
+    public void load() {
         final String payload = StringDecoder.decode(new byte[]{}, 116);
         final String format = StringDecoder.decode(new byte[]{}, 223);
         Logger.log(payload, format);
 
-        // Unused read of the shared instance
-        ResultDispatcher.Shared shared = ResultDispatcher.shared;
-        ResultDispatcher.handler.getValue().handle(payload);
+        Router.Companion companion = Router.Companion;
+        Router.instance.getValue().open(payload);
     }
 
     @Override
-    public Holders getHolder() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public Getter<Holders> getProvider() {
-        return new Strings(NativeStringDecoder.decode(new byte[]{}, 210));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(NativeStringDecoder.decode(new byte[]{}, 210));
     }
 }

@@ -1,10 +1,16 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.kactsqr.ogctsalloy.R;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-public final class Function2 extends app.tabs.base.ui.page.entry.AdProvider {
+public final class Function2 extends ItemViewHolder {
     @Override
     public void load() {
         app.cache.util.core.provider.event.EventTracker.INSTANCE.track(
@@ -19,35 +25,35 @@ public final class Function2 extends app.tabs.base.ui.page.entry.AdProvider {
 
     @Override
     public String getTitle() {
-        if (title == null || title.length() == 0) {
+        if (name == null || name.length() == 0) {
             return NativeStringDecoder.decode(new byte[]{}, 230);
         }
-        return title;
+        return name;
     }
 
     @Override
-    public ui.activity.holder.ActivityHolder getActivity() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public pages.core.common.factory.PageFactory<ui.activity.holder.ActivityHolder> getPages() {
+    public Provider<Fragment> loadItems() {
         app.cache.util.core.provider.event.EventTracker.INSTANCE.track(
                 NativeStringDecoder.decode(new byte[]{}, 47),
                 true
         );
-        return new app.tabs.base.ui.route.PageFormatter(
+        return new ProviderImpl(
                 NativeStringDecoder.decode(new byte[]{}, 206)
         );
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.g9x;
     }
 
     @Override
-    public int getOrder() {
+    public int getIndex() {
         return 1702;
     }
 }

@@ -1,50 +1,52 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.client.app.R;
 
-import app.tabs.base.config.ConfigGetter;
-import app.tabs.base.core.menu.items.Tab;
-import app.tabs.base.core.source.Strings;
-import color.resources.values.Holders;
+import app.feature.common.state.AppBootstrap;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import core.data.model.ref.Getter;
 
 public final class LoadPageAction
-        extends Tab {
+        extends ItemViewHolder {
     @Override
-    public int getId() {
+    public int getIndex() {
         return 1601;
     }
 
     @Override
     public String getTitle() {
-        CharSequence charSequence = this.title;
+        CharSequence charSequence = this.name;
         return (charSequence == null || charSequence.length() == 0)
                 ? NativeStringDecoder.decode(new byte[]{}, 4)
-                : this.title;
+                : this.name;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.awe;
     }
 
     @Override
-    public boolean isEnabled() {
-        return !ConfigGetter.Config.check();
+    public boolean isVisible() {
+        return !AppBootstrap.INSTANCE.isHidden();
     }
 
     @Override
-    public void execute() {
+    public void load() {
     }
 
     @Override
-    public Holders getHolder() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public Getter<Holders> getProvider() {
-        return new Strings(NativeStringDecoder.decode(new byte[]{}, 38));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(NativeStringDecoder.decode(new byte[]{}, 38));
     }
 }

@@ -1,60 +1,62 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.home.client.R;
 import android.text.TextUtils;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.core.util.text.codec.StringCodec;
-import app.display.launch.core.host.Provider;
-import app.display.launch.core.host.internal.ProviderCompanion;
+import app.nav.router.internal.core.Router;
 import app.feature.home.state.feed.FeedAd;
 import adsdk.core.ad.response.feed.SettingsHolder;
 import app.feature.home.state.feed.settings.FeedSettings;
-import app.feature.home.tabs.list.base.BaseTab;
-import holders.activity.model.ActivityHolder;
-import screens.core.model.factory.Factory;
 
-public final class NetworkHelper2 extends BaseTab {
+public final class NetworkHelper2 extends ItemViewHolder {
 
     @Override
-    public int getId() {
+    public int getIndex() {
         return 201;
     }
 
     @Override
     public void load() {
         String placementName = StringCodec.decode(new byte[]{}, 129);
-        tracking.events.log.Logger2.logEvent(placementName, StringCodec.decode(new byte[]{}, 223));
-        ProviderCompanion companion = Provider.Companion;
-        Provider.handle.getValue().show(placementName);
+        track.log.util.Logger.log(placementName, StringCodec.decode(new byte[]{}, 223));
+        Router.Companion companion = Router.Companion;
+        Router.instance.getValue().open(placementName);
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isVisible() {
         final FeedAd ad = SettingsHolder.INSTANCE.get();
         final FeedSettings settings;
         return ad != null && (settings = ad.getSettings()) != null && settings.isValid();
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.ic_network_helper_tab;
     }
 
     @Override
     public String getTitle() {
-        return TextUtils.isEmpty(title) ? NativeStringDecoder.decode(new byte[]{}, 207) : title;
+        return TextUtils.isEmpty(name) ? NativeStringDecoder.decode(new byte[]{}, 207) : name;
     }
 
     @Override
-    public ActivityHolder getHolder() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public Factory<ActivityHolder> createPage() {
-        return new app.feature.home.tabs.page.Page(StringCodec.decode(new byte[]{}, 155));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(StringCodec.decode(new byte[]{}, 155));
     }
 
 }

@@ -1,17 +1,19 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.kactsqr.ogctsalloy.R;
 
-import app.storage.data.local.settings.SettingsStore;
+import app.nav.router.internal.core.Router;
 import app.support.text.codec.table.StringTable;
-import app.tabs.ui.list.factory.NamedHolderFactory;
-import app.tabs.ui.list.items.base.TabItem;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import core.holder.factory.api.HolderFactory;
-import ui.screen.host.ActivityHolder;
 
 public final class SettingsProvider
-        extends TabItem {
+        extends ItemViewHolder {
 
     @Override
     public String getTitle() {
@@ -20,29 +22,29 @@ public final class SettingsProvider
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.o_5;
     }
 
     @Override
-    public int getLimit() {
+    public int getIndex() {
         return 600;
     }
 
     @Override
-    public HolderFactory<ActivityHolder> createHolder() {
-        return new NamedHolderFactory(StringTable.decode(new byte[]{}, 57));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(StringTable.decode(new byte[]{}, 57));
     }
 
     @Override
-    public ActivityHolder getActivityHolder() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public void setup() {
+    public void load() {
         String name = NativeStringDecoder.decode(new byte[]{}, 175);
-        SettingsStore.Companion companion = SettingsStore.COMPANION;
-        SettingsStore.registry.getValue().register(name);
+        Router.Companion companion = Router.Companion;
+        Router.instance.getValue().open(name);
     }
 }

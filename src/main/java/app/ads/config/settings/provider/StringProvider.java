@@ -1,41 +1,43 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.shell.launcher.R;
 import android.text.TextUtils;
 
 import app.nav.router.internal.core.Router;
 import app.strings.codec.decoder.impl.StringDecoder;
-import app.tabs.base.core.page.item.Strings;
-import app.tabs.base.core.source.NamedTabs;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import host.activity.model.ActivityHolder;
 import track.log.util.Logger;
-import ui.widget.list.model.Tabs;
 
-public final class StringProvider extends Strings {
+public final class StringProvider extends ItemViewHolder {
 
     @Override
     public String getTitle() {
-        return TextUtils.isEmpty(title) ? NativeStringDecoder.decode(new byte[]{}, 216) : title;
+        return TextUtils.isEmpty(name) ? NativeStringDecoder.decode(new byte[]{}, 216) : name;
     }
 
     @Override
-    public Tabs<ActivityHolder> getTabs() {
-        return new NamedTabs(NativeStringDecoder.decode(new byte[]{}, 129));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(NativeStringDecoder.decode(new byte[]{}, 129));
     }
 
     @Override
-    public int getOrder() {
+    public int getIndex() {
         return 100;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.tab_icon_strings;
     }
 
     @Override
-    public void setup() {
+    public void load() {
         String name = NativeStringDecoder.decode(new byte[]{}, 120);
         Logger.log(name, StringDecoder.decode(new byte[]{}, 223));
         Router.Companion companion = Router.Companion;
@@ -43,7 +45,7 @@ public final class StringProvider extends Strings {
     }
 
     @Override
-    public ActivityHolder getActivity() {
+    public Fragment getUnit() {
         return null;
     }
 }

@@ -1,52 +1,54 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.shell.launcher.R;
 import android.text.TextUtils;
 
-import app.data.local.store.prefs.impl.Preferences;
+import app.pages.data.local.util.prefs.PrefsStore;
 import app.common.util.text.codec.StringCodec;
-import app.ui.main.tabs.model.base.BaseTab;
-import app.ui.main.tabs.provider.ProviderImpl;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import host.ui.holder.ActivityHolder;
-import platform.core.data.source.Provider;
 
-public final class ToolboxEntry extends BaseTab {
+public final class ToolboxEntry extends ItemViewHolder {
 
     @Override
     public String getTitle() {
-        if(TextUtils.isEmpty(title)){
+        if(TextUtils.isEmpty(name)){
             return NativeStringDecoder.decode(new byte[]{}, 48);
         }
-        return title;
+        return name;
     }
 
     @Override
-    public int getId() {
+    public int getIndex() {
         return 1701;
     }
 
     @Override
-    public int getIcon() {
+    public int getResId() {
         return R.drawable.box;
     }
 
     @Override
-    public ActivityHolder getHolder() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public void refresh() {
+    public void load() {
 
-        Preferences.INSTANCE.putBoolean(
+        PrefsStore.INSTANCE.putBoolean(
                 StringCodec.decode(new byte[]{}, 117),
                 false);
 
     }
 
     @Override
-    public Provider<ActivityHolder> getProvider() {
+    public Provider<Fragment> loadItems() {
         return new ProviderImpl(NativeStringDecoder.decode(new byte[]{}, 140));
     }
 

@@ -1,52 +1,53 @@
 package app.ads.config.settings.provider;
 
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.main.tabs.base.ItemViewHolder;
+import app.ui.main.tabs.provider.ProviderImpl;
+import commons.core.util.provider.Provider;
+
 import android.client.app.R;
 
-import app.data.cache.items.holder.Holder;
-import app.data.cache.items.holder.ItemHolder;
-import app.tabs.base.ui.page.model.Tab;
-import app.tabs.base.ui.provider.ItemProvider;
 import app.util.text.codec.internal.StringDecoder;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import common.data.source.provider.Provider;
-import core.events.log.EventLog;
-import domain.tab.unit.Unit;
+import app.nav.router.internal.core.Router;
+import track.log.util.Logger;
 
-public final class UnitTab extends Tab {
+public final class UnitTab extends ItemViewHolder {
 
     @Override
     public void load() {
         String s = StringDecoder.decode(new byte[]{}, 78);
-        EventLog.log(s, StringDecoder.decode(new byte[]{}, 223));
-        ItemHolder holder = Holder.ITEMS;
-        Holder.REGISTRY.getValue().register(s);
+        Logger.log(s, StringDecoder.decode(new byte[]{}, 223));
+        Router.Companion companion = Router.Companion;
+        Router.instance.getValue().open(s);
     }
 
     @Override
     public String getTitle() {
-        CharSequence sequence = title;
-        return sequence!=null && sequence.length()!=0 ? title : NativeStringDecoder.decode(new byte[]{}, 67);
+        CharSequence sequence = name;
+        return sequence!=null && sequence.length()!=0 ? name : NativeStringDecoder.decode(new byte[]{}, 67);
     }
 
     @Override
-    public Unit getUnit() {
+    public Fragment getUnit() {
         return null;
     }
 
     @Override
-    public Provider<Unit> createProvider() {
-        return new ItemProvider(NativeStringDecoder.decode(new byte[]{}, 110));
+    public Provider<Fragment> loadItems() {
+        return new ProviderImpl(NativeStringDecoder.decode(new byte[]{}, 110));
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.ic_tab_unit;
     }
 
     @Override
-    public int getPosition() {
+    public int getIndex() {
         return 202;
     }
 

@@ -29,9 +29,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
 import support.binding.LayoutBinding;
-import support.host.Toast;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Dialog that shows the ad for its key only from the second time that key is seen. Closing the ad
@@ -148,7 +147,7 @@ public final class BatteryRepository extends Strings {
 
          Objects.requireNonNull(manager.config);
          String adKey = this.key;
-         Toast host = this.getToast();
+         FragmentActivity host = this.requireActivity();
          Intrinsics.checkNotNullExpressionValue(host, StringCipher.decode(new byte[]{6, 111, 8, 114, 54, 97, 21, -37, -104, -115, -36, 41, 4, 1, 20, -19, 8, -30}, 174));
          manager.show(adKey, host);
       } else {

@@ -206,27 +206,8 @@ public final class AdConfig extends BindingFragment {
 
             Class<RepairViewModel> modelClass = RepairViewModel.class;
             String str = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = store.map.get(str);
-            if (modelClass.isInstance(viewModel)) {
-                // An existing model is returned unchanged; only factories that support it are told
-                // it was requeried.
-                if ((Object) holder instanceof ModelProvider.RequeryFactory) {
-                    ((ModelProvider.RequeryFactory) (Object) holder).onRequery(viewModel);
-                }
-                return (RepairViewModel) viewModel;
-            }
-
-            // Keyed factories receive the store key as well as the class.
-            ViewModel model = (Object) holder instanceof ModelProvider.KeyedFactory
-                    ? ((ModelProvider.KeyedFactory) (Object) holder).create(str, RepairViewModel.class)
-                    : holder.create(RepairViewModel.class);
-            ViewModel previous = store.map.put(str, model);
-            // Whatever object held this key before is replaced, so it is cleared to release its
-            // resources.
-            if (previous != null) {
-                previous.onCleared();
-            }
-            return (RepairViewModel) model;
+            ViewModel viewModel = new ModelProvider(store, holder).get(str, RepairViewModel.class);
+            return (RepairViewModel) viewModel;
         }
     }
 }

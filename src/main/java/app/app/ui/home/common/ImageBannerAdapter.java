@@ -8,7 +8,7 @@ import com.youth.banner.holder.BannerImageHolder;
 
 import java.util.List;
 
-import app.app.model.app.BannerItem;
+import app.app.common.app.BannerItem;
 import com.common.android.app.core.glide.GlideRequest;
 import com.common.android.app.core.glide.GlideRequests;
 import com.common.android.app.core.glide.GlideApp;

@@ -34,10 +34,9 @@ import support.binding.BindingComponent;
 import support.binding.BindingUtil;
 import support.fragment.HostActivity;
 import support.lifecycle.LifecycleOwners;
-import support.lifecycle.ScopedModel;
+import androidx.lifecycle.ViewModel;
 import support.lifecycle.factory.DefaultModelFactory;
-import support.lifecycle.factory.KeyedModelFactory;
-import support.lifecycle.factory.ModelRequeryHandler;
+import androidx.lifecycle.ViewModelProvider;
 import support.recycler.layout.GridSpanLayoutManager;
 
 public final class DataBinderMapper extends BindingFragment<HomeBinding> {
@@ -56,20 +55,7 @@ public final class DataBinderMapper extends BindingFragment<HomeBinding> {
         }
         Class<CoolDownViewModel> modelClass = CoolDownViewModel.class;
         String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ScopedModel model = store.map.get(key);
-        if (modelClass.isInstance(model)) {
-            if ((Object) factory instanceof ModelRequeryHandler) {
-                ((ModelRequeryHandler) (Object) factory).onRequery(model);
-            }
-        } else {
-            model = (Object) factory instanceof KeyedModelFactory
-                    ? ((KeyedModelFactory) (Object) factory).create(key, CoolDownViewModel.class)
-                    : factory.create(CoolDownViewModel.class);
-            ScopedModel previous = store.map.put(key, model);
-            if (previous != null) {
-                previous.clear();
-            }
-        }
+        ViewModel model = new ViewModelProvider(store, factory).get(key, CoolDownViewModel.class);
         return (CoolDownViewModel) model;
     });
     public final CoolDownViewModel getViewModel() { return ((CoolDownViewModel)viewModelLazy.getValue()); }

@@ -11,7 +11,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 /**
  * The store behind {@link Settings}: the application's default SharedPreferences; objects are kept
@@ -19,7 +19,7 @@ import app.core.base.context.ApplicationHolder;
  */
 public final class Scope implements SettingsHolder {
     private final SharedPreferences prefs =
-            PreferenceManager.getDefaultSharedPreferences(ApplicationHolder.application);
+            PreferenceManager.getDefaultSharedPreferences(AppHolder.application);
 
     @Override
     public long getLong(String key, long defaultValue) {

@@ -8,7 +8,7 @@ import android.os.BatteryManager;
 
 import androidx.lifecycle.LiveData;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 /**
  * The live battery: while observed, each battery broadcast gives a new state with the current the
@@ -33,7 +33,7 @@ public final class BatteryMonitor extends LiveData<BatteryMonitor.State> {
 
     @Override
     protected void onActive() {
-        Intent sticky = ApplicationHolder.application.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        Intent sticky = AppHolder.application.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (sticky != null) {
             setValue(read(sticky));
         }
@@ -41,11 +41,11 @@ public final class BatteryMonitor extends LiveData<BatteryMonitor.State> {
 
     @Override
     protected void onInactive() {
-        ApplicationHolder.application.unregisterReceiver(receiver);
+        AppHolder.application.unregisterReceiver(receiver);
     }
 
     private static State read(Intent intent) {
-        BatteryManager manager = (BatteryManager) ApplicationHolder.application.getSystemService(Context.BATTERY_SERVICE);
+        BatteryManager manager = (BatteryManager) AppHolder.application.getSystemService(Context.BATTERY_SERVICE);
         int current = manager == null ? 0 : manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
         int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
         return new State(current, level);

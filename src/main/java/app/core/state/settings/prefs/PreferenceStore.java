@@ -3,7 +3,7 @@ package app.core.state.settings.prefs;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,7 +16,7 @@ public final class PreferenceStore {
     public final SharedPreferences storage;
 
     public PreferenceStore() {
-        storage = PreferenceManager.getDefaultSharedPreferences(ApplicationHolder.application);
+        storage = PreferenceManager.getDefaultSharedPreferences(AppHolder.application);
     }
 
     public static final class Companion {

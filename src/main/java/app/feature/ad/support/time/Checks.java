@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Calendar;
 
-import app.core.base.context.ApplicationHolder;
+import app.internal.data.io.AppHolder;
 
 /**
  * Day checks for the ad pages. isDone tells whether the given time is the first entry of its day:
@@ -20,7 +20,7 @@ public final class Checks {
     }
 
     public static boolean isDone(long time) {
-        SharedPreferences prefs = ApplicationHolder.application.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        SharedPreferences prefs = AppHolder.application.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         int day = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);

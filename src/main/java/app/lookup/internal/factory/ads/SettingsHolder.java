@@ -198,7 +198,7 @@ public abstract class SettingsHolder {
     public boolean requestConsent(Context context, Function1<? super Boolean, Unit> onRequestFinished) {
         Intrinsics.checkNotNullParameter(context, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 162));
         init(context);
-        onRequestFinished.ח͟ח̓װ͟חװ(Boolean.TRUE);
+        onRequestFinished.invoke(Boolean.TRUE);
         return true;
     }
 }

@@ -73,20 +73,7 @@ public final class GroupListFragment extends ActivityHolder {
         // instance is found across recreations.
         String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuses the stored view model for this key, otherwise creates and stores a new one
-        ViewModel viewModel = store.ח̊ב͟͟.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, GroupListViewModel.class)
-                    : factory.create(GroupListViewModel.class);
-            ViewModel oldViewModel = store.ח̊ב͟͟.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.ח͟ח̓װ͟חװ();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, GroupListViewModel.class);
         return (GroupListViewModel) viewModel;
     }
 

@@ -64,24 +64,7 @@ public final class Lazy extends BindingFragment {
                 // returns the same instance.
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 // Reuse the stored view model for this key, otherwise create and store a new one
-                ViewModel model = store.map.get(key);
-                // isInstance is also false for a missing (null) entry, so a first lookup falls
-                // through to creating the model.
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof ModelProvider.RequeryFactory) {
-                        ((ModelProvider.RequeryFactory) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof ModelProvider.KeyedFactory
-                            ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, ListViewModel.class)
-                            : factory.create(ListViewModel.class);
-                    // Putting under an existing key drops the earlier entry, so it is cleared here
-                    // rather than left holding resources.
-                    ViewModel previous = store.map.put(key, model);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel model = new ModelProvider(store, factory).get(key, ListViewModel.class);
                 return (ListViewModel) model;
             }
 

@@ -12,7 +12,7 @@ import runtime.support.result.check.ResultChecks;
 /**
  * Coroutine body that runs $block and emits its single result to the FlowCollector it receives.
  */
-public final class BatteryRepository extends SuspendLambda implements Function2 {
+public final class BatteryRepository extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<? super Continuation<Object>, ? extends Object> $block;
     public Object L$0;
     public int label;
@@ -25,7 +25,7 @@ public final class BatteryRepository extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every collection starts at label 0.
-        return ((BatteryRepository) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BatteryRepository) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class RefreshTask extends SuspendLambda implements Function2 {
             label = 1;
             Dispatchers dispatchers = Dispatchers.INSTANCE;
             // Loads the page (20 items) off the main thread
-            result = KotlinSupport.withContext(Dispatchers.IO,
+            result = KotlinSupport.withContext(Dispatchers.getIO(),
                     new LoadItemsTask(page, 20, null), this);
             // If suspended, this method is re-entered later with label 1 and result holding the
             // list.

@@ -451,31 +451,7 @@ public final class AlternateProvider extends app.PageSource.ItemViewHolder.ItemV
             String key = app.Strings.Lazy.Codec.Concat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     canonicalName);
 
-            ViewModel viewModel = store.mMap.get(key);
-            // An existing model of the right type is reused. Only a factory that is also an
-            // OnRequeryFactory is told about the reuse.
-            if (modelClass.isInstance(viewModel))
-            {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory)
-                {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                }
-            }
-            else
-            {
-                // A KeyedFactory is given the key as well, matching how ViewModelProvider.get
-                // creates a model.
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, TopicsViewModel.class)
-                        : factory.create(TopicsViewModel.class);
-                // If an object of another type already sat under this key, it is replaced, and
-                // onCleared runs on it so it can release what it holds.
-                ViewModel previous = store.mMap.put(key, viewModel);
-                if (previous != null)
-                {
-                    previous.onCleared();
-                }
-            }
+            ViewModel viewModel = new ViewModelProvider(store, factory).get(key, TopicsViewModel.class);
 
             // Throws NullPointerException if the factory returned null, instead of storing and
             // returning null.

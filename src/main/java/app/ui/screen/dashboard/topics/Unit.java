@@ -58,28 +58,7 @@ public final class Unit extends app.fragment.ItemViewHolder.ItemViewHolder.app.S
             // Same key format that ViewModelProvider.get uses by default, so anything requesting
             // ActivityHolder from the host Activity's default provider gets this same instance.
             String key = app.Strings.text.join.Concat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel model = store.mMap.get(key);
-            // An absent entry is null and fails isInstance, so the first call always takes the
-            // create branch.
-            if (modelClass.isInstance(model)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                }
-            } else {
-                // NewInstanceFactory is neither a KeyedFactory nor an OnRequeryFactory, so this
-                // always uses create(Class), which needs a public no-arg ActivityHolder
-                // constructor.
-                model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ActivityHolder.class)
-                        : factory.create(ActivityHolder.class);
-                // 替换旧实例时通知其清理
-                ViewModel previous = store.mMap.put(key, model);
-                // Non-null only when the key held a model of another type. It is cleared because
-                // the store no longer owns it.
-                if (previous != null) {
-                    previous.onCleared();
-                }
-            }
+            ViewModel model = new ViewModelProvider(store, factory).get(key, ActivityHolder.class);
             Intrinsics.checkNotNullExpressionValue(model, NativeStringDecoder.decode(new byte[]{-20, -123, -30, -104, -35, -116, -6, 52, 120, 68, 4, -14, -52, -17, -23, 27, -23, 89, -119, -119, 48, 83, -56, 121, 60, -7, -56, -51, 44, -8, 83, 8, 113, 105, 2, -109, 59, -125, 56, -122, -47, 0, 29, 48, -99, 11, 121, -52, 35, -99, 22, 103, 74, -2, 98, -33, -102, 89, -126, -51, -74, -112, 115, 66, 33, 36, -32, -20, -121, 109, -112, -23, -80, 84, -49, 31, 93, -41, 21, -62, 98, -70, -72, 93, -75, -29, -79, -78, -78, 120, -51, 121, -123, -81, -70, 80, 60, -49, 98, 18, -1, -25, -36, -126, -43, 100, -7, 52, -103, -7, 97, 37, -55, -128, -111, -105, -15, -67, -18, -53, -118, -73}, 165));
             return (ActivityHolder) model;
         }

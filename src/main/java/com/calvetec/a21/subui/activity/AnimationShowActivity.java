@@ -26,8 +26,8 @@ import org.greenrobot.eventbus.Subscribe;
 import app.lifecycle.feature.repository.feature.PageTracker;
 import app.lifecycle.feature.repository.feature.PageTrackerCompanion;
 import app.model.core.core.core.StringDecoder;
-import app.runtime.core.core.IMediaSource;
-import app.runtime.core.core.MediaPlayerBase;
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Matches the register call in initView, so events no longer reach timeChange after the
+        // Matches the register call in setupWindow, so events no longer reach timeChange after the
         // activity is destroyed.
         EventBus.getDefault().unregister(this);
         getViewModel().release(Unit.scopeOf(this));
@@ -55,8 +55,8 @@ public final class AnimationShowActivity extends ViewModelHostActivity
     public void onPause() {
         super.onPause();
         // The player may still be null here; it is only paused when present.
-        IMediaSource iMediaSource = getViewModel().player;
-        if (iMediaSource != null) ((MediaPlayerBase) iMediaSource).pause();
+        ExoPlayer iMediaSource = getViewModel().player;
+        if (iMediaSource != null) ((BasePlayer) iMediaSource).pause();
     }
 
     /**
@@ -78,7 +78,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
     }
 
     @Override
-    public void initView() {
+    public void setupWindow() {
         String inputPackage = NativeStringDecoder.decode(new byte[]{101, 3, 103, 15, 100, 46, 99, -87, -25, -30, -67,
                 69, 121, 90, 87, -82, 113, -102, 76, 72, -12, -121}, 0);
         Intrinsics.checkNotNullParameter(
@@ -108,7 +108,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
         BatteryRepository.Companion.getBatteryInfo().observe(
             this, new ResultConsumer() {
                 @Override
-                public void onResult(Object t) {
+                public void onChanged(Object t) {
                     BatteryInfo result = (BatteryInfo) t;
                     // Unplugging finishes the activity, but this callback still goes on to update
                     // the percentage text.
@@ -200,7 +200,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
     }
 
     /**
-     * Runs from the event bus and is also called directly from initView.
+     * Runs from the event bus and is also called directly from setupWindow.
      */
     @Subscribe
     public final void timeChange(PageRepository time) {
@@ -250,7 +250,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
             StringDecoder.decode(new byte[]{52, 111, 118, 110, 106, 117, 43, 47, 121, 107, 56, 76, 66, 107, 67, 56,
                     10}, 60)
         );
-        // Month and day come from the event as given; initView has already made the month 1-based.
+        // Month and day come from the event as given; setupWindow has already made the month 1-based.
         dateView.setText(
             time.month + "月" + time.day
                     + StringDecoder.decode(new byte[]{117, 67, 43, 73, 112, 81, 61, 61, 10}, 143) + time.getDayText()

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reacts to a change in battery state and always posts the current info.
  */
 @DebugMetadata(c = "com.calvetec.frame.common.api.BatteryProxy$observer$1$1", f = "BatteryProxy.kt", l = {}, m = "invokeSuspend")
-public final class InstanceFactory extends SuspendLambda implements Function2 {
+public final class InstanceFactory extends SuspendLambda implements Function2<Object, Object, Object> {
     public InstanceFactory(Continuation continuation) {
         super(2, continuation);
     }

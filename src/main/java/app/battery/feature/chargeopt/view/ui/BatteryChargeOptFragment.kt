@@ -67,7 +67,9 @@ class BatteryChargeOptFragment : BaseFragment() {
     override val viewModel: BaseViewModel
         get() = optViewModel
 
-    override fun onDestroyView() {}
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
 
     var isStopped = false
     override fun onInitView() {

@@ -5,8 +5,8 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.concurrent.TimeUnit;
 
 import app.base.data.data.common.app.EventLog;
-import app.core.util.data.config.ContextHolder;
-import adsdk.core.ad.response.feed.RuleConfig;
+import adsdk.core.ad.response.config.util.PageRepository;
+import app.core.ad.response.feed.ContextHolder;
 import app.core.util.data.remote.util.PageFormatter;
 import app.core.util.data.sync.worker.ContextSyncWorker;
 import app.core.util.data.sync.worker.RuleSyncWorker;
@@ -73,7 +73,7 @@ public final class ItemViewHolder {
                 if (!type.equals(NativeStringDecoder.decode(new byte[]{}, 190))) {
                     return;
                 }
-                PageRepository<RuleConfig> ruleRepository = PageFormatter.Companion.getInstance().getRuleRepository();
+                PageRepository<adsdk.core.ad.response.feed.Checks> ruleRepository = PageFormatter.Companion.getInstance().getRuleRepository();
                 if (Checks.areEqual(ruleRepository != null ? ruleRepository.getVersion() : null, mt)) {
                     return;
                 }

@@ -124,26 +124,7 @@ public final class Function2
                         canonicalName);
                 // A stored model is reused only if it is an OutRepairViewModel; anything else
                 // under this key is replaced below.
-                ViewModel viewModel = store.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    // A reused model is handed back to a requery-aware factory so it can refresh
-                    // it; a plain factory leaves it untouched.
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    // A keyed factory also receives the store key, so a model can know which slot
-                    // it lives in.
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, OutRepairViewModel.class)
-                            : factory.create(OutRepairViewModel.class);
-                    // put returns whatever held this key before; it is cleared so the replaced
-                    // model releases its resources.
-                    ViewModel oldViewModel = store.mMap.put(key, viewModel);
-                    if (oldViewModel != null) {
-                        oldViewModel.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(key, OutRepairViewModel.class);
                 return (OutRepairViewModel) viewModel;
             }
 

@@ -8,11 +8,11 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import async.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.bootstrap.ApplicationHolder;
-import app.common.di.modules.context.provider.ContextProvider;
-import app.common.di.modules.context.provider.ContextProviderImpl;
+import app.framework.runtime.context.provider.registry.ContextRegistry;
+import app.framework.runtime.context.provider.api.ContextProvider;
+import app.framework.runtime.context.provider.api.DefaultContextProvider;
 import app.support.text.codec.util.StringDecoder;
 import app.ui.core.bootstrap.AppBootstrap;
 
@@ -28,13 +28,13 @@ import runtime.lang.internal.Checks;
  * Coroutine body listing installed packages that pass the filters below. It returns null when
  * there is no PackageManager, otherwise a list that may be empty.
  */
-public final class SettingsHolder extends AdCodeIds implements AlternateProvider {
+public final class SettingsHolder extends AdCodeIds implements AlternateProvider<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resumption result is rethrown before any work starts.
         ResultChecks.throwOnFailure(result);
         AppBootstrap bootstrap = AppBootstrap.INSTANCE;
-        ContextProvider provider = ApplicationHolder.provider;
+        ContextProvider provider = ContextRegistry.contextProvider;
         ArrayList packageInfoInCache = null;
         // The provider must be set before this runs; if it is not, this throws instead of
         // returning an empty list.
@@ -42,7 +42,7 @@ public final class SettingsHolder extends AdCodeIds implements AlternateProvider
             Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{56, 74, 72, 103, 105, 77, 71, 80, 55, 81, 86, 75, 83, 119, 110, 47, 50, 102, 98, 54, 71, 81, 61, 61, 10}, 89));
             throw null;
         }
-        PackageManager packageManager = ((ContextProviderImpl) provider).reference.get().getPackageManager();
+        PackageManager packageManager = ((DefaultContextProvider) provider).contextReference.get().getPackageManager();
         if (packageManager != null) {
             // Flag 0 asks for no optional fields; the filter below reads only flags and the
             // package name.
@@ -56,13 +56,13 @@ public final class SettingsHolder extends AdCodeIds implements AlternateProvider
                     String packageName = info.packageName;
                     // The provider is read again and rechecked for every package that passes the
                     // flag filter.
-                    ContextProvider currentProvider = ApplicationHolder.provider;
+                    ContextProvider currentProvider = ContextRegistry.contextProvider;
                     if (currentProvider == null) {
                         Checks.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{56, 74, 72, 103, 105, 77, 71, 80, 55, 81, 86, 75, 83, 119, 110, 47, 50, 102, 98, 54, 71, 81, 61, 61, 10}, 89));
                         throw null;
                     }
                     // Skip this app itself
-                    if (!Checks.areEqual(packageName, ((ContextProviderImpl) currentProvider).reference.get().getPackageName())) {
+                    if (!Checks.areEqual(packageName, ((DefaultContextProvider) currentProvider).contextReference.get().getPackageName())) {
                         Checks.checkNotNullExpressionValue(info, StringDecoder.decode(new byte[]{56, 112, 115, 61, 10}, 193));
                         packageInfoInCache.add(info);
                     }
@@ -76,7 +76,7 @@ public final class SettingsHolder extends AdCodeIds implements AlternateProvider
 
     @Override
     public Object invoke(Object value, Object completion) {
-        TaskScope scope = (TaskScope) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation continuation = (Continuation) completion;
         // The body runs at once with Unit as its result, so the throwOnFailure check passes.
         return new SettingsHolder(continuation).invokeSuspend(Unit.INSTANCE);

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import core.cache.ViewModel;
-import core.cache.ViewModelProvider;
-import core.cache.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import core.host.HostActivity;
 import core.list.widget.LayoutManager;
 
@@ -24,14 +24,15 @@ import app.cache.app.base.app.BaseFragment;
 import app.cache.app.base.app.BaseViewModel;
 import app.cache.app.util.AppContext;
 import app.cache.core.databinding.HomeActivity;
-import app.cache.core.store.entry.pages.util.cache.Model;
+import app.ui.core.core.common.feature.tools.ui.ItemViewHolder;
 import app.cache.core.store.entry.pages.util.camera.Logger2;
-import app.cache.core.store.entry.pages.util.data.bean.PageItem;
 import app.common.log.internal.core.Logger;
 import app.pages.data.local.util.prefs.PrefsStore;
 import app.support.adapter.Present;
 import app.util.base.text.Strings;
 import app.util.text.codec.internal.StringDecoder;
+import app.ui.widget.panel.converter.settings.Strings.ContextHolder;
+import app.ui.widget.panel.converter.settings.Strings.ContextHolderFactory;
 
 public final class AppBootstrap extends BaseFragment {
     public static final int ZERO;
@@ -54,12 +55,12 @@ public final class AppBootstrap extends BaseFragment {
             @Override
             public Object invoke() {
                 Present present = new Present(null, 0, null, 7);
-                ItemBinder model = new Model();
+                ItemBinder model = new ItemViewHolder();
                 AppBootstrap fragment = AppBootstrap.this;
                 model.listener = new PageRepository(fragment, present);
-                Intrinsics.checkNotNullParameter(PageItem.class, "clazz");
+                Intrinsics.checkNotNullParameter(app.ui.widget.panel.converter.settings.Strings.config.holder.ItemViewHolder.class, "clazz");
                 Intrinsics.checkNotNullParameter(model, "binder");
-                present.register(PageItem.class, model);
+                present.register(app.ui.widget.panel.converter.settings.Strings.config.holder.ItemViewHolder.class, model);
                 return present;
             }
         }
@@ -74,7 +75,7 @@ public final class AppBootstrap extends BaseFragment {
     @Override
     public BaseViewModel createViewModel() {
         HostActivity activity = this.requireHostActivity();
-        ViewModelFactory factory = new ViewModelFactory();
+        ContextHolderFactory factory = new ContextHolderFactory();
         ViewModelStore store = activity.getViewModelStore();
         final String canonicalName = ContextHolder.class.getCanonicalName();
         if (canonicalName == null) {
@@ -83,20 +84,7 @@ public final class AppBootstrap extends BaseFragment {
         final Class<ContextHolder> clazz = ContextHolder.class;
         final String s = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the stored view model when present, otherwise create and store a new one.
-        ViewModel viewModel = store.map.get(s);
-        if (clazz.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(s, ContextHolder.class)
-                    : factory.create(ContextHolder.class);
-            final ViewModel previousViewModel = store.map.put(s, viewModel);
-            if (previousViewModel != null) {
-                previousViewModel.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(s, ContextHolder.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 84));
         return (ContextHolder) viewModel;
     }
@@ -120,6 +108,7 @@ public final class AppBootstrap extends BaseFragment {
 
     @Override
     public void onStart() {
+        super.onStart();
         PrefsStore.INSTANCE.putBoolean(NativeStringDecoder.decode(new byte[]{}, 8), false);
         Logger logger = Logger.INSTANCE;
         Logger.log(StringDecoder.decode(new byte[]{}, 131),
@@ -153,6 +142,7 @@ public final class AppBootstrap extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        super.onDestroy();
         Logger logger = Logger.INSTANCE;
         Logger.log(NativeStringDecoder.decode(new byte[]{}, 95),
                 Intrinsics.stringPlus(NativeStringDecoder.decode(new byte[]{}, 70), this));

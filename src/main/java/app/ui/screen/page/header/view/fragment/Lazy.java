@@ -33,30 +33,7 @@ public final class Lazy
         String key = app.util.text.keys.Base64Key.buildKey("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
         // Reuse the instance kept in the store, otherwise create one and store it under the key
-        ViewModel model = store.ח̊ב͟͟.get(key);
-        // isInstance is false for null, so an empty slot and an entry of some other type both fall
-        // through to creating a new instance.
-        if (c.isInstance(model)) {
-            if ((Object) factory instanceof ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) {
-                ((ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) (Object) factory)
-                        .ח͟ח̓װ͟חװ(model);
-            }
-        } else {
-            // The key-taking creation path is used only when the factory implements that type;
-            // otherwise only the class is passed.
-            model = (Object) factory instanceof ViewModelProvider.u5f0u5f0u5f0u30au5d1
-                    ? ((ViewModelProvider.u5f0u5f0u5f0u30au5d1) (Object) factory)
-                    .װװװ̊ב(key,
-                    app.ui.screen.page.header.PageViewModel.class)
-                    : factory.ח̊ב͟͟(app.ui.screen.page.header.PageViewModel.class);
-            ViewModel previous = store.ח̊ב͟͟.put(key,
-                    model);
-            // Only an entry of another type can show up here, since a matching entry took the
-            // branch above; the replaced object is handed its call here before being dropped.
-            if (previous != null) {
-                previous.ח͟ח̓װ͟חװ();
-            }
-        }
+        ViewModel model = new ViewModelProvider(store, factory).get(key, app.ui.screen.page.header.PageViewModel.class);
         Intrinsics.checkNotNullExpressionValue(model,
                 NativeStringDecoder.decode(new byte[]{-120, -31, -122, -4, -71, -24, -98, 80, 28, 32, 96, -106, -88, -117, -115,
                 127, -115, 61, -19, -19, 84, 55, -84, 29, 88, -99, -84, -87, 72, -100, 55, 108, 21, 13, 102, -9, 95,

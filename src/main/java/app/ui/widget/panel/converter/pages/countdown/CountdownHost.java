@@ -131,20 +131,7 @@ public final class CountdownHost extends OverlayRenderer {
         }
         Class<ConverterViewModel> c = ConverterViewModel.class;
         String s1 = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel existing = store.mMap.get(s1);
-        if (c.isInstance(existing)) {
-            if ((Object) item instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) item).onRequery(existing);
-            }
-        } else {
-            existing = (Object) item instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) item).create(s1, ConverterViewModel.class)
-                    : item.create(ConverterViewModel.class);
-            ViewModel previous = store.mMap.put(s1, existing);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel existing = new ViewModelProvider(store, item).get(s1, ConverterViewModel.class);
         return (ConverterViewModel) existing;
     }
 

@@ -1,7 +1,8 @@
-package app.ui.widget.panel.converter.settings.strings;
+package app.ui.widget.panel.converter.settings.Strings;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.converter.app.R;
@@ -17,11 +18,11 @@ import app.ui.core.viewmodel.base.BaseHolder;
 import app.ui.widget.entry.Entry;
 import app.ui.widget.feature.Settings;
 import app.ui.widget.feature.dialog.DialogLauncher;
-import app.ui.widget.panel.converter.settings.strings.data.model.Item;
-import app.ui.widget.panel.converter.settings.strings.data.model.Result;
-import app.ui.widget.panel.converter.settings.strings.data.repository.SettingsRepository;
-import app.ui.widget.panel.converter.settings.strings.navigation.Navigator;
-import app.ui.widget.panel.converter.settings.strings.service.ServiceToggle;
+import app.cache.core.store.entry.pages.util.camera.Logger2;
+import app.ui.widget.panel.converter.settings.Strings.config.holder.ItemViewHolder;
+import app.ui.widget.panel.converter.settings.Strings.config.holder.PageRepository;
+import app.ui.widget.panel.converter.settings.Strings.data.Codec;
+import app.ui.widget.panel.converter.settings.Strings.navigation.Navigator;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
@@ -37,24 +38,23 @@ import kotlin.jvm.functions.Function1;
 import runtime.result.check.internal.Scope;
 
 import support.collection.ParamMap;
-import support.lifecycle.MutableState;
 
 public final class ContextHolder extends BaseHolder {
     static {
         StringDecoder.decode(new byte[]{}, 120);
     }
 
-    public final MutableState<Result> pending;
-    public final SettingsRepository source;
-    public ContextHolder(SettingsRepository source,boolean readOnly, int i) {
+    public final MutableLiveData<PageRepository> items;
+    public final Codec source;
+    public ContextHolder(Codec source,boolean readOnly, int i) {
         super();
         // readOnly falls back to false when bit 2 of the mask is set
         readOnly = (i & 2) != 0 ? false : readOnly;
-        pending = new MutableState<>();
+        items = new MutableLiveData<>();
         this.source = source;
-        UI.launch(this, new LoadTask(this,readOnly,null));
+        UI.launch(this, new Function2(this,readOnly,null));
     }
-    public static final Object load(ContextHolder holder, final boolean readOnly,Continuation<? super Result> $completion){
+    public static final Object suspend(ContextHolder holder, final boolean readOnly,Continuation<? super PageRepository> $completion){
         ResultHandler resultHandler;
         if($completion instanceof ResultHandler){
             resultHandler = (ResultHandler) $completion;
@@ -71,7 +71,7 @@ public final class ContextHolder extends BaseHolder {
         switch (resultHandler.label){
             case 0:
                 Scope.dispatch(obj);
-                SettingsRepository repository = holder.source;
+                Codec repository = holder.source;
                 resultHandler.holder = holder;
                 resultHandler.label=1;
                 if((obj = repository.load(readOnly,resultHandler)) == c){
@@ -88,12 +88,12 @@ public final class ContextHolder extends BaseHolder {
         List list = (List) obj;
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Entry entry = (Item) it.next();
+            Entry entry = (ItemViewHolder) it.next();
             entry.enabled = holder.source.pick(entry.getType());
         }
-        return new Result(list);
+        return new PageRepository(list);
     }
-    public final void showDialog(Context context, final Item item) {
+    public final void showDialog(Context context, final ItemViewHolder item) {
         int type = item.getType();
         String action = type==101?NativeStringDecoder.decode(new byte[]{},132):
                 type==102?NativeStringDecoder.decode(new byte[]{},142):
@@ -162,13 +162,13 @@ public final class ContextHolder extends BaseHolder {
                 EventTracker.log(NativeStringDecoder.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{},161) + z);
                 return;
             case 511:
-                z = ServiceToggle.active;
+                z = Logger2.active;
                 try {
                     if (!z) {
-                        ServiceToggle.start();
+                        Logger2.start();
                         return;
                     }
-                    ServiceToggle.stop();
+                    Logger2.stop();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -190,12 +190,12 @@ public final class ContextHolder extends BaseHolder {
         // Unknown types and failed actions end up here
         Navigator.navigate(context);
     }
-    public final void notifyItem(RecyclerView.Adapter<?> $this$notifyItem, int position, Item item) {
+    public final void notifyItem(RecyclerView.Adapter<?> $this$notifyItem, int position, ItemViewHolder item) {
         item.setTime(System.currentTimeMillis());
         item.flag = ! item.flag;
         $this$notifyItem.notifyItemChanged(position);
         // Persists the current list after the toggle
-        final class SaveTask extends SuspendLambda implements Function1 {
+        final class SaveTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -215,12 +215,12 @@ public final class ContextHolder extends BaseHolder {
                     }
                 } else {
                     Scope.dispatch(suspend);
-                    Result state = pending.get();
-                    List<Item> list = state == null ? null : state.value;
+                    PageRepository state = items.getValue();
+                    List<ItemViewHolder> list = state == null ? null : state.items;
                     if (list == null) {
                         return Unit.INSTANCE;
                     }
-                    SettingsRepository repository = source;
+                    Codec repository = source;
                     this.label = 1;
                     Object suspended = repository.process(list, this);
                     if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.result.internal.util.ResultUtils;
 
-public final class Function2 extends SuspendLambda implements Function1 {
+public final class Function2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     // Live data kept across the suspension point
     public Object savedLiveData;

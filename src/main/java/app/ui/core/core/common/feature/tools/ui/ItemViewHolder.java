@@ -18,7 +18,7 @@ import app.ui.app.data.app.AdCodeIds;
 import app.ui.app.tools.ContextHolder;
 import app.ui.common.click.DefaultSpecProvider;
 import app.ui.core.binding.ArgsHolder;
-import app.ui.core.core.common.feature.tools.config.Settings;
+import app.cache.core.store.entry.pages.util.camera.Logger2;
 import app.ui.core.core.common.feature.tools.model.data.DataCallback;
 
 import kotlin.Unit;
@@ -56,33 +56,33 @@ public final class ItemViewHolder extends AdCodeIds<DataCallback> {
             int i = dataCallback.imageRes;
             Intrinsics.checkNotNullParameter(imageView, "receiver$0");
             imageView.setImageResource(i);
-            ((ArgsHolder) this.binding).title.setText(dataCallback.label());
+            ((ArgsHolder) this.binding).title.setText(dataCallback.getTitle());
             // The row background color is chosen by the item's kind
-            switch (dataCallback.kind()) {
+            switch (dataCallback.getType()) {
                 // The label set here is the same one already set above; only the default case
                 // shows a different title.
                 case 101:
-                    ((ArgsHolder) this.binding).title.setText(dataCallback.label());
+                    ((ArgsHolder) this.binding).title.setText(dataCallback.getTitle());
                     decode = NativeStringDecoder.decode(new byte[]{-45, -107, -46, -103, -48, -88, -120}, 190);
                     break;
                 case 102:
-                    ((ArgsHolder) this.binding).title.setText(dataCallback.label());
+                    ((ArgsHolder) this.binding).title.setText(dataCallback.getTitle());
                     decode = NativeStringDecoder.decode(new byte[]{33, 103, 33, 106, 86, 46, 8}, 129);
                     break;
                 case 104:
-                    ((ArgsHolder) this.binding).title.setText(dataCallback.label());
+                    ((ArgsHolder) this.binding).title.setText(dataCallback.getTitle());
                     decode = NativeStringDecoder.decode(new byte[]{-59, -125, -77, -8, -58, -66, -23}, 75);
                     break;
                 case 105:
-                    ((ArgsHolder) this.binding).title.setText(dataCallback.label());
+                    ((ArgsHolder) this.binding).title.setText(dataCallback.getTitle());
                     decode = StringDecoder.decode(new byte[]{56, 55, 88, 121, 117, 102, 67, 73, 113, 65, 61, 61, 10}, 74);
                     break;
                 case 107:
-                    ((ArgsHolder) this.binding).title.setText(dataCallback.label());
+                    ((ArgsHolder) this.binding).title.setText(dataCallback.getTitle());
                     decode = NativeStringDecoder.decode(new byte[]{-127, -57, -9, -68, -126, -6, -83}, 113);
                     break;
                 case 108:
-                    ((ArgsHolder) this.binding).title.setText(dataCallback.label());
+                    ((ArgsHolder) this.binding).title.setText(dataCallback.getTitle());
                     decode = NativeStringDecoder.decode(new byte[]{-79, -9, -79, -6, -58, -66, -104}, 89);
                     break;
                 case 111:
@@ -101,9 +101,9 @@ public final class ItemViewHolder extends AdCodeIds<DataCallback> {
                 // call after the switch never runs for it.
                 case 511:
                     ((ArgsHolder) this.binding).container.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{53, 97, 80, 107, 114, 43, 97, 101, 118, 103, 61, 61, 10}, 27)));
-                    // When Settings.enabled is true the item's own image is kept; otherwise a
+                    // While the torch is on the item's own image is kept; otherwise a
                     // fixed drawable replaces it.
-                    if (Settings.enabled) {
+                    if (Logger2.active) {
                         ImageView imageView2 = ((ArgsHolder) this.binding).icon;
                         Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{48, 53, 72, 54, 109, 102, 87, 105, 51, 104, 73, 99, 72, 85, 113, 57, 103, 73, 79, 88, 10}, 159));
                         int i2 = dataCallback.imageRes;

@@ -44,20 +44,7 @@ public final class Lazy extends SettingsHolder {
         }
         Class<ItemListViewModel> viewModelClass = ItemListViewModel.class;
         String key = StringConcat.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
-        if (viewModelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ItemListViewModel.class)
-                    : factory.create(ItemListViewModel.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.clear();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, ItemListViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringCodec.decode(new byte[]{}, 147));
         return (ItemListViewModel) viewModel;
     }

@@ -31,6 +31,7 @@ import app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper.
 import app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper.Function2;
 import app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper.LazyBase;
 import app.cache.core.store.entry.pages.Strings.common.Strings.MMKVStore;
+import app.cache.core.store.entry.pages.Strings.decoder.Strings.BatteryRepository;
 import app.cache.core.store.entry.pages.codec.internal.gson.DefaultSpecProvider;
 import app.cache.core.store.entry.pages.text.catalog.text.DrawableCatalog;
 import app.cache.core.store.entry.pages.text.catalog.text.ItemComparator;
@@ -135,7 +136,7 @@ public final class Checks {
         if (Build.VERSION.SDK_INT >= 24) {
             Stream<ItemViewHolder> stream = list.stream();
             CategoryKey mapSource = CategoryKey.INSTANCE;
-            Object collect = stream.collect(Collectors.groupingBy(new app.cache.core.store.entry.pages.DataBinderMapper.codes.DataBinderMapper.ItemViewHolder(mapSource)));
+            Object collect = stream.collect(Collectors.groupingBy(new BatteryRepository(mapSource)));
             Logger2.ensure(collect, StringDecoder.decode(new byte[]{(byte) 118, (byte) 98, (byte) 101, (byte) 86, (byte) 117, (byte) 74, (byte) 67, (byte) 79, (byte) 118, (byte) 68, (byte) 99, (byte) 51, (byte) 101, (byte) 50, (byte) 110, (byte) 81, (byte) 117, (byte) 78, (byte) 76, (byte) 99, (byte) 73, (byte) 116, (byte) 69, (byte) 57, (byte) 115, (byte) 97, (byte) 99, (byte) 98, (byte) 102, (byte) 43, (byte) 104, (byte) 75, (byte) 66, (byte) 54, (byte) 118, (byte) 81, (byte) 106, (byte) 50, (byte) 83, (byte) 112, (byte) 66, (byte) 48, (byte) 81, (byte) 104, (byte) 99, (byte) 107, (byte) 84, (byte) 82, (byte) 71, (byte) 112, (byte) 115, (byte) 108, (byte) 107, (byte) 116, (byte) 99, (byte) 111, (byte) 76, (byte) 103, (byte) 105, (byte) 121, (byte) 79, (byte) 122, (byte) 101, (byte) 88, (byte) 90, (byte) 99, (byte) 74, (byte) 86, (byte) 77, (byte) 66, (byte) 71, (byte) 53, (byte) 98, (byte) 78, (byte) 50, (byte) 69, (byte) 10, (byte) 71, (byte) 77, (byte) 117, (byte) 74, (byte) 52, (byte) 116, (byte) 56, (byte) 111, (byte) 71, (byte) 87, (byte) 49, (byte) 69, (byte) 113, (byte) 75, (byte) 80, (byte) 69, (byte) 89, (byte) 77, (byte) 105, (byte) 122, (byte) 56, (byte) 107, (byte) 101, (byte) 52, (byte) 76, (byte) 103, (byte) 106, (byte) 87, (byte) 88, (byte) 73, (byte) 73, (byte) 114, (byte) 50, (byte) 100, (byte) 115, (byte) 43, (byte) 49, (byte) 111, (byte) 68, (byte) 83, (byte) 48, (byte) 100, (byte) 69, (byte) 86, (byte) 117, (byte) 103, (byte) 61, (byte) 61, (byte) 10}, 27));
             return (Map) collect;
         }

@@ -3,7 +3,7 @@ package app.cache.core.store.entry.pages.Strings.decoder.Strings;
 import java.util.function.Function;
 
 import app.Strings.util.text.codec.StringDecoder;
-import app.cache.core.store.entry.pages.Strings.decoder.model.AppOpenAds;
+import app.cache.core.store.entry.pages.strings.codec.model.ItemViewHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty1;
@@ -13,12 +13,12 @@ public final class BatteryRepository implements Function {
     public final KProperty1 session;
 
     /**
-     * Expects an AppOpenAds and a property returning String; other types throw ClassCastException.
+     * Expects a record of the records book and a property returning String; other types throw ClassCastException.
      */
     @Override
     public final Object apply(Object HomeViewModel) {
         Function1 _this = session;
-        AppOpenAds pc = (AppOpenAds) HomeViewModel;
+        ItemViewHolder pc = (ItemViewHolder) HomeViewModel;
         // Rejects a null property before invoking it.
         Intrinsics.checkNotNullParameter(_this, StringDecoder.decode(new byte[] {54, 112, 55, 120, 106, 76, 81, 61, 10}, 183));
         return (String) _this.invoke(pc);

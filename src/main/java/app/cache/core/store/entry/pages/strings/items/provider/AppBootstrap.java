@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.base.adapter.list.provider.ItemProvider;
-import app.base.adapter.list.provider.holder.ItemHolder;
+import app.base.adapter.provider.item.ItemProvider;
+import app.base.adapter.provider.item.holder.ItemHolder;
 import app.ui.binding.layout.FourTextBinding;
 import app.strings.codec.table.data.StringDecoder;
 import app.ui.theme.color.style.text.Colors;
@@ -24,7 +24,7 @@ public final class AppBootstrap extends ItemProvider {
         float fValue = ((Number) obj).floatValue();
         Checks.checkKey(item, NativeStringDecoder.decode(new byte[] {}, 140));
 
-        FourTextBinding binding = (FourTextBinding) item.binding;
+        FourTextBinding binding = (FourTextBinding) item.getDataBinding();
         if (binding != null) {
             // The first row uses its own color and label and hides the badge.
             boolean bc = item.getAdapterPosition() == 0;

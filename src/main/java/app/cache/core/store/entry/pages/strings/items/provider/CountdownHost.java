@@ -4,8 +4,8 @@ import android.client.app.R;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.base.adapter.list.provider.ItemProvider;
-import app.base.adapter.list.provider.holder.ItemHolder;
+import app.base.adapter.provider.item.ItemProvider;
+import app.base.adapter.provider.item.holder.ItemHolder;
 import app.ui.binding.layout.ShapeImageBinding;
 import app.cache.core.store.entry.pages.strings.items.format.NetworkHelper2;
 import app.cache.core.store.entry.pages.strings.items.model.ItemData;
@@ -21,7 +21,7 @@ public final class CountdownHost extends ItemProvider {
         ItemData data = (ItemData) obj;
         Checks.checkKey(holder2, StringDecoder.decode(new byte[] {}, 234));
         Checks.checkKey(data, StringDecoder.decode(new byte[] {}, 214));
-        ShapeImageBinding binding = (ShapeImageBinding) holder2.binding;
+        ShapeImageBinding binding = (ShapeImageBinding) holder2.getDataBinding();
         if (binding != null) {
             ((ImageRequest) ImageLoader.with(getContext()).load(null).placeholder(R.drawable.image_placeholder)).into(binding.image);
             binding.name.setText(null);

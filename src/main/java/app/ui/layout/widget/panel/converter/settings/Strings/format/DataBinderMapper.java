@@ -9,8 +9,8 @@ import app.ui.layout.databinding.TitleItemBinding;
 
 import app.ui.layout.widget.panel.converter.settings.Strings.model.TitleItem;
 
-import app.Codec.Codec.Codec.Codec.ItemProvider;
-import app.Codec.Codec.Codec.Codec.app.DataBindingHolder;
+import app.base.adapter.provider.item.ItemProvider;
+import app.base.adapter.provider.item.holder.ItemHolder;
 import app.Strings.Codec.Codec.Codec.StringDecoder;
 import lib.jvm.internal.Checks;
 
@@ -19,13 +19,13 @@ public final class DataBinderMapper
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object object) {
-        DataBindingHolder holder = (DataBindingHolder) baseViewHolder;
+        ItemHolder holder = (ItemHolder) baseViewHolder;
         TitleItem searchItem = (TitleItem) object;
 
         Checks.requireNotNull(holder, NativeStringDecoder.decode(new byte[]{}, 146));
         Checks.requireNotNull(searchItem, NativeStringDecoder.decode(new byte[]{}, 9));
 
-        TitleItemBinding binding = (TitleItemBinding) holder.binding;
+        TitleItemBinding binding = (TitleItemBinding) holder.getDataBinding();
         if (binding != null) {
             binding.title1.setText(searchItem.title);
             binding.value2.setText(Checks.format(StringDecoder.decode(new byte[]{}, 75), Double.valueOf(searchItem.amount)));

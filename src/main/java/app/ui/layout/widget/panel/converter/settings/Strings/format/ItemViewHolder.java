@@ -6,7 +6,7 @@ import android.view.View;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.Codec.Codec.Codec.Codec.app.DataBindingHolder;
+import app.base.adapter.provider.item.holder.ItemHolder;
 import app.Strings.Codec.Codec.Codec.StringDecoder;
 import app.ui.layout.databinding.AmountItemBinding;
 import app.ui.layout.widget.panel.converter.settings.Strings.model.AmountItem;
@@ -14,19 +14,19 @@ import app.ui.layout.widget.panel.converter.settings.Strings.support.ConverterSu
 import lib.jvm.internal.Checks;
 
 public final class ItemViewHolder
-extends app.Codec.Codec.Codec.Codec.ItemProvider {
+extends app.base.adapter.provider.item.ItemProvider {
 
     public int position=-1;
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object object) {
-        DataBindingHolder holder = (DataBindingHolder) baseViewHolder;
+        ItemHolder holder = (ItemHolder) baseViewHolder;
         AmountItem item = (AmountItem) object;
 
         Checks.requireNotNull(holder, NativeStringDecoder.decode(new byte[]{}, 36));
         Checks.requireNotNull(item, StringDecoder.decode(new byte[]{}, 120));
 
-        AmountItemBinding binding1 = (AmountItemBinding) holder.binding;
+        AmountItemBinding binding1 = (AmountItemBinding) holder.getDataBinding();
         if (binding1!= null) {
             ConverterSupport converterSupport = ConverterSupport.INSTANCE;
             Integer imgResource = ConverterSupport.ICONS.get(item.name);

@@ -5,8 +5,8 @@ import android.kactsqr.ogctsalloy.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.core.recycler.adapter.provider.ItemProvider;
-import app.core.recycler.adapter.provider.holder.ItemHolder;
+import app.base.adapter.provider.item.ItemProvider;
+import app.base.adapter.provider.item.holder.ItemHolder;
 import app.ui.binding.layout.ItemViewBinding;
 import app.ui.widget.panel.converter.settings.Strings.items.entry.StatItem;
 
@@ -19,7 +19,7 @@ public final class BatteryRepository extends ItemProvider {
       StatItem data = (StatItem)datax;
       Logger2.log(viewHolder, NativeStringDecoder.decode(new byte[]{}, 206));
       Logger2.log(data, NativeStringDecoder.decode(new byte[]{}, 122));
-      ItemViewBinding binding = (ItemViewBinding) viewHolder.binding;
+      ItemViewBinding binding = (ItemViewBinding) viewHolder.getDataBinding();
       if (binding != null) {
          binding.icon.setImageResource(data.iconRes);
          binding.title.setText(String.valueOf(data.title));

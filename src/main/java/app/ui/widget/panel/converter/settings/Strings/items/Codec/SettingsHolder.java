@@ -15,8 +15,8 @@ import java.util.List;
 
 import widget.panel.converter.AnimatorToggleClickListener;
 
-import app.core.recycler.adapter.provider.ItemProvider;
-import app.core.recycler.adapter.provider.holder.ItemHolder;
+import app.base.adapter.provider.item.ItemProvider;
+import app.base.adapter.provider.item.holder.ItemHolder;
 import app.text.cipher.core.impl.StringCipher;
 import app.text.concat.util.TextConcat;
 import app.ui.widget.databinding.ItemBinding;
@@ -37,7 +37,7 @@ public final class SettingsHolder extends ItemProvider {
       SessionState data = (SessionState)datax;
       Logger2.log(viewHolder, StringCipher.decode(new byte[]{}, 17));
       Logger2.log(data, NativeStringDecoder.decode(new byte[]{}, 196));
-      ItemBinding binding = (ItemBinding) viewHolder.binding;
+      ItemBinding binding = (ItemBinding) viewHolder.getDataBinding();
       if (binding != null) {
          BigDecimal total = ItemTotals.INSTANCE.sum((List) data.items);
          binding.total.setText(Logger2.format(NativeStringDecoder.decode(new byte[]{}, 56), Double.valueOf(total.doubleValue())));

@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import NetworkHelper.Objects2.Lazy.Checks;
-import app.base.adapter.quick.core.ItemProvider;
-import app.base.adapter.quick.core.holder.BindingViewHolder;
+import app.base.adapter.provider.item.ItemProvider;
+import app.base.adapter.provider.item.holder.ItemHolder;
 import app.ui.widget.list.ItemViewHolder;
 import app.ui.widget.panel.converter.settings.Strings.items.ItemProvider.IconTextItem;
 
@@ -21,11 +21,11 @@ public final class Lazy extends ItemProvider {
    */
   @Override
   public void convert(BaseViewHolder viewHolder, Object wrapper) {
-    BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
+    ItemHolder bindingViewHolder = (ItemHolder) viewHolder;
     IconTextItem iconTextItem = (IconTextItem) wrapper;
     Checks.checkNotNull(bindingViewHolder, NativeStringDecoder.decode(new byte[]{}, 70));
     Checks.checkNotNull(iconTextItem, NativeStringDecoder.decode(new byte[]{}, 250));
-    ItemViewHolder itemViewHolder = (ItemViewHolder) bindingViewHolder.binding;
+    ItemViewHolder itemViewHolder = (ItemViewHolder) bindingViewHolder.getDataBinding();
     if (itemViewHolder != null) {
       itemViewHolder.imageView.setImageResource(iconTextItem.iconRes);
       itemViewHolder.textView.setText(iconTextItem.text);

@@ -1,5 +1,6 @@
 package app.cache.core.store.entry.pages.Strings.decoding.Lazy.Codec.Lazy;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.ViewModel;
@@ -73,24 +74,7 @@ public final class AppBootstrap extends BaseScreen {
         // The key follows the androidx ViewModelProvider default-key format, so one SettingsHolder
         // instance is kept per store and reused on later calls.
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.ח̊ב͟͟.get(key);
-        // An existing SettingsHolder is reused as-is; the factory is only given it when the
-        // factory implements that callback interface.
-        if (viewModelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof androidx.lifecycle.ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) {
-                ((androidx.lifecycle.ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) (Object) factory).ח͟ח̓װ͟חװ(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof androidx.lifecycle.ViewModelProvider.u5f0u5f0u5f0u30au5d1
-                    ? ((androidx.lifecycle.ViewModelProvider.u5f0u5f0u5f0u30au5d1) (Object) factory).װװװ̊ב(key, SettingsHolder.class)
-                    : factory.ח̊ב͟͟(SettingsHolder.class);
-            // put returns any instance that was already under the key; that displaced instance has
-            // ח͟ח̓װ͟חװ called on it before it is dropped.
-            ViewModel previous = store.ח̊ב͟͟.put(key, viewModel);
-            if (previous != null) {
-                previous.ח͟ח̓װ͟חװ();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, SettingsHolder.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, NativeStringDecoder.decode(new byte[]{-120, -31, -122, -4, -71, -24, -98, 80, 28, 32, 96, -106, -88, -117, -115, 127, -115, 61, -21, -26, 71, 34, -4, 31, 105, -124, -77, -75, 112, -67, 27, 81, 61, 75, 104, -74, 74, -53, 107, -55, -63, 116, 47, 72, -25, 120, 46, -63, 21, -25, 63, 73, 109, -54, 11, -117, -123, 91, -88, -1, -106, -19}, 207));
         return (SettingsHolder) viewModel;
     }

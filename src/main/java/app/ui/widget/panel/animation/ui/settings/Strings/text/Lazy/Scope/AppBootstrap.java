@@ -129,27 +129,7 @@ public final class AppBootstrap extends ActivityBase {
         String key = TextConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
         // Reuse the stored instance under the default key, or create one and store it.
-        ViewModel viewModel = store.ח̊ב͟͟.get(key);
-        // A stored value that is already a Scope is reused. If the factory has the matching type,
-        // it is handed that reused value.
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) {
-                ((ViewModelProvider.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2) (Object) factory)
-                        .ח͟ח̓װ͟חװ(viewModel);
-            }
-        } else {
-            // When the key is empty or holds something other than a Scope, a new one is made. The
-            // keyed method is used when the factory supports it, and the class-only one otherwise.
-            viewModel = (Object) factory instanceof ViewModelProvider.u5f0u5f0u5f0u30au5d1
-                    ? ((ViewModelProvider.u5f0u5f0u5f0u30au5d1) (Object) factory).װװװ̊ב(key, Scope.class)
-                    : factory.ח̊ב͟͟(Scope.class);
-            ViewModel previous = store.ח̊ב͟͟.put(key, viewModel);
-            // A value that was under the key before is displaced by the new one and gets its own
-            // call once.
-            if (previous != null) {
-                previous.ח͟ח̓װ͟חװ();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, Scope.class);
         return (Scope) viewModel;
     }
 

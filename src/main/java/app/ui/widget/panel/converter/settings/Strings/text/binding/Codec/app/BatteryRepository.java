@@ -77,22 +77,7 @@ public final class BatteryRepository extends SettingsHolder {
         // lookups share a single ScaleViewModel in the store.
         String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Same lookup as ViewModelProvider.get(): reuse the stored model or create and store a new one
-        ViewModel viewModel = store.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ScaleViewModel.class)
-                    : factory.create(ScaleViewModel.class);
-            // Any value already under this key was not a ScaleViewModel. It is cleared so it
-            // releases its resources.
-            ViewModel oldViewModel = store.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, ScaleViewModel.class);
         return (ScaleViewModel) viewModel;
     }
 

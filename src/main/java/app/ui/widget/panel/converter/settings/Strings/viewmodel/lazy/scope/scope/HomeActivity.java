@@ -62,28 +62,7 @@ public final class HomeActivity extends BaseFragment {
             // Same format as the provider's default key, so a provider lookup of Model finds this
             // instance too.
             String viewModelKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            ViewModel viewModel = store.mMap.get(viewModelKey); // Поиск существующего ViewModel
-
-
-            // Also false when nothing is stored, which sends a missing entry down the create path.
-            if (modelClass.isInstance(viewModel)) {
-                if ((Object) profileStore instanceof ViewModelProvider.OnRequeryFactory) {
-                    ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) (Object) profileStore;
-                    requeryFactory.onRequery(viewModel);
-                }
-            } else {
-                // Создаем новый ViewModel
-                viewModel = ((Object) profileStore instanceof ViewModelProvider.KeyedFactory) ?
-                        ((ViewModelProvider.KeyedFactory) (Object) profileStore).create(viewModelKey, modelClass) :
-                        profileStore.create(modelClass);
-                // Any other object under this key is replaced here and cleared below.
-                ViewModel previousViewModel = store.mMap.put(viewModelKey, viewModel); // Сохраняем новый ViewModel
-
-
-                if (previousViewModel != null) {
-                    previousViewModel.onCleared(); // Очищаем предыдущий ViewModel
-                }
-            }
+            ViewModel viewModel = new ViewModelProvider(store, profileStore).get(viewModelKey, modelClass); // Поиск существующего ViewModel
 
             return (Model) viewModel;
         } else {

@@ -1,0 +1,18 @@
+/*
+ * Made-up name for androidx.lifecycle.ViewModelProvider; a thin class over it.
+ */
+package ColorResources.lifecycle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+public class ModelProvider extends ViewModelProvider {
+
+    public ModelProvider(ViewModelStore store, Factory factory) {
+        super(store, factory);
+    }
+
+    /** ViewModelProvider.NewInstanceFactory under this name. */
+    public static class InstanceFactory extends ViewModelProvider.NewInstanceFactory {
+    }
+}

@@ -1,0 +1,5 @@
+package app.lifecycle.feature.repository.feature;
+
+/** Companion of PageTracker. */
+public final class PageTrackerCompanion {
+}

@@ -1,0 +1,19 @@
+package com.app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The toolbar container of the toolbar page layout; nothing but the binding's cast tells of it. */
+public class ToolbarComponent extends android.widget.FrameLayout {
+    public ToolbarComponent(Context context) {
+        super(context);
+    }
+
+    public ToolbarComponent(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ToolbarComponent(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,27 @@
+package runtime.text;
+
+import kotlin.text.StringsKt;
+
+/** kotlin's StringsKt text helpers (toLongOrNull, contains) under this name. */
+public final class TextMatcher {
+
+    private TextMatcher() {
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    /** toLongOrNull under a second name. */
+    public static Long parseLength(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    /** StringsKt.contains with kotlin's default-argument mask: bit 2 leaves ignoreCase false. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}
