@@ -24,4 +24,12 @@ public final class TextMatcher {
         }
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** StringsKt.startsWith with kotlin's default-argument mask: bit 2 leaves ignoreCase false. */
+    public static boolean matchesAt(CharSequence text, CharSequence prefix, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -20,6 +20,9 @@ public class BatteryBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.button_text) {
             return new ButtonTextBinding(bindingComponent, view);
         }
+        if (layoutId == R.layout.toolbar_page) {
+            return new ToolbarPageBindingImpl(bindingComponent, view);
+        }
         return null;
     }
 
@@ -35,6 +38,9 @@ public class BatteryBinderMapper extends DataBinderMapper {
         }
         if ("layout/z10_0".equals(tag)) {
             return R.layout.z10;
+        }
+        if ("layout/toolbar_page_0".equals(tag)) {
+            return R.layout.toolbar_page;
         }
         return "layout/button_text_0".equals(tag) ? R.layout.button_text : 0;
     }

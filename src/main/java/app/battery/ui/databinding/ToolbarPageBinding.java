@@ -1,10 +1,14 @@
 package app.battery.ui.databinding;
 
+import android.kactsqr.ogctsalloy.R;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
@@ -18,15 +22,19 @@ public abstract class ToolbarPageBinding extends ColorResources.databinding.Data
 
     public static final int DEFAULT_VALUE;
 
-    public final FrameLayout layout;
+    public final FrameLayout container;
 
     public final BatteryCommonToolbar toolbar;
 
 
-    public final BatteryRouterPageWidget pageWidget;
+    public final BatteryRouterPageWidget pageView;
 
     static {
         DEFAULT_VALUE = 0;
+    }
+
+    public static ToolbarPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.toolbar_page, root, attachToRoot, null);
     }
 
     /**
@@ -35,9 +43,9 @@ public abstract class ToolbarPageBinding extends ColorResources.databinding.Data
      */
     public ToolbarPageBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout layout, ToolbarComponent toolbar, BatteryCommonToolbar batteryCommonToolbar, BatteryRouterPageWidget viewPager, AppCompatImageView icon, BatteryRouterPageWidget pageWidget, AppCompatTextView title, AppCompatTextView subtitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layout = layout;
+        this.container = layout;
         this.toolbar = batteryCommonToolbar;
-        this.pageWidget = viewPager;
+        this.pageView = viewPager;
     }
 
 }

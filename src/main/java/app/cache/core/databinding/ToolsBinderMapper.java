@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.core.binding.ArgsHolder;
 
-/** Binder mapper of the tools grid's layouts: l_x gives HomeActivity, sjc gives ArgsHolder. */
+/** Binder mapper of the tools grid's layouts: l_x gives HomeActivity, sjc gives ArgsHolder, item_percent gives PercentRowBinding. */
 public class ToolsBinderMapper extends DataBinderMapper {
 
     @Override
@@ -19,6 +19,9 @@ public class ToolsBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.sjc) {
             return new ArgsHolder(bindingComponent, view);
+        }
+        if (layoutId == R.layout.item_percent) {
+            return new PercentRowBinding(bindingComponent, view);
         }
         return null;
     }
@@ -35,6 +38,9 @@ public class ToolsBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/l_x_0".equals(tag)) {
             return R.layout.l_x;
+        }
+        if ("layout/item_percent_0".equals(tag)) {
+            return R.layout.item_percent;
         }
         return "layout/sjc_0".equals(tag) ? R.layout.sjc : 0;
     }

@@ -5,7 +5,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import app.cache.store.entries.ElapsedTimer;
 import app.core.platform.support.debug.runtime.internal.Diagnostics;
 import app.feature.list.item.access.AccessChecker;
-import app.feature.list.logging.ListLogger;
+import app.feature.list.logging.LogHub;
 import app.strings.internal.codec.impl.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ implements Function1 {
     @Override
     public Object invoke(Object object) {
         Continuation continuation = (Continuation)object;
-        ListLogger.INSTANCE.getLogger().log("", NativeStringDecoder.decode(new byte[0], 20) + this.timer.getName() + StringDecoder.decode(new byte[0], 203));
+        LogHub.INSTANCE.getLogger().debug("", NativeStringDecoder.decode(new byte[0], 20) + this.timer.getName() + StringDecoder.decode(new byte[0], 203));
         PageContext pageContext = (PageContext)this.holder.source.getValue();
         ActivityHolder activityHolder = this.holder;
         ElapsedTimer elapsedTimer = this.timer;
@@ -46,8 +46,8 @@ implements Function1 {
     }
 
     public LoadPageAction(ElapsedTimer elapsedTimer, ActivityHolder activityHolder) {
+        super(1);
         this.timer = elapsedTimer;
         this.holder = activityHolder;
-        super(1);
     }
 }

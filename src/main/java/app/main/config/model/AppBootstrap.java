@@ -2,7 +2,7 @@ package app.main.config.model;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import app.Strings.Codec.Decoder.Core.StringDecoder;
-import app.Strings.Text.Append.BuilderDecoder;
+import app.Strings.util.core.Base64Key;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -314,13 +314,13 @@ public class AppBootstrap {
         if (sText == StringDecoder.decode(new byte[]{}, 16)
             && AppBootstrap.formatDay(0) == StringDecoder.decode(new byte[]{}, 7)) {
             StringBuilder builder = new StringBuilder();
-            BuilderDecoder.appendDecoded(new byte[]{}, 160, builder, 0);
-            return BuilderDecoder.appendDecodedToString(new byte[]{}, 54, builder);
+            Base64Key.appendDecoded(new byte[]{}, 160, builder, 0);
+            return Base64Key.appendDecodedToString(new byte[]{}, 54, builder);
         }
 
         if (AppBootstrap.formatDay(0) == StringDecoder.decode(new byte[]{}, 221)) {
             StringBuilder builder = new StringBuilder().append(sText);
-            return BuilderDecoder.appendDecodedToString(new byte[]{}, 28, builder);
+            return Base64Key.appendDecodedToString(new byte[]{}, 28, builder);
         }
 
         return AppBootstrap.formatDay(0);

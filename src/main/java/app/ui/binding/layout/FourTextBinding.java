@@ -6,20 +6,20 @@ import android.widget.TextView;
 import ColorResources.databinding.DataBinder;
 
 /**
- * Keeps four text views in the order the constructor receives them.
+ * Keeps four text views in the order the constructor receives them (their ids' alphabetical order).
  */
 public abstract class FourTextBinding extends DataBinder {
 
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView nextText;
-    public final TextView lastText;
+    public final TextView badge;
+    public final TextView desc;
+    public final TextView label;
+    public final TextView percent;
 
-    public FourTextBinding(Object obj, View view, int i, TextView firstText, TextView secondText, TextView nextText, TextView lastText) {
+    public FourTextBinding(Object obj, View view, int i, TextView badge, TextView desc, TextView label, TextView percent) {
         super(obj, view, i);
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.nextText = nextText;
-        this.lastText = lastText;
+        this.badge = badge;
+        this.desc = desc;
+        this.label = label;
+        this.percent = percent;
     }
 }

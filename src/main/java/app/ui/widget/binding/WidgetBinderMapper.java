@@ -7,13 +7,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of the widgets' own layouts: checkable_card gives CheckableCardBinding. */
+/**
+ * Binder mapper of the widgets' own layouts: checkable_card gives CheckableCardBinding, the item
+ * providers' rows fns gives app.ui.binding.layout.HomeActivity and i7o app.ui.widget.list.ItemViewHolder.
+ */
 public class WidgetBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.checkable_card) {
             return new CheckableCardBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.fns) {
+            return new app.ui.binding.layout.HomeActivity(bindingComponent, view);
+        }
+        if (layoutId == R.layout.i7o) {
+            return new app.ui.widget.list.ItemViewHolder(bindingComponent, view);
         }
         return null;
     }
@@ -28,6 +37,12 @@ public class WidgetBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/fns_0".equals(tag)) {
+            return R.layout.fns;
+        }
+        if ("layout/i7o_0".equals(tag)) {
+            return R.layout.i7o;
+        }
         return "layout/checkable_card_0".equals(tag) ? R.layout.checkable_card : 0;
     }
 }

@@ -2,7 +2,6 @@ package app.ads.config.settings.provider;
 
 import androidx.fragment.app.Fragment;
 
-import app.client.ui.main.tabs.base.ItemViewHolder;
 import app.ui.main.tabs.provider.ProviderImpl;
 import commons.core.util.provider.Provider;
 
@@ -20,7 +19,7 @@ import app.ui.home.tabs.items.Lookup;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import support.diagnostics.internal.Logger2;
 
-public final class Checks extends HtmlTextUtils {
+public final class Checks extends AlternateProvider {
 
     @Override
     public boolean isVisible() {

@@ -2,7 +2,7 @@ package app.asset.loader.core.promo;
 
 import app.asset.loader.core.Store;
 import app.reactive.core.subscribe.lifecycle.cache.Cache;
-import app.reactive.core.subscribe.lifecycle.report.Reporter;
+import app.cache.memory.timer.support.log.ErrorReporter;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Calendar;
@@ -48,7 +48,7 @@ public final class Unit {
 				// Same year: day 10 against day 12 gives 2, so the answer is false.
 				days = Math.abs(dayInYear2 - dayInYear);
 			}
-			Reporter.report(NativeStringDecoder.decode(new byte[]{-122, -25, -100, -42, -65, -15, -61}, 161) + days);
+			ErrorReporter.report(NativeStringDecoder.decode(new byte[]{-122, -25, -100, -42, -65, -15, -61}, 161) + days);
 			if (days <= 0) {
 				days = 0;
 			}

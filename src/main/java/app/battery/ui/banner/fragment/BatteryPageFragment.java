@@ -11,9 +11,9 @@ import app.cache.util.BaseBindingFragment;
 import app.content.loader.view.holder.Holder;
 import app.core.util.text.codec.Strings;
 import app.session.tracker.page.state.ActivityHolder;
+import base.ui.widget.callback.SettingsHolder;
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import lib.core.event.callback.Callback;
 
 /**
  * Toolbar page that registers itself with ActivityHolder, sets its page type, fills its container
@@ -39,12 +39,12 @@ public final class BatteryPageFragment
                 this
         );
         // Closes the hosting activity when the toolbar reports back
-        BatteryCommonToolbar.setup(
+        BatteryCommonToolbar.setIconVisible$default(
                 getBinding().toolbar,
                 false,
-                new Callback<Integer>() {
+                new SettingsHolder<Integer>() {
                     @Override
-                    public void onResult(Integer integer) {
+                    public void invoke(Integer integer) {
                         getActivity().finish();
                     }
                 },

@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.TimeUnit;
 
-import app.common.core.work.base.WorkScheduler;
+import app.work.common.base.model.WorkScheduler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import support.base.kt.coroutines.CoroutineSupport;
 
-public final class DelayedStep extends SuspendLambda implements Function2 {
+public final class DelayedStep extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;

@@ -66,6 +66,6 @@ public final class AppBootstrap extends ItemProvider {
 
     public AppBootstrap() {
         super(R.layout.item_percent, null, 2);
-        addChildClickId(R.id.item_click_view);
+        addChildClickViewIds(R.id.item_click_view);
     }
 }
