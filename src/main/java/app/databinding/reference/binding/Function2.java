@@ -67,6 +67,11 @@ public class Function2
     }
 
     @Override
+    public void executeBindings() {
+        // No variables are bound in this layout, so there is nothing to set.
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
