@@ -66,7 +66,8 @@ public abstract class LaunchViewModel extends AppState {
      * Sets up the start-up modules (setup itself runs in the main process only), in their order, hands
      * MMKV's module the Application's memory callbacks, and has uncaught errors written to the crash log
      * before the default handler gets them; registers the activity lifecycle fan-out and the
-     * foreground and activity tracker, the activity tracker and the charge-state watcher, and starts the ad SDK.
+     * foreground tracker, the activity tracker and the charge-state watcher, sets the Rx error handler and starts
+     * the ad SDK.
      */
     @Override
     public void init() {

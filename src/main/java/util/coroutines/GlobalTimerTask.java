@@ -1,10 +1,9 @@
 package util.coroutines;
 
+import runtime.async.coroutine.support.CoroutineSupport;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
@@ -20,14 +19,8 @@ public final class GlobalTimerTask {
         return DelayKt.delay(timeMillis, completion);
     }
 
-    /** launch with kotlin's default arguments: bit 1 of mask leaves out context, bit 2 start. */
+    /** launch with kotlin's default arguments (see CoroutineSupport.launch$default). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return CoroutineSupport.launch$default(scope, context, start, block, mask, marker);
     }
 }

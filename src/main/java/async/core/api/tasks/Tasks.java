@@ -1,12 +1,11 @@
 package async.core.api.tasks;
 
+import runtime.async.coroutine.support.CoroutineSupport;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -21,14 +20,8 @@ public final class Tasks {
         return LazyKt.lazy(initializer);
     }
 
-    /** launch with kotlin's default arguments: bit 1 of mask leaves out context, bit 2 start. */
+    /** launch with kotlin's default arguments (see CoroutineSupport.launch$default). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return CoroutineSupport.launch$default(scope, context, start, block, mask, marker);
     }
 }
