@@ -15,4 +15,8 @@ public final class ClassRef {
     public static KClass get(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    public static KClass decode(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

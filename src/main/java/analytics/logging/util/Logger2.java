@@ -11,4 +11,8 @@ public final class Logger2 {
     public static void logEvent(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static String formatVersion(String prefix, Object value) {
+        return Intrinsics.stringPlus(prefix, value);
+    }
 }

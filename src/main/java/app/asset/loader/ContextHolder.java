@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.platform.functions.Listener;
 import streams.core.Collector;
 
-public final class ContextHolder extends SuspendLambda implements Listener {
+public final class ContextHolder extends SuspendLambda implements Listener<Object, Object, Object> {
     public final LoaderModel owner;
 
     public ContextHolder(LoaderModel model, Continuation<? super ContextHolder> continuation) {

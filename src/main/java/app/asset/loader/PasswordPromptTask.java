@@ -12,7 +12,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import ColorResources.support.response.ArgsHolder;
+import androidx.fragment.app.FragmentManager;
 import androidx.appcompat.app.AlertDialog;
 import dialog.host.api.DialogRequest;
 
@@ -73,7 +73,7 @@ public final class PasswordPromptTask implements Runnable {
     }
 
     public final void showDialog() {
-        ArgsHolder args = this.activity.װ̊̓͟בב͟();
+        FragmentManager args = this.activity.getSupportFragmentManager();
         DialogRequest.Launcher.show(new DialogRequest().attach(args, decode(new byte[0], 241)), null, null, IndexUnitAction.INSTANCE, 3);
     }
 

@@ -1,6 +1,6 @@
 package app.asset.loader;
 
-import ColorResources.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.arch.base.model.core.state.common.Decoder;
 
 public final class StateHolder extends Decoder {

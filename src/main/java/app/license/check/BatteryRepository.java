@@ -1,7 +1,7 @@
 package app.license.check;
 
 import app.auth.log.AppLog;
-import app.auth.token.ContextHolder;
+import app.cache.store.memory.slot.lru.ContextHolder;
 import app.clock.sync.ClockSync;
 import app.clock.work.Logger2;
 import app.license.AppBootstrap;
@@ -87,7 +87,7 @@ public final class BatteryRepository {
         // Every path reaches here, so the store, the field and flow always agree.
         ContextHolder.INSTANCE.putBoolean(Strings.licensed, result);
         licensed = result;
-        flow.emit(result);
+        flow.postValue(result);
     }
 
     // Returns false and schedules a retry while the stored check time is still ahead of the clock.

@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import NetworkHelper.Objects2.Lazy.ContextHolder;
 import kotlin.Unit;
 import app.ui.widget.logging.EventLog;
@@ -11,7 +11,7 @@ import app.ui.widget.logging.EventLog;
  * Callback that takes an integer percentage, clears the state flag on adCodeIds and, for positive
  * values, applies it as a fraction of one.
  */
-public final class Checks extends ContextHolder implements Function2 {
+public final class Checks extends ContextHolder implements Function1 {
     public final AdCodeIds adCodeIds;
 
     @Override

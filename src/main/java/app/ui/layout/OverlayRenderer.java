@@ -6,17 +6,17 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import NetworkHelper.Objects2.Lazy.Checks;
 import app.core.text.codec.decode.StringDecoder;
-import app.list.adapter.base.core.ItemProvider;
-import app.list.adapter.base.core.listener.ItemHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Binds the list item at each position to adCodeIds' progress.
  */
-public final class OverlayRenderer implements ItemHolder {
+public final class OverlayRenderer implements OnItemClickListener {
     public final AdCodeIds adCodeIds;
 
     @Override
-    public final void onBind(ItemProvider itemProvider, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> itemProvider, View view, int i) {
         AdCodeIds adCodeIds = this.adCodeIds;
         int i2 = AdCodeIds.count;
         Checks.checkNotNull(adCodeIds, StringDecoder.decode(new byte[]{102, 104, 90, 57, 65, 121, 56, 104, 10}, 93));
@@ -24,7 +24,7 @@ public final class OverlayRenderer implements ItemHolder {
         Checks.checkNotNull(view, NativeStringDecoder.decode(new byte[]{-122, -17, -120, -14}, 254));
         // The item must be a Float: a null item ends in a NullPointerException and any other type
         // in a ClassCastException.
-        Object obj = itemProvider.items.get(i);
+        Object obj = itemProvider.getData().get(i);
         if (obj != null) {
             // The value is stored as given, with no range check; refresh() must follow so the new
             // progress takes effect.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import ColorResources.DataBinder.CountdownHost;
 
-import app.ui.layout.OverlayRenderer.TitleBinding.close.click.listener.impl.internal.AdCodeIds;
+import app.ui.binding.layout.TitleBinding.close.click.listener.impl.internal.AdCodeIds;
 import app.ui.widget.binding.PageLoader;
 
 import NetworkHelper.Objects2.PageRepository.MapSupplier;

@@ -15,4 +15,8 @@ public final class Checks {
     public static void requireValue(Object value, String name) {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }
+
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
 }

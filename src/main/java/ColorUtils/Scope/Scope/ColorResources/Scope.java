@@ -12,4 +12,8 @@ public final class Scope {
     public static <T> kotlin.Lazy<T> of(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    public static <T> kotlin.Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
 }

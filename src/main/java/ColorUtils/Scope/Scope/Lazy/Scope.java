@@ -12,6 +12,10 @@ public final class Scope {
         ResultKt.throwOnFailure(result);
     }
 
+    public static void evaluate(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }

@@ -11,4 +11,11 @@ public final class Base64Key {
     public static String decode(byte[] bytes, int key) {
         return NativeStringDecoder.decode(bytes, key);
     }
+
+    /** An event's parameter map holding one entry under a hidden key. */
+    public static eventlog.params.ParamMap decode(byte[] bytes, int key, Object value) {
+        eventlog.params.ParamMap map = new eventlog.params.ParamMap();
+        map.put(NativeStringDecoder.decode(bytes, key), value);
+        return map;
+    }
 }

@@ -9,7 +9,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.data.model.account.repository.impl.AccountRepository;
 import app.data.model.account.status.AccountStatus;
-import app.data.model.consent.ConsentFlow;
+import app.cache.store.entries.ElapsedTimer;
 import app.feature.config.FeatureConfig;
 import app.feature.list.common.AlternateResultCallback;
 import app.feature.list.common.LogProvider;
@@ -26,10 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConsentTask extends Lambda implements Function1 {
-    public final ConsentFlow this$0;
+    public final ElapsedTimer this$0;
     public final ActivityHolder this$1;
 
-    public ConsentTask(ConsentFlow consentFlow, ActivityHolder activityHolder) {
+    public ConsentTask(ElapsedTimer consentFlow, ActivityHolder activityHolder) {
         super(1);
         this.this$0 = consentFlow;
         this.this$1 = activityHolder;
@@ -37,7 +37,7 @@ public final class ConsentTask extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        kotlin.u5f0u313u5f0u30au5d7.u5d1u5d7u35fu308u35fu35fu5d1u35f token = (kotlin.u5f0u313u5f0u30au5d7.u5d1u5d7u35fu308u35fu35fu5d1u35f) obj;
+        kotlin.coroutines.Continuation token = (kotlin.coroutines.Continuation) obj;
         LogProvider logProvider = LogProvider.INSTANCE;
         logProvider.getLogger()
                 .debug(NativeStringDecoder.decode(new byte[]{}, 76) + this.this$0.getName()
@@ -60,7 +60,7 @@ public final class ConsentTask extends Lambda implements Function1 {
             if (ListPreferences.Companion.getInstance().store
                     .getLong(NativeStringDecoder.decode(new byte[]{}, 190), 0L) <= 1000L) {
                 Prompt prompt = new Prompt(viewModel);
-                u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a<Integer> results;
+                io.reactivex.rxjava3.core.Observable<Integer> results;
                 Function1<Integer, Unit> onResult;
                 if (FeatureConfig.isEnabled()) {
                     AlternateChoiceDialog.Companion companion = AlternateChoiceDialog.Companion;
@@ -69,7 +69,7 @@ public final class ConsentTask extends Lambda implements Function1 {
                     dialog.setArguments(bundle);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     results = dialog.showForResult(fragmentManager, Scope.decode(new byte[]{}, 124))
-                            .װ̈חח̓בחװ̓װ̓ב(u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5f0u5f0u5f0u30au5d1.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.ח̊ב͟͟());
+                            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                     onResult = new AlternateResultCallback(prompt, activity);
                 } else {
                     ChoiceDialog.Companion companion = ChoiceDialog.Companion;
@@ -78,11 +78,10 @@ public final class ConsentTask extends Lambda implements Function1 {
                     dialog.setArguments(bundle);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     results = dialog.showForResult(fragmentManager, NativeStringDecoder.decode(new byte[]{}, 10))
-                            .װ̈חח̓בחװ̓װ̓ב(u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5f0u5f0u5f0u30au5d1.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.ח̊ב͟͟());
+                            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                     onResult = new ResultCallback(prompt, activity);
                 }
-                u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.u5d7u30au5d1u35fu35f.װ̈̊͟ב̓̓̈͟ב̊͟(results,
-                        null, null, onResult, 3);
+                results.subscribe(onResult::invoke);
             } else {
                 LogManager.Logger logger = logProvider.getLogger();
                 String s = Scope.decode(new byte[]{}, 81);

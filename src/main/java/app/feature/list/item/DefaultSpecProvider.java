@@ -8,7 +8,7 @@ import app.click.debounce.EventTracker;
 import app.feature.list.tracker.PageFormatter;
 import app.feature.list.tracker.ResultHandler;
 import app.strings.codec.decoder.impl.StringDecoder;
-import NetworkHelper.text.Strings;
+import kotlin.coroutines.Continuation;
 import scheduling.jobs.launch.core.TaskLauncher;
 
 import java.util.Objects;
@@ -19,7 +19,7 @@ public final class DefaultSpecProvider extends NetworkHelper.Objects2.util.LazyB
 
     @Override
     public Object invoke(Object o) {
-        Strings strings = (Strings) o;
+        Continuation strings = (Continuation) o;
         NetworkHelper.Objects2.util.Logger2.log(strings, StringDecoder.decode(new byte[]{}, 4));
         DialogPresenter.instance.show().append(StringDecoder.decode(new byte[]{}, 206) + this.timer.elapsed() + StringDecoder.decode(new byte[]{}, 162));
         Objects.requireNonNull(EventTracker.tracker);
@@ -32,12 +32,12 @@ public final class DefaultSpecProvider extends NetworkHelper.Objects2.util.LazyB
         value.settings = settings;
         AdProvider.timer.elapsed().presenter.present(activityHolder, new ResultHandler(value));
         value.type = TaskLauncher.create(ColorResources.ui.ScopeProvider.scopeOf(activityHolder), null, null, new PageFormatter(value, null), 3, null);
-        return NetworkHelper.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DefaultSpecProvider(ElapsedTimer elapsedTimer, ActivityHolder activityHolder) {
+        super(1);
         this.timer = elapsedTimer;
         this.activity = activityHolder;
-        super(1);
     }
 }

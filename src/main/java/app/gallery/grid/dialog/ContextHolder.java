@@ -21,8 +21,8 @@ public final class ContextHolder implements MediaPlayer.OnCompletionListener {
         if (videoBinding != null) {
             // Playback is suspended before the dialog is dismissed, while the binding is still
             // reachable.
-            videoBinding.player.suspend();
-            this.adConfig.dismiss(false, false);
+            videoBinding.videoView.suspend();
+            this.adConfig.dismiss();
             return;
         }
         // the binding is a lateinit property of the dialog

@@ -19,6 +19,6 @@ public final class ItemViewHolder implements View.OnClickListener {
         // The route is decoded on every click and passed to the shared navigator. The dialog is
         // dismissed only after navigate returns.
         Navigation.navigator.getValue().navigate(destination);
-        this.function.dismiss(false, false);
+        this.function.dismiss();
     }
 }

@@ -21,6 +21,6 @@ public final class SettingsHolder implements View.OnClickListener {
         // store receives the new value, not the old one.
         this.networkHelper2.setPosition(this.networkHelper2.getPosition() + 1);
         PositionStore.Companion.getInstance().savePosition(this.networkHelper2.getPosition());
-        this.networkHelper2.dismiss(false, false);
+        this.networkHelper2.dismiss();
     }
 }

@@ -13,5 +13,5 @@ public final class Checks {
      * 其值由 {@link DefaultSupplier} 提供。
      */
     public static final Lazy
-            LAZY_DEFAULT = ColorUtils.Scope.Scope.ColorResources.Lazy.of(DefaultSupplier.INSTANCE);
+            LAZY_DEFAULT = ColorUtils.Scope.Scope.ColorResources.Lazy.lazy(DefaultSupplier.INSTANCE);
 }

@@ -13,7 +13,7 @@ public final class DefaultSupplier
     }
 
     @Override
-    public Object get() {
-        return ColorUtils.Scope.Scope.ColorResources.Lazy.createDefault();
+    public Object invoke() {
+        return new app.internal.data.io.prefs.ItemViewHolder();
     }
 }

@@ -8,6 +8,8 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.databinding.reference.PageBaseBinding;
+
 /**
  * Binding with no variables: the dirty flag only tracks whether a rebind is pending.
  */

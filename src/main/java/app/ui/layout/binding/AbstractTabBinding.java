@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.ui.common.layout.Unit;
+import app.databinding.reference.ToolbarBaseBinding;
 
 /**
  * View references for the tab layout. Each is final and set once in the constructor.
@@ -22,16 +22,16 @@ public abstract class AbstractTabBinding extends ColorResources.databinding.Data
 
   public final TabLayout tabLayout;
 
-  public final Unit unit;
+  public final ToolbarBaseBinding includedToolbar;
 
   public AbstractTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout linearLayout, TextView textLeft, ViewPager viewPager, TextView textRight,
-      TabLayout tabLayout, Unit unit1) {
+      TabLayout tabLayout, ToolbarBaseBinding includedToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textLeft = textLeft;
     this.viewPager = viewPager;
     this.textRight = textRight;
     this.tabLayout = tabLayout;
-    this.unit = unit1;
+    this.includedToolbar = includedToolbar;
   }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ColorResources.binding.BindingComponent;
 import ColorResources.binding.DataBinder;
-import ColorResources.lifecycle.LifecycleSource;
+import androidx.lifecycle.LifecycleOwner;
 import app.strings.text.text.text.Decoder;
 import app.databinding.reference.ToolbarBaseBinding;
 
@@ -23,7 +23,7 @@ import app.databinding.reference.ToolbarBaseBinding;
      * Seven binding slots: 0 is the root container, 1 is the included toolbar, and 2 to 6 are the
      * views listed in sViewsWithIds.
      */
-    public static final DataBinder.LayoutIncludes sIncludes = new DataBinder.LayoutIncludes(7);
+    public static final DataBinder.IncludedLayouts sIncludes = new DataBinder.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
 
     public final ConstraintLayout container;
@@ -74,12 +74,20 @@ import app.databinding.reference.ToolbarBaseBinding;
         this.container.setTag(null);
         // The toolbar is linked back to this binding only when the include was found.
         if (includedToolbar != null) {
-            includedToolbar.containingBinding = this;
+            setContainedBinding(includedToolbar);
         }
         // Tagging the root under gi5 lets code holding only the view reach this binding.
         mRoot.setTag(R.id.gi5, this);
 
         requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        executeBindingsOn(includedToolbar);
     }
 
     @Override
@@ -125,7 +133,7 @@ import app.databinding.reference.ToolbarBaseBinding;
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleSource lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
@@ -137,7 +145,7 @@ import app.databinding.reference.ToolbarBaseBinding;
             // rebind.
             mDirtyFlags = 0x2L;
         }
-        includedToolbar.requestRebind();
+        includedToolbar.invalidateAll();
         executeBindings();
     }
 

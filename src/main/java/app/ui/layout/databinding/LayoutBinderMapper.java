@@ -7,13 +7,25 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of app.ui.layout's own rows: ozy gives TitleItemBinding. */
+/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider. */
 public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.ozy) {
             return new TitleItemBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.nir) {
+            return new AmountItemBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.video_page) {
+            return new app.ui.layout.binding.DefaultSpecProvider((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
+        }
+        if (layoutId == R.layout.xk_) {
+            return new app.ui.widget.binding.PageLoader(bindingComponent, view);
+        }
+        if (layoutId == R.layout.n3y) {
+            return new app.ui.summary.databinding.ProgressBinding(bindingComponent, view);
         }
         return null;
     }
@@ -28,6 +40,18 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/video_page_0".equals(tag)) {
+            return R.layout.video_page;
+        }
+        if ("layout/xk__0".equals(tag)) {
+            return R.layout.xk_;
+        }
+        if ("layout/n3y_0".equals(tag)) {
+            return R.layout.n3y;
+        }
+        if ("layout/nir_0".equals(tag)) {
+            return R.layout.nir;
+        }
         return "layout/ozy_0".equals(tag) ? R.layout.ozy : 0;
     }
 }

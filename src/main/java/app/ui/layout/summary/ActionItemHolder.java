@@ -2,7 +2,7 @@ package app.ui.layout.summary;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import app.Strings.Codec.Decoder.Text.StringDecoder;
-import app.Strings.Util.Hash.HashUtil;
+import app.util.store.common.HashUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -32,7 +32,7 @@ public final class AdConfig extends Strings {
     @Override
     public void onPause() {
         // Same effect as the base implementation.
-        mCalled = true;
+        super.onPause();
         VideoBinding videoBinding = this.binding;
         if (videoBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(NativeStringDecoder.decode(new byte[]{60,
@@ -78,11 +78,11 @@ public final class AdConfig extends Strings {
         VideoView view = videoBinding.videoView;
         // The path is the one given to the constructor and never changes for this page.
         view.setVideoPath(this.videoPath);
-        view.setOnPreparedListener(new VideoPreparedListener(view));
+        view.setOnPreparedListener(new app.ui.layout.grid.AdCodeIds(view));
         // A playback error dismisses this page. The click and completion handlers also receive the
         // page itself.
         view.setOnErrorListener(new Checks(this));
-        view.setOnClickListener(new VideoClickListener(this));
+        view.setOnClickListener(new CountdownHost(this));
         view.setOnCompletionListener(new VideoCompletionListener(this));
         VideoBinding videoBinding2 = this.binding;
         if (videoBinding2 == null) {

@@ -6,27 +6,27 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for a PlayerScreen that notifies the screen's selection listener and then closes
+ * Click handler for the video page that notifies the screen's selection listener and then closes
  * the screen.
  */
 public final class CountdownHost implements View.OnClickListener {
-    public final PlayerScreen screen;
+    public final AdConfig screen;
 
     @Override
     public final void onClick(View view) {
-        PlayerScreen playerScreen = this.screen;
-        PlayerScreen.Companion companion = PlayerScreen.Companion;
+        AdConfig playerScreen = this.screen;
+        AdConfig.Companion companion = AdConfig.Companion;
         Intrinsics.checkNotNullParameter(playerScreen,
                 NativeStringDecoder.decode(new byte[]{-98, -10, -99, -29, -49, -63}, 45));
-        PlayerScreen.SelectionListener selectionListener = playerScreen.listener;
+        AdConfig.SelectionListener selectionListener = playerScreen.listener;
         // The listener is optional; without one the click only dismisses.
         if (selectionListener != null) {
             selectionListener.onSelected();
         }
-        playerScreen.dismissInternal(false, false);
+        playerScreen.dismiss();
     }
 
-    public CountdownHost(PlayerScreen playerScreen) {
+    public CountdownHost(AdConfig playerScreen) {
         this.screen = playerScreen;
     }
 }

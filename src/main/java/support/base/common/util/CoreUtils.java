@@ -2,7 +2,7 @@ package support.base.common.util;
 
 import kotlin.math.MathKt;
 
-/** kotlin's MathKt.roundToInt under this name. */
+/** kotlin's MathKt.roundToInt and ResultKt.throwOnFailure under this name. */
 public final class CoreUtils {
 
     private CoreUtils() {
@@ -10,5 +10,9 @@ public final class CoreUtils {
 
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

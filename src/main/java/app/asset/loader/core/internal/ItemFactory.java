@@ -1,6 +1,6 @@
 package app.asset.loader.core.internal;
 
-import app.asset.loader.ItemListFragment;
+import kotlin.coroutines.Continuation;
 import runtime.async.impl.base.AdProvider;
 
 public final class ItemFactory extends AdProvider {
@@ -13,9 +13,9 @@ public final class ItemFactory extends AdProvider {
     public Object spilledFourth;
     public final ProfileRepository.ItemPageLoader loader;
 
-    public ItemFactory(ProfileRepository.ItemPageLoader loader, ItemListFragment<? super ItemFactory> continuation) {
+    public ItemFactory(ProfileRepository.ItemPageLoader loader, Continuation<? super ItemFactory> continuation) {
+        super((Continuation) continuation);
         this.loader = loader;
-        super((ItemListFragment) continuation);
     }
 
     @Override

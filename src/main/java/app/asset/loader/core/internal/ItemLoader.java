@@ -1,6 +1,6 @@
 package app.asset.loader.core.internal;
 
-import app.asset.loader.ItemListFragment;
+import kotlin.coroutines.Continuation;
 import runtime.async.impl.base.AdProvider;
 
 public final class ItemLoader extends AdProvider {
@@ -11,9 +11,9 @@ public final class ItemLoader extends AdProvider {
     public Object spilledValue;
     public final ProfileRepository.PageLoader loader;
 
-    public ItemLoader(ProfileRepository.PageLoader loader, ItemListFragment<? super ItemLoader> continuation) {
+    public ItemLoader(ProfileRepository.PageLoader loader, Continuation<? super ItemLoader> continuation) {
+        super((Continuation) continuation);
         this.loader = loader;
-        super((ItemListFragment) continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.asset.loader.core.internal;
 
-import app.asset.loader.ItemListFragment;
+import kotlin.coroutines.Continuation;
 import runtime.async.impl.base.AdProvider;
 
 public final class ProfileItemHolder extends AdProvider {
@@ -15,9 +15,9 @@ public final class ProfileItemHolder extends AdProvider {
     public Object spilledSixth;
     public final ProfileRepository.ProfileItemFactory factory;
 
-    public ProfileItemHolder(ProfileRepository.ProfileItemFactory factory, ItemListFragment<? super ProfileItemHolder> continuation) {
+    public ProfileItemHolder(ProfileRepository.ProfileItemFactory factory, Continuation<? super ProfileItemHolder> continuation) {
+        super((Continuation) continuation);
         this.factory = factory;
-        super((ItemListFragment) continuation);
     }
 
     @Override

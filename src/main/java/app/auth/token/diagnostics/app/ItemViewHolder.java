@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.core.text.text.text.StringDecoder;
 import app.core.token.text.TextJoiner;
-import u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u308u5f0u30au308u5d1.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2;
+import kotlin.text.StringsKt;
 
 public class ItemViewHolder {
 
@@ -94,7 +94,7 @@ public class ItemViewHolder {
     public void logText(String tag, String jsonText) {
         String array;
         try {
-            if (u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2.װ̈ב̊̓(
+            if (StringsKt.startsWith(
                 jsonText,
                 NativeStringDecoder.decode(
                     new byte[]{
@@ -102,18 +102,16 @@ public class ItemViewHolder {
                     },
                     159
                 ),
-                false,
-                2
+                false
             )) {
                 array = new JSONObject(jsonText).toString(4);
-            } else if (u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2.װ̈ב̊̓(
+            } else if (StringsKt.startsWith(
                 jsonText,
                 StringDecoder.decode(
                     new byte[]{},
                     124
                 ),
-                false,
-                2
+                false
             )) {
                 array = new JSONArray(jsonText).toString(4);
             } else {
@@ -122,14 +120,13 @@ public class ItemViewHolder {
         } catch (JSONException e) {
             array = jsonText;
         }
-        List<String> split = u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2.װ̈װ̊̈ב(
+        List<String> split = StringsKt.split(
             array,
             new String[]{
                 this.sysProp
             },
             false,
-            0,
-            6
+            0
         );
         info$default(this, tag, this.header, null, 4, null);
         info$default(this, tag,

@@ -2,15 +2,15 @@ package app.auth.token.storage.prefs;
 
 import java.util.function.Supplier;
 
-import app.internal.data.io.prefs.ItemViewHolder;
 import app.internal.data.io.prefs.SettingsHolder;
 
-import kotlin.LazyKt;
+import app.internal.data.io.Checks;
 
-/** The shared key-value store on SharedPreferences, made on first use. */
+/** The shared key-value store on SharedPreferences, made on first use (Checks.LAZY_DEFAULT). */
 public final class Lazy {
 
-    private static final kotlin.Lazy<SettingsHolder> store = LazyKt.lazy(ItemViewHolder::new);
+    @SuppressWarnings("unchecked")
+    private static final kotlin.Lazy<SettingsHolder> store = Checks.LAZY_DEFAULT;
 
     public static final Supplier<SettingsHolder> instance = store::getValue;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import ColorResources.binding.DataBinder;
 import androidx.databinding.DataBinderMapper;
-import ColorResources.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.StringDecoder;
 import app.ui.SettingsHolder.DataBinderMapperImpl;
@@ -18,7 +18,7 @@ public class BindingMapper extends DataBinderMapper {
 
   @Override public List<DataBinderMapper> collectDependencies() {
     final List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    result.add(new ColorResources.binding.library.ItemViewHolder.ItemViewHolder());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.cache.memory.timer.SettingsHolder.ItemViewHolder());
     result.add(new app.cache.memory.timer.Lazy.ItemViewHolder());
     result.add(new DataBinderMapperImpl());

@@ -8,14 +8,14 @@ import NetworkHelper.Objects2.callbacks.AlternateProvider;
 import kotlin.Unit;
 import NetworkHelper.ui.runtime.base.SuspendBlock;
 
-public final class Lazy extends SuspendBlock implements AlternateProvider {
+public final class Lazy extends SuspendBlock implements AlternateProvider<Object, Object, Object> {
 
     public int label;
     public final SettingsHolder holder;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        NetworkHelper.ui.markers.CoroutineMarkers COROUTINE_SUSPENDED = NetworkHelper.ui.markers.CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // label 0: first run, starts the load; label 1: resumed with the loaded value
         switch (label) {
             case 0:
@@ -38,17 +38,17 @@ public final class Lazy extends SuspendBlock implements AlternateProvider {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new Lazy(holder, (NetworkHelper.ui.Completion) completion)
+        return new Lazy(holder, (kotlin.coroutines.Continuation) completion)
                 .invokeSuspend(Unit.INSTANCE);
     }
 
-    public Lazy(SettingsHolder holder, NetworkHelper.ui.Completion<? super Lazy> completion) {
-        super(2, (NetworkHelper.ui.Completion) completion);
+    public Lazy(SettingsHolder holder, kotlin.coroutines.Continuation<? super Lazy> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.holder = holder;
     }
 
     @Override
-    public final NetworkHelper.ui.Completion<Unit> create(Object value, NetworkHelper.ui.Completion<?> completion) {
-        return (NetworkHelper.ui.Completion<Unit>) (NetworkHelper.ui.Completion) new Lazy(holder, (NetworkHelper.ui.Completion) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new Lazy(holder, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -10,7 +10,7 @@ import NetworkHelper.Objects2.Lazy.LazyBase;
 import NetworkHelper.Objects2.Lazy.Checks;
 
 public final class SettingsHolder {
-    public final NetworkHelper.Lazy binder;
+    public final kotlin.Lazy binder;
     public final LifecycleOwner owner;
 
     /**

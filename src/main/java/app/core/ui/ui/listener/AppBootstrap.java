@@ -16,10 +16,10 @@ public final class AppBootstrap implements Callback {
     }
 
     @Override
-    public final void onResult(Object resultField) {
+    public final void accept(Object resultField) {
         Boolean value = (Boolean) resultField;
         Logger2.store(strings, Codec.decode(new byte[]{}, 105));
-        DebugLog.callback.report(NativeStringDecoder.decode(new byte[]{}, 6), Logger2.wrap(NativeStringDecoder.decode(new byte[]{}, 32), value));
+        DebugLog.instance.log(NativeStringDecoder.decode(new byte[]{}, 6), Logger2.wrap(NativeStringDecoder.decode(new byte[]{}, 32), value));
         strings.setLockStateAndUpdatePage(value);
     }
 }

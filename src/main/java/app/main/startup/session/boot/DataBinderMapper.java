@@ -20,7 +20,7 @@ import app.Strings.Codec.Decoder.impl.StringDecoder;
  * Coroutine body written as a state machine: label 0 is the first entry, label 1 resumes after the
  * switched-context read completes.
  */
-public final class DataBinderMapper extends AdCodeIds implements AlternateProvider {
+public final class DataBinderMapper extends AdCodeIds implements AlternateProvider<Object, Object, Object> {
     public int label;
     public final Lazy holder;
 

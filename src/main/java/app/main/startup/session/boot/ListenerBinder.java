@@ -13,7 +13,7 @@ import runtime.support.core.bridge.CoroutineSupport;
  * Block run on the dispatcher by DataBinderMapper; the state it returns is treated there as a
  * Boolean.
  */
-public final class ListenerBinder extends AdCodeIds implements AlternateProvider {
+public final class ListenerBinder extends AdCodeIds implements AlternateProvider<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in at start before reading state.
@@ -27,7 +27,7 @@ public final class ListenerBinder extends AdCodeIds implements AlternateProvider
         // Runs the body directly instead of creating a new instance.
         if (continuation != null) {
             // Only the context is read; the returned value is discarded.
-            continuation.getCoroutineContext();
+            continuation.getContext();
         }
         CoroutineSupport.throwOnFailure(Unit.INSTANCE);
         return AppBootstrap.instance.getState();

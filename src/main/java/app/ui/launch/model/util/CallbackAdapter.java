@@ -14,13 +14,13 @@ public final class CallbackAdapter implements Callback {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void accept(Object o) {
         Callback callback = this.callback;
         // The cast runs before the null check, so a non-EventWrapper throws even without a
         // callback.
         EventWrapper wrapper = (EventWrapper) o;
         if (callback != null) {
-            callback.onResult(wrapper.content);
+            callback.accept(wrapper.content);
         }
     }
 }

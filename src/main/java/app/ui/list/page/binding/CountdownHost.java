@@ -12,7 +12,6 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.binding.BindingUtils;
 import ColorResources.binding.ComponentProvider;
 import ColorResources.binding.DataBinder;
 

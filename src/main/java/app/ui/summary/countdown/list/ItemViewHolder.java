@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.ui.common.recycler.base.BaseAdapter;
-import app.ui.binding.layout.ProgressBinding;
+import app.ui.summary.databinding.ProgressBinding;
 import app.ui.summary.model.SummaryItem;
 
 /**

@@ -5,8 +5,8 @@ import java.util.List;
 import adsdk.core.ad.response.cache.model.Deferred;
 import adsdk.core.ad.response.cache.model.PageItem;
 import adsdk.core.ad.response.feed.Checks;
-import adsdk.core.ad.response.feed.ContextHolder;
-import adsdk.core.ad.response.feed.PageFormatter;
+import app.core.ad.response.feed.ContextHolder;
+import adsdk.core.ad.response.feed.config.PageFormatter;
 
 import kotlin.coroutines.Continuation;
 

@@ -15,7 +15,7 @@ import runtime.lang.functions.TwoArgFunction;
 import runtime.lang.internal.Checks;
 
 @BlockMetadata(c = "com.calvetec.frame.common.battery.task.BatteryTaskManager$updateTaskStatus$1", f = "BatteryTaskManager.kt", l = {}, m = "invokeSuspend")
-public final class DataBinderMapper extends SuspendBlock implements TwoArgFunction {
+public final class DataBinderMapper extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
    public final HashSet $taskIds;
 
    public DataBinderMapper(HashSet taskIds, Continuation completion) {

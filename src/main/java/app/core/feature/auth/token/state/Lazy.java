@@ -17,7 +17,7 @@ import shared.model.content.Payload;
  * countdownLazy.
  */
 public final class Lazy extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
     public final BatteryRepository repository;
     public final FragmentActivity activity;

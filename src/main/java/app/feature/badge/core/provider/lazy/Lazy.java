@@ -13,10 +13,10 @@ public final class Lazy {
 
     public static final SettingsHolder INSTANCE = new SettingsHolder(null);
 
-    public static final NetworkHelper.LazyBase<Lazy> FACTORY =
+    public static final kotlin.Lazy<Lazy> FACTORY =
             ColorUtils.Scope.Scope.ColorResources.LazyFactory.create(StoreFactory.INSTANCE);
 
-    public final NetworkHelper.LazyBase IMMEDIATE =
+    public final kotlin.Lazy IMMEDIATE =
             ColorUtils.Scope.Scope.ColorResources.LazyFactory.create(ImmediateStep.INSTANCE);
 
     static {

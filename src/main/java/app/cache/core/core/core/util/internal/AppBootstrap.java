@@ -10,12 +10,12 @@ public final class AppBootstrap {
         Logger2.requireNonNull(key, app.strings.core.core.core.Codec.decode(new byte[]{82, 83, 66, 98, 10}, 71));
 
         // The shared instance is used, not the passed one
-        if (DelayedCache.instance == null) {
-            DelayedCache.instance = new DelayedCache(null);
+        if (DelayedCache.sInstance == null) {
+            DelayedCache.sInstance = new DelayedCache(null);
         }
-        DelayedCache instance = DelayedCache.instance;
-        Logger2.register(instance);
-        Object cachedValue = instance.get(key);
+        DelayedCache instance = DelayedCache.sInstance;
+        Logger2.checkNotNull(instance);
+        Object cachedValue = instance.take(key);
         // A hit is written back under the same key; a miss returns null and stores nothing.
         if (cachedValue != null) {
             instance.put(key, cachedValue);

@@ -20,7 +20,7 @@ public abstract class ItemViewHolder extends Model {
         final class SettingsInitializer extends ContextHolder implements MapSupplier {
             @Override
             public Object invoke() {
-                app.cache.memory.timer.task.ColorResources.SettingsHolder settings = new app.cache.memory.timer.task.ColorResources.SettingsHolder();
+                io.reactivex.rxjava3.disposables.CompositeDisposable settings = new io.reactivex.rxjava3.disposables.CompositeDisposable();
                 Model owner = ItemViewHolder.this;
                 // The wrapper makes the settings closeable through the owner, while callers of the
                 // delegate receive the settings themselves.
@@ -36,6 +36,6 @@ public abstract class ItemViewHolder extends Model {
                 super(0);
             }
         }
-        lazy$delegate = ColorUtils.Scope.Core.ColorResources.Lazy.lazy(new SettingsInitializer());
+        lazy$delegate = kotlin.LazyKt.lazy(new SettingsInitializer());
     }
 }

@@ -11,17 +11,17 @@ import NetworkHelper.Objects2.ConfigPanelBinder.Checks;
  * expected.
  */
 public final class SettingsHolder implements Closeable {
-    public final app.cache.memory.timer.task.ColorResources.SettingsHolder closeable;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable closeable;
 
-    public SettingsHolder(app.cache.memory.timer.task.ColorResources.SettingsHolder settings) {
+    public SettingsHolder(io.reactivex.rxjava3.disposables.CompositeDisposable settings) {
         Checks.checkNotNullParameter(settings, NativeStringDecoder.decode(new byte[]{-60, -68, -14, -106, -8, -93, -46, 0, 67, 67, 20, -55, -28, -62, -59, 53, -44, 56, -1}, 67));
         this.closeable = settings;
     }
 
     @Override
     public void close() {
-        // Closing forwards directly to the wrapped settings.
-        this.closeable.close();
+        // Closing disposes the wrapped disposables.
+        this.closeable.dispose();
     }
 
 

@@ -3,10 +3,10 @@ package app.cache.util.base.common.holder.wrapper;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.internal.core.common.callback.CallbackManager;
+import com.facebook.CallbackManager;
 
 /**
- * Context wrapper that keeps the {@link CallbackManager} obtained from {@link CallbackManager#create()}.
+ * Context wrapper that keeps the {@link CallbackManager} obtained from {@link CallbackManager.Factory#create()}.
  */
 public final class ItemViewHolder extends ContextWrapper {
 
@@ -18,7 +18,7 @@ public final class ItemViewHolder extends ContextWrapper {
     public ItemViewHolder(Context base) {
         super(base);
         
-        CallbackManager b = CallbackManager.create();
+        CallbackManager b = CallbackManager.Factory.create();
         
         this.callback = b;
     }

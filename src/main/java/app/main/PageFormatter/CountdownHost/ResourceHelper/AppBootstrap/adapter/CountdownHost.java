@@ -76,7 +76,7 @@ public class CountdownHost<T>
         if (this.isHeader(n) || this.isFooter(n)) {
             ViewGroup.LayoutParams layoutParams = viewHolder.itemView.getLayoutParams();
             if (layoutParams != null && layoutParams instanceof StickyGridLayoutManager.LayoutParams) {
-                ((StickyGridLayoutManager.LayoutParams) layoutParams).fullSpan = true;
+                ((StickyGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
             }
         }
     }
@@ -88,7 +88,7 @@ public class CountdownHost<T>
         if (layoutManager instanceof HomeActivity) {
             final HomeActivity gridLayoutManager2 = (HomeActivity) layoutManager;
             // Headers and footers span the whole row of the grid.
-            gridLayoutManager2.spanSizeLookup = new HomeActivity.TitleViewHolder() {
+            gridLayoutManager2.setSpanSizeLookup(new HomeActivity.TitleViewHolder() {
 
                 @Override
                 public int getSpanSize(int n) {
@@ -96,15 +96,15 @@ public class CountdownHost<T>
                     // footer key.
                     n = CountdownHost.this.getItemViewType(n);
                     if (CountdownHost.this.headers.get(n) != null) {
-                        return gridLayoutManager2.spanCount;
+                        return gridLayoutManager2.getSpanCount();
                     }
                     if (CountdownHost.this.footers.get(n) != null) {
-                        return gridLayoutManager2.spanCount;
+                        return gridLayoutManager2.getSpanCount();
                     }
                     return 1;
                 }
-            };
-            gridLayoutManager2.setSpanCount(gridLayoutManager2.spanCount);
+            });
+            gridLayoutManager2.setSpanCount(gridLayoutManager2.getSpanCount());
         }
     }
 
@@ -151,7 +151,7 @@ public class CountdownHost<T>
     @Override
     public int getItemViewType(int n) {
         if (this.isHeader(n)) {
-            return this.headers.keys[n];
+            return this.headers.keyAt(n);
         }
         if (this.isFooter(n)) {
             int n2 = this.getHeaderCount();

@@ -3,7 +3,7 @@ package app.cache.core.store.entry.pages.Strings.decoder.Strings;
 import android.os.CountDownTimer;
 
 import app.Strings.util.text.codec.StringDecoder;
-import app.pages.util.debug.logging.app.Logger;
+import app.logging.util.log.sink.app.Logger;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
@@ -14,7 +14,7 @@ public final class HomeActivity extends CountDownTimer {
     @Override
     public void onFinish() {
         // The finish action runs before the finished flag is set.
-        adConfig.finishAction.visit();
+        adConfig.finishAction.invoke();
         adConfig.setFinished(true);
     }
 
@@ -40,7 +40,7 @@ public final class HomeActivity extends CountDownTimer {
         String tag = StringDecoder.decode(new byte[] {82, 68, 70, 65, 79, 88, 107, 105, 88, 73, 102, 67, 51, 65, 61, 61, 10}, 8);
         String prefix = NativeStringDecoder.decode(new byte[] {99, 23, 116, 11, 119, 29, 102, -96, -27, -5, -28, 80, 53, 82, 29, -89, 10, -65}, 98);
         Logger.log(tag, (prefix + ((Number) adConfig.modeDelegate.getValue(adConfig, properties[0])).intValue()) + NativeStringDecoder.decode(new byte[] {35, 14, 33, 1, 36, 55, 8}, 23) + progress);
-        adConfig.progressCallback.update(progress);
+        adConfig.progressCallback.invoke(progress);
     }
 
     public HomeActivity(oRegister adConfig, long millisInFuture) {

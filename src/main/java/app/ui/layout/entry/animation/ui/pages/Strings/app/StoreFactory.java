@@ -1,13 +1,13 @@
 package app.ui.layout.entry.animation.ui.pages.Strings.app;
 
-import ColorResources.ui.DataHolder;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument function whose every invoke returns a new DataHolder, so the shared INSTANCE keeps
+ * Zero-argument function whose every invoke returns a new MutableLiveData, so the shared INSTANCE keeps
  * no state.
  */
 public final class StoreFactory extends Lambda implements Function0 {
@@ -19,6 +19,6 @@ public final class StoreFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new DataHolder<>();
+        return new MutableLiveData<>();
     }
 }

@@ -8,5 +8,5 @@ import kotlin.Lazy;
  * The holder is created on first access of the value, not when the view is built.
  */
 public final class StoreView extends AppView {
-    public final Lazy store = ColorUtils.Scope.Scope.ColorResources.LazyFactory.lazy(StoreFactory.INSTANCE);
+    public final Lazy store = kotlin.LazyKt.lazy(StoreFactory.INSTANCE);
 }

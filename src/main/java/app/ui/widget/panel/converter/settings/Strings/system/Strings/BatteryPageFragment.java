@@ -2,6 +2,8 @@ package app.ui.widget.panel.converter.settings.Strings.system.Strings;
 
 import android.text.style.AbsoluteSizeSpan;
 
+import app.cache.core.store.entry.pages.Strings.decoder.Strings.AnimationFragment;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

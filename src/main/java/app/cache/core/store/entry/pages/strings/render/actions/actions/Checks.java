@@ -13,7 +13,7 @@ public final class Checks implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The supplier's result is discarded; only the call's effects matter.
-        this.card.action.get();
+        // Runs the card's host callback (CheckableCard keeps it as hostLazy).
+        this.card.hostLazy.invoke();
     }
 }

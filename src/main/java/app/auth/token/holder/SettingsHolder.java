@@ -1,0 +1,7 @@
+package app.auth.token.holder;
+
+import app.auth.token.delegate.DelegateHolder;
+
+/** DelegateHolder under this name. */
+public abstract class SettingsHolder extends DelegateHolder {
+}

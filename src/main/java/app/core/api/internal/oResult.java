@@ -1,0 +1,5 @@
+package app.core.api.internal;
+
+/** Marker type; its implementors add no members. */
+public interface oResult {
+}

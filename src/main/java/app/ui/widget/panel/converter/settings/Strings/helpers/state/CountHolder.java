@@ -1,0 +1,10 @@
+package app.ui.widget.panel.converter.settings.Strings.helpers.state;
+
+/** The count that the HashUtil page's button sets (written from HashUtil). */
+public final class CountHolder {
+    public float count;
+
+    public final void setCount(float count) {
+        this.count = count;
+    }
+}

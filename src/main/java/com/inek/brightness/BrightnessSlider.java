@@ -1,0 +1,32 @@
+package com.inek.brightness;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import app.config.device.model.SettingsHolder;
+
+/**
+ * The brightness slider of the tools panel (slot znq of h5_recycler_panel_binding). Its controller
+ * writes the screen brightness through the app's device settings helper.
+ */
+public final class BrightnessSlider extends FrameLayout {
+    public static int index;
+
+    public final Controller controller;
+
+    public BrightnessSlider(Context context) {
+        this(context, null);
+    }
+
+    public BrightnessSlider(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.controller = new Controller();
+    }
+
+    public final class Controller {
+        public final void setBrightness(int brightness) {
+            SettingsHolder.setBrightness(getContext(), brightness);
+        }
+    }
+}

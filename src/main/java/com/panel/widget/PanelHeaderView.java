@@ -1,0 +1,20 @@
+package com.panel.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.widgets.footer.FooterView;
+
+/**
+ * The header slot of the recycler panel (slot jr4 of h5_recycler_panel_binding), kept by its base as the footer view.
+ */
+public class PanelHeaderView extends FooterView {
+
+    public PanelHeaderView(Context context) {
+        super(context);
+    }
+
+    public PanelHeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,67 @@
+package com.syrevo.inek;
+
+import android.hostapp.main.R;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.ui.screen2.DataBinderMapper;
+import app.ui.screen2.ItemDismissAction;
+import app.widget.dialog.sheet.options.OptionsDialog;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+/**
+ * The screen that the app/ui/screen2 handlers call back into, written from them: its back view
+ * finishes it (ItemDismissAction), its options view reports and opens the options sheet
+ * (DataBinderMapper), and its title is an observed property shown on the text view (BindingHost$2).
+ */
+public class BindingHost extends AppCompatActivity {
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(BindingHost.class, "title", "getTitleText()Ljava/lang/String;", 0))};
+
+    public final BindingHost$2 title$delegate = new BindingHost$2("", "", this);
+    public OptionsDialog optionsDialog = new OptionsDialog();
+    private Binding binding;
+
+    /** The views the handlers read. */
+    public static final class Binding {
+        public final TextView textView;
+
+        Binding(View root) {
+            this.textView = root.findViewById(R.id.h7_host_title);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View root = getLayoutInflater().inflate(R.layout.h7_binding_host, null);
+        setContentView(root);
+        binding = new Binding(root);
+        root.findViewById(R.id.h7_host_back).setOnClickListener(new ItemDismissAction(this));
+        root.findViewById(R.id.h7_host_options).setOnClickListener(new DataBinderMapper(this));
+    }
+
+    public static Binding getBinding(BindingHost host) {
+        return host.binding;
+    }
+
+    public final String getTitleText() {
+        return (String) title$delegate.getValue(this, delegatedProperties[0]);
+    }
+
+    public final void setTitleText(String title) {
+        title$delegate.setValue(this, delegatedProperties[0], title);
+    }
+
+    /** The handlers open their dialogs on this host's fragment manager. */
+    public FragmentManager getChildFragmentManager() {
+        return getSupportFragmentManager();
+    }
+}

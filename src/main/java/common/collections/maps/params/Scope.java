@@ -1,0 +1,17 @@
+package common.collections.maps.params;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** kotlin's mapOf(pair) under this name: event parameters from one pair. */
+public final class Scope {
+
+    private Scope() {
+    }
+
+    public static <K, V> Map<K, V> wrap(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+}
