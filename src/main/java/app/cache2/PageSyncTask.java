@@ -1,6 +1,6 @@
 package app.cache2;
 
-import app.ui.layout.pages.source.Scope;
+import kotlinx.coroutines.Deferred;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import coroutine.support.result.check.ResultChecks;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"deprecation", "WeakerAccess", "unchecked", "rawtypes"})
-public final class PageSyncTask extends SuspendLambda implements Function2 {
+public final class PageSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final PageRepository repository;
@@ -36,7 +36,7 @@ public final class PageSyncTask extends SuspendLambda implements Function2 {
                 // Set before awaiting so that a resumption after suspension enters case 1 instead
                 // of starting the fetch again.
                 this.label = 1;
-                obj = ((Scope) this.repository.pages.getValue()).await(this);
+                obj = ((Deferred) this.repository.pages.getValue()).await(this);
                 // A suspended await returns the marker; the result arrives later through a new
                 // invokeSuspend call with label 1.
                 if (obj == object) {

@@ -1,12 +1,19 @@
 package com.hostapp;
 
 import android.hostapp.main.R;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ui.layout.binding.AppBootstrap;
 import app.ui.layout.binding.FullScreenBinding;
@@ -19,6 +26,14 @@ import app.ui.screen2.actions.SettingsHolder;
  */
 public class HostScreen extends AppCompatActivity {
     public final MutableLiveData<Long> selectedSize = new MutableLiveData<>();
+    public final State state = new State();
+    public boolean isLocked;
+    public BottomSheetBehavior<ConstraintLayout> sheetBehavior;
+
+    /** What the screen holds: the items it lists. */
+    public static final class State {
+        public final List<Object> items = new ArrayList<>();
+    }
     private FullScreenBinding binding;
 
     @Override
@@ -35,6 +50,20 @@ public class HostScreen extends AppCompatActivity {
             }
         });
         selectedSize.observe(this, new SettingsHolder(this));
+    }
+
+    public State getState() {
+        return state;
+    }
+
+    /** Opens the given screen with its extras; the mask bits mark arguments left at their default (none). */
+    public static void navigate(HostScreen host, Class<?> target, Bundle extras, int mask) {
+        if ((mask & 1) != 0) target = null;
+        if ((mask & 2) != 0) extras = null;
+        if (target == null) return;
+        Intent intent = new Intent(host, target);
+        if (extras != null) intent.putExtras(extras);
+        host.startActivity(intent);
     }
 
     public FullScreenBinding getBinding() {

@@ -39,4 +39,8 @@ public final class Logger2 {
     public static void check(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void check(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

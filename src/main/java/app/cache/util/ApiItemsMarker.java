@@ -53,7 +53,7 @@ public abstract class ApiItemsMarker extends BatteryRepository
                 super(0);
             }
         }
-        this.lazyField = Scope.Scope.ColorResources.Lazy.lazy(new DelegateFactory());
+        this.lazyField = ColorUtils.Scope.Scope.ColorResources.Lazy.lazy(new DelegateFactory());
     }
 
 }

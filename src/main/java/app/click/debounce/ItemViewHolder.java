@@ -14,13 +14,13 @@ public final class ItemViewHolder implements Listener {
     }
 
     @Override
-    public final void onEvent(Object value) {
+    public final void accept(Object value) {
         Checks checks = this.checks;
         // The cast only enforces the expected event type
         Token token = (Token) value;
         Logger2.log(checks, NativeStringDecoder.decode(new byte[]{-46, -70, -47, -81, -125, -115}, 107));
-        // Every event writes false under the same key, so repeated or duplicate events leave the
-        // same state.
-        checks.put(NativeStringDecoder.decode(new byte[]{-31, -123, -15, -65, -47, -120}, 92), false);
+        // Every event reports the same action with false, so repeated or duplicate events end the
+        // pending click the same way.
+        checks.logEvent(NativeStringDecoder.decode(new byte[]{-31, -123, -15, -65, -47, -120}, 92), false);
     }
 }

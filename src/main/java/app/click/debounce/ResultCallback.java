@@ -6,16 +6,16 @@ import callbacks.core.ResultListener;
 
 /** Passes any non-null result on to the handler with a false flag. */
 public final class ResultCallback implements ResultListener {
-	public final ResultHandler handler;
+	public final Checks handler;
 
-	public ResultCallback(ResultHandler handler) {
+	public ResultCallback(Checks handler) {
 		this.handler = handler;
 	}
 
 	@Override
 	public final void onResult(Object result) {
 		if (result != null) {
-			handler.handle(NativeStringDecoder.decode(new byte[]{}, 211), false);
+			handler.logEvent(NativeStringDecoder.decode(new byte[]{}, 211), false);
 		}
 	}
 }

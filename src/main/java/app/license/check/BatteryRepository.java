@@ -35,7 +35,7 @@ public final class BatteryRepository {
             bytes[i] ^= bytes[i - 1];
         }
         bytes[0] = (byte) ((byte) 112 ^ bytes[0]);
-        label = new String(bytes, Charsets.DEFAULT);
+        label = new String(bytes, Charsets.UTF_8);
 
         Strings strings = Strings.INSTANCE;
         // Seeded from the stored flag, which defaults to true when nothing is stored.

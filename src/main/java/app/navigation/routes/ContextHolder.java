@@ -7,12 +7,11 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Objects;
 
-import app.common.lib.base.core.cache.DataCache;
 import app.common.lib.base.core.navigation.routes.RouterContext;
 import app.common.lib.base.kv.app.KeyValueStore;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.support.text.codec.strings.StringDecoder;
-import app.support.util.hash.HashHelper;
+import app.util.lang.internal.Base64Key;
 
 public final class ContextHolder {
 
@@ -28,10 +27,10 @@ public final class ContextHolder {
      * context when there is one and through the global router otherwise.
      */
     public static final void open(Context context, ItemViewHolder item) {
-        if (DataCache.instance == null) {
-            DataCache.instance = new DataCache(null);
+        if (app.core.base.common.util.data.KeyValueStore.instance == null) {
+            app.core.base.common.util.data.KeyValueStore.instance = new app.core.base.common.util.data.KeyValueStore(null);
         }
-        DataCache cache = DataCache.instance;
+        app.core.base.common.util.data.KeyValueStore cache = app.core.base.common.util.data.KeyValueStore.instance;
         cache.put(StringDecoder.decode(new byte[]{}, 37), item);
         KeyValueStore.put(NativeStringDecoder.decode(new byte[]{}, 208),
                 StringDecoder.decode(new byte[]{}, 168) + item.path);
@@ -113,9 +112,9 @@ public final class ContextHolder {
         @Override
         public int hashCode() {
             int result = path.hashCode() * 31;
-            result = HashHelper.combine(group, result, 31);
-            result = HashHelper.combine(name, result, 31);
-            result = HashHelper.combine(type, result, 31);
+            result = Base64Key.hash(group, result, 31);
+            result = Base64Key.hash(name, result, 31);
+            result = Base64Key.hash(type, result, 31);
             return result + (enabled ? 1 : 0);
         }
 

@@ -1,6 +1,7 @@
 package com.inek.brightness;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -15,6 +16,12 @@ public final class BrightnessSlider extends FrameLayout {
 
     public final Controller controller;
 
+    /** The slider's preferences, which its timer is started with; null until set. */
+    public SharedPreferences prefs;
+
+    /** The slider's timer; its click handler starts it with the slider's preferences. */
+    public final Timer timer = new Timer();
+
     public BrightnessSlider(Context context) {
         this(context, null);
     }
@@ -27,6 +34,16 @@ public final class BrightnessSlider extends FrameLayout {
     public final class Controller {
         public final void setBrightness(int brightness) {
             SettingsHolder.setBrightness(getContext(), brightness);
+        }
+    }
+
+    public static final class Timer {
+        public SharedPreferences prefs;
+        public boolean started;
+
+        public final void start(SharedPreferences prefs) {
+            this.prefs = prefs;
+            this.started = true;
         }
     }
 }

@@ -23,6 +23,12 @@ public class BatteryBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.toolbar_page) {
             return new ToolbarPageBindingImpl(bindingComponent, view);
         }
+        if (layoutId == R.layout.w_g) {
+            return new OutFragmentBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.layout_out_toolbar) {
+            return new ImageButtonBindingImpl(bindingComponent, view);
+        }
         return null;
     }
 
@@ -38,6 +44,12 @@ public class BatteryBinderMapper extends DataBinderMapper {
         }
         if ("layout/z10_0".equals(tag)) {
             return R.layout.z10;
+        }
+        if ("layout/w_g_0".equals(tag)) {
+            return R.layout.w_g;
+        }
+        if ("layout/layout_out_toolbar_0".equals(tag)) {
+            return R.layout.layout_out_toolbar;
         }
         if ("layout/toolbar_page_0".equals(tag)) {
             return R.layout.toolbar_page;

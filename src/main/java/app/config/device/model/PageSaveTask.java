@@ -2,10 +2,10 @@ package app.config.device.model;
 
 import NetworkHelper.Objects2.ConfigPanelBinder.Checks;
 import NetworkHelper.Objects2.ConfigPanelBinder.ContextHolder;
-import NetworkHelper.Objects2.SettingsHolder.MapSupplier;
-import app.core.runtime.base.root.component.Component;
-import app.core.runtime.base.root.component.ComponentImpl;
-import app.core.runtime.base.root.holder.ComponentHolder;
+import NetworkHelper.Objects2.Functions.MapSupplier;
+import app.cache.store.memory.component.AppComponent;
+import app.cache.store.memory.component.AppComponentImpl;
+import app.cache.store.memory.inject.DataCallback;
 import app.util.text.codec.internal.StringDecoder;
 
 public final class PageSaveTask extends ContextHolder implements MapSupplier {
@@ -18,11 +18,11 @@ public final class PageSaveTask extends ContextHolder implements MapSupplier {
   @Override
   public Object get() {
     // Resolves the PackageManager from the context held by the component.
-    Component component = ComponentHolder.component;
+    AppComponent component = DataCallback.value;
     if (component == null) {
       Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 89));
       throw null;
     }
-    return ((ComponentImpl) component).contextProvider.get().getPackageManager();
+    return ((AppComponentImpl) component).contextProvider.get().getPackageManager();
   }
 }

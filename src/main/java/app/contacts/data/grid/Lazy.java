@@ -13,11 +13,11 @@ public final class Lazy implements View.OnClickListener {
 
     @Override
     public final void onClick(View vh) {
-        u5d1u35fu5f0u5f0u5d1.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5f0u30au5d1u5d7u308u308_2 fragment = this.helper;
+        NetworkHelper2 fragment = this.helper;
         NetworkHelper2.Companion companion = NetworkHelper2.companion;
         Intrinsics.checkNotNullParameter(fragment, Codec.decode(new byte[]{}, 174));
         ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 84)).navigation();
-        fragment.חװ̓̊בװ̓().finish();
+        fragment.requireActivity().finish();
     }
 
     public Lazy(NetworkHelper2 networkHelper2) {

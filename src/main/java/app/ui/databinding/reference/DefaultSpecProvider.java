@@ -91,7 +91,7 @@ public class DefaultSpecProvider extends ActivityHolder {
 		// written to the views.
 		if ((dirtyFlags & 0x3L) != 0) {
 				if (detailModel != null) {
-					androidSrcResourceId = detailModel.iconRes;
+					androidSrcResourceId = detailModel.id;
 					detailModelTitle = detailModel.title;
 					detailModelSubtitle = detailModel.subtitle;
 				}
@@ -100,8 +100,8 @@ public class DefaultSpecProvider extends ActivityHolder {
 
         if ((dirtyFlags & 0x3L) != 0) {
             iconView.setImageResource(androidSrcResourceId);
-            ColorResources.Optional.TextAdapters.setText(labelView, detailModelTitle);
-            ColorResources.Optional.TextAdapters.setText(subtitleView, detailModelSubtitle);
+            ColorResources.Optional.reference.setText(labelView, detailModelTitle);
+            ColorResources.Optional.reference.setText(subtitleView, detailModelSubtitle);
         }
     }
 

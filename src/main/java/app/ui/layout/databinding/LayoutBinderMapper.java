@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider. */
+/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding. */
 public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
@@ -17,6 +17,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.nir) {
             return new AmountItemBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.hui8_video_screen) {
+            return new app.ui.layout.grid.VideoScreenBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.video_page) {
             return new app.ui.layout.binding.DefaultSpecProvider((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
@@ -40,6 +43,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/hui8_video_screen_0".equals(tag)) {
+            return R.layout.hui8_video_screen;
+        }
         if ("layout/video_page_0".equals(tag)) {
             return R.layout.video_page;
         }

@@ -21,4 +21,9 @@ public final class Scope {
     public static <T> kotlin.Lazy<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** kotlin's ResultKt.throwOnFailure: rethrows the failure a resumed coroutine carries. */
+    public static void consume(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -12,6 +14,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +57,17 @@ public class ProgramRun {
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
             activity = controller.get();
             settle();
+            if (!activity.isFinishing() && activity instanceof FragmentActivity) {
+                // A question on screen (the splash's consent step) is answered with its positive button.
+                for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof DialogFragment
+                            && ((DialogFragment) fragment).getDialog() instanceof AlertDialog) {
+                        ((AlertDialog) ((DialogFragment) fragment).getDialog())
+                                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                        settle();
+                    }
+                }
+            }
             intent = activity.isFinishing() ? shadowOf(activity).getNextStartedActivity() : null;
         }
         assertNotNull(activity);

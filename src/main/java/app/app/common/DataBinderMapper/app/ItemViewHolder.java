@@ -1,6 +1,6 @@
 package app.app.common.DataBinderMapper.app;
 
-import app.DataBinderMapper.codec.codec.codec.StringDecoder;
+import app.common.codec.impl.internal.StringDecoder; // app.DataBinderMapper is also a class, which hides that package
 
 public final class ItemViewHolder{
     public static final ItemViewHolder INSTANCE = null;

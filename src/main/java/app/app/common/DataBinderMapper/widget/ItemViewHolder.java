@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import android.kactsqr.ogctsalloy.R;
-import app.DataBinderMapper.Scope.Scope.Scope.StringDecoder;
+import app.common.codec.impl.internal.StringDecoder; // app.DataBinderMapper is also a class, which hides that package
 import app.app.common.DataBinderMapper.Scope.BatteryStatus;
 import app.app.common.DataBinderMapper.Scope.app.RepairState;
 import app.app.common.DataBinderMapper.level.Kind;

@@ -2,7 +2,7 @@ package app.auth.token.AppBootstrap.app;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.DataBinderMapper.util.text.codec.StringDecoder;
+import app.common.codec.impl.internal.StringDecoder; // app.DataBinderMapper is also a class, which hides that package
 import app.auth.token.holder.SettingsHolder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -19,13 +19,13 @@ public final class DataBinderMapper implements ValueHandler {
     if ((text == null || text.length() == 0) ? true : false) return;
 
     // A matching value posts a message and stores its flag as set.
-    if (TextMatcher.matches(text, NativeStringDecoder.decode(new byte[]{}, 122), false, 2)) {
+    if (TextMatcher.contains(text, NativeStringDecoder.decode(new byte[]{}, 122), false, 2)) {
       AppServices.post(StringDecoder.decode(new byte[]{}, 21));
       ContextHolder.INSTANCE.setValue(NativeStringDecoder.decode(new byte[]{}, 182), true);
       return;
     }
 
-    if (TextMatcher.matches(text, StringDecoder.decode(new byte[]{}, 3), false, 2)) {
+    if (TextMatcher.contains(text, StringDecoder.decode(new byte[]{}, 3), false, 2)) {
       AppServices.post(StringDecoder.decode(new byte[]{}, 86));
       ContextHolder.INSTANCE.setValue(StringDecoder.decode(new byte[]{}, 120), true);
       return;

@@ -16,8 +16,8 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import app.pref.screens.dialog.ActionItemHolder;
-import app.storage.internal.store.holder.MmkvStore;
-import app.pref.tracking.core.events.EventTracker;
+import app.storage.mmkv.impl.MmkvStore;
+import app.ui.analytics.tracking.core.EventTracker;
 import app.strings.pool.pool.pool.StringPool;
 
 public final class Lazy extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
@@ -89,6 +89,6 @@ public final class Lazy extends PreferenceFragmentCompat implements Preference.O
             activity.setTitle(StringPool.decode(new byte[]{}, 155));
         }
         String event = StringPool.decode(new byte[]{}, 71);
-        EventTracker.instance.getValue().track(event);
+        EventTracker.instance.getValue().logEventName(event);
     }
 }

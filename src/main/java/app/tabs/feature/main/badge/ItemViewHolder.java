@@ -1,6 +1,6 @@
 package app.tabs.feature.main.badge;
 
-import ColorResources.Tabs.Listener;
+import ColorResources.ui.Listener;
 
 import app.databinding.util2.BindingUtils;
 import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.StringDecoder;

@@ -6,10 +6,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import ColorResources.view.model.ActivityHolder;
-import ColorResources.view.model.ArgsHolder;
 import ColorResources.view.model.Navigator;
 import ColorResources.view.model.RefreshTask;
 
@@ -20,7 +21,7 @@ import app.view.util.core.helper.style.Theme;
 
 public final class RepairActivity extends ViewModelHostActivity {
 
-    @Override public void initWindow() {
+    @Override public void setupWindow() {
         final Window window = this.getWindow();
         window.setStatusBarColor(Color.TRANSPARENT);
         // A transparent status bar with these flags lets the page draw underneath it.
@@ -45,7 +46,7 @@ public final class RepairActivity extends ViewModelHostActivity {
         // The router result must be an ActivityHolder; anything else throws ClassCastException
         // here.
         final ActivityHolder holder = (ActivityHolder) target;
-        final ArgsHolder args = buildArgs();
+        final FragmentTransaction args = createArgs();
         final RefreshTask task = new Navigator(args);
         // The simple class name is used as the tag, so the page can later be found by it.
         task.attach(android.R.id.content, holder, holder.getClass().getSimpleName());

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Coroutine that switches the device to low power mode. */
 @DebugMetadata(c = "com.calvetec.a21.ui.widgets.PowerSavingModelView$switchToLowPower$1", f = "PowerSavingModelView.kt", l = 238, m = "invokeSuspend")
-public final class PowerSavingModelView$1 extends SuspendLambda implements Function2 {
+public final class PowerSavingModelView$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public PowerSavingModelView$1(Continuation completion) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "", f = "PowerSavingModelView.kt", l = 275, m = "invokeSuspend")
-public final class PowerSavingModelView$4$1 extends SuspendLambda implements Function2 {
+public final class PowerSavingModelView$4$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public PowerSavingModelView$4$1(Continuation completion) {

@@ -1,7 +1,7 @@
 package com.calvetec.a21.ui.widgets;
 
-import app.core.power.saving.mode.PowerSavingMode;
-import app.core.power.saving.mode.PowerSavingModeManager;
+import app.power.features.saving.mode.PowerMode;
+import app.power.features.saving.mode.PowerModeController;
 import app.strings.decoding.base.impl.StringDecoder;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
@@ -21,7 +21,7 @@ import support.core.util.result.ResultChecks;
  * and label 1 resumes after that call has suspended.
  */
 @DebugMetadata(c = "com.calvetec.a21.ui.widgets.PowerSavingModelView$resetMode$1", f = "PowerSavingModelView.kt", l = {252}, m = "invokeSuspend")
-public final class PowerSavingModelView$resetMode$1 extends SuspendLambda implements Function2 {
+public final class PowerSavingModelView$resetMode$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public PowerSavingModelView$resetMode$1(Continuation continuation) {
@@ -45,8 +45,8 @@ public final class PowerSavingModelView$resetMode$1 extends SuspendLambda implem
             }
         } else {
             ResultChecks.throwOnFailure(obj);
-            PowerSavingModeManager manager = PowerSavingModeManager.INSTANCE;
-            PowerSavingMode mode = PowerSavingMode.DEFAULT;
+            PowerModeController manager = PowerModeController.INSTANCE;
+            PowerMode mode = PowerMode.NORMAL;
             // The label must be 1 before applyMode runs, so a resumption after suspension skips to
             // the label 1 branch instead of applying the mode twice.
             this.label = 1;

@@ -7,7 +7,7 @@ import android.app.ActivityManager;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import tasks.ItemViewHolder.LoadPageAction;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ContextHolder.ItemViewHolder.ItemViewHolder.ItemViewHolder.Lazy.BatteryRepository;
 
@@ -17,18 +17,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import NetworkHelper.AdConfig.ContextHolder.ItemViewHolder.AdCodeIds;
 
-public final class ItemViewHolder extends AdCodeIds implements Function2 {
+public final class ItemViewHolder extends AdCodeIds implements Function2<Object, Object, Object> {
     public final BatteryRepository context;
     public final boolean excludeFromRecents;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        LoadPageAction loadPageAction = (LoadPageAction) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation cont = (Continuation) obj2;
         Activity activity = this.context;
         boolean exclude = this.excludeFromRecents;
         if (cont != null) {
-            cont.resume();
+            cont.getContext();
         }
         Scope.consume(Unit.INSTANCE);
         Object systemService = activity.getSystemService(NativeStringDecoder.decode(new byte[]{}, 212));

@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import uikit.binding.CountdownHost;
+import ColorResources.DataBinder.CountdownHost;
 
-import app.battery.ui.databinding.ImageButtonBinding;
+import app.battery.ui.databinding.AppwidgetSettingItemBinding;
 import app.stats.event.core.EventReporter;
 import app.strings.codec.decoder.core.StringDecoder;
 
@@ -35,10 +35,10 @@ public final class OutToolbar extends ConstraintLayout {
     public OutToolbar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         // The toolbar layout is inflated into this view on first access
-        binding = StdFunctions.create(() -> (ImageButtonBinding) CountdownHost.inflate(LayoutInflater.from(context), R.layout.layout_out_toolbar, OutToolbar.this, true));
+        binding = StdFunctions.create(() -> (AppwidgetSettingItemBinding) CountdownHost.inflate(LayoutInflater.from(context), R.layout.layout_out_toolbar, OutToolbar.this, true));
         paramTag = "";
         // Reports the event that belongs to the current tag, then closes the hosting activity
-        getBinding().backButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 String tag = OutToolbar.this.getParamTag();
@@ -81,8 +81,8 @@ public final class OutToolbar extends ConstraintLayout {
             }
         });
     }
-    private final ImageButtonBinding getBinding() {
-        return (ImageButtonBinding) binding.getValue();
+    private final AppwidgetSettingItemBinding getBinding() {
+        return (AppwidgetSettingItemBinding) binding.getValue();
     }
 
     public final String getParamTag() {

@@ -1,0 +1,6 @@
+package ColorResources.listener;
+
+/** Receives one value (a list update, in the selection page). */
+public interface Listener {
+    void accept(Object value);
+}
