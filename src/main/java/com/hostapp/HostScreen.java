@@ -66,6 +66,11 @@ public class HostScreen extends AppCompatActivity {
         host.startActivity(intent);
     }
 
+    /** Shows the current state again: the button's selected size. */
+    public void refresh() {
+        selectedSize.setValue(selectedSize.getValue());
+    }
+
     public FullScreenBinding getBinding() {
         return binding;
     }

@@ -27,4 +27,9 @@ public final class Logger2 {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** Intrinsics.stringPlus: the text followed by the value. */
+    public static String logClass(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
+    }
 }

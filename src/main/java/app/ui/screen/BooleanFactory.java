@@ -2,12 +2,12 @@ package app.ui.screen;
 
 import app.PageSource.Codec.Codec.Strings.Codec.CacheEntry;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import NetworkHelper.Objects2.ConfigPanelBinder.LazyBase;
 import NetworkHelper.Objects2.ConfigPanelBinder.Checks;
 import kotlin.Unit;
 
-public final class BooleanFactory extends LazyBase implements Function2 {
+public final class BooleanFactory extends LazyBase implements Function1 {
     public final boolean $value;
 
     @Override

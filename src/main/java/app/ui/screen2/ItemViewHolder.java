@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemViewHolder implements ios.ui.Listener {
+public final class ItemViewHolder implements androidx.lifecycle.Observer {
 
     public final ActivityHolder holder;
 

@@ -8,8 +8,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.ui.screen2.DataBinderMapper;
 import app.ui.screen2.ItemDismissAction;
+import app.ui.screen2.model.Entry;
 import app.widget.dialog.sheet.options.OptionsDialog;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -28,6 +32,8 @@ public class BindingHost extends AppCompatActivity {
     public final BindingHost$2 title$delegate = new BindingHost$2("", "", this);
     public OptionsDialog optionsDialog = new OptionsDialog();
     private Binding binding;
+    public final List<Object> items = new ArrayList<>();
+    public Entry currentEntry;
 
     /** The views the handlers read. */
     public static final class Binding {
@@ -50,6 +56,11 @@ public class BindingHost extends AppCompatActivity {
 
     public static Binding getBinding(BindingHost host) {
         return host.binding;
+    }
+
+    /** Takes the picked entry as the one the screen shows. */
+    public static void bindItem(BindingHost host, Entry entry) {
+        host.currentEntry = entry;
     }
 
     public final String getTitleText() {

@@ -11,4 +11,8 @@ public final class Checks {
     public static void notNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
 }

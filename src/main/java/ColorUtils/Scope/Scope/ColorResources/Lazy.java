@@ -20,4 +20,9 @@ public final class Lazy {
     public static <T> void sort(java.util.List<T> list, java.util.Comparator<? super T> comparator) {
         kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
+
+    /** kotlin's ResultKt.throwOnFailure: rethrows the failure a resumed coroutine carries. */
+    public static void check(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -11,15 +11,15 @@ import runtime.internal.util.Checks;
 
 public final class OverlayClickListener implements View.OnClickListener {
 
-    public final SettingsHolder holder;
+    public final OverlayHost holder;
 
-    public OverlayClickListener(SettingsHolder holder) {
+    public OverlayClickListener(OverlayHost holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View v) {
-        SettingsHolder settingsHolder = holder;
+        OverlayHost settingsHolder = holder;
         Checks.checkNotNull(settingsHolder,
                 StringDecoder.decode(new byte[]{}, 20));
         ClickCallback callback = settingsHolder.callback;

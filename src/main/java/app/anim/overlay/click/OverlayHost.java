@@ -61,6 +61,11 @@ public final class OverlayHost
     public DismissListener dismissListener;
 
     /**
+     * Told of clicks on the overlay; returning true dismisses it.
+     */
+    public ClickCallback callback;
+
+    /**
      * Creates instance of {@link OverlayHost}.
      *
      * @param settings the settings holder.

@@ -7,13 +7,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of the charging animation screen's layout: stf gives ActivityBinding. */
+/** Binder mapper of the charging animation screen's layout (stf gives ActivityBinding) and the confirm dialog's (dialog_ins gives RefreshTask). */
 public class ActivityBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.stf) {
             return new ActivityBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.dialog_ins) {
+            return new app.main.ui.databinding.RefreshTask(bindingComponent, view);
         }
         return null;
     }
@@ -28,6 +31,9 @@ public class ActivityBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/dialog_ins_0".equals(tag)) {
+            return R.layout.dialog_ins;
+        }
         return "layout/stf_0".equals(tag) ? R.layout.stf : 0;
     }
 }

@@ -23,6 +23,9 @@ public class BatteryBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.toolbar_page) {
             return new ToolbarPageBindingImpl(bindingComponent, view);
         }
+        if (layoutId == R.layout.o44) {
+            return new RadioGroupBinding(bindingComponent, view);
+        }
         if (layoutId == R.layout.w_g) {
             return new OutFragmentBindingImpl(bindingComponent, view);
         }
@@ -44,6 +47,9 @@ public class BatteryBinderMapper extends DataBinderMapper {
         }
         if ("layout/z10_0".equals(tag)) {
             return R.layout.z10;
+        }
+        if ("layout/o44_0".equals(tag)) {
+            return R.layout.o44;
         }
         if ("layout/w_g_0".equals(tag)) {
             return R.layout.w_g;

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
  * buttons are kept as fields.
  */
 public abstract class RadioPairBinding extends ViewDataBinding {
-  public final RadioButton mRadioButton1;
+  public final RadioButton buttonOn;
 
-  public final RadioButton mRadioButton2;
+  public final RadioButton buttonOff;
 
   public RadioPairBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container1, RadioButton radioButton1, AppCompatTextView title1,
@@ -23,7 +23,7 @@ public abstract class RadioPairBinding extends ViewDataBinding {
       RadioButton radioButton2, AppCompatTextView title2, AppCompatTextView subtitle2,
       AppCompatTextView summary) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mRadioButton1 = radioButton1;
-    this.mRadioButton2 = radioButton2;
+    this.buttonOn = radioButton1;
+    this.buttonOff = radioButton2;
   }
 }

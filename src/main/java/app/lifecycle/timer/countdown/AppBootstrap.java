@@ -8,8 +8,8 @@ public final class AppBootstrap extends LazyBase implements Handler {
     public final app.lifecycle.timer.timer.converter.AppBootstrap $sessionState;
 
     public AppBootstrap(app.lifecycle.timer.timer.converter.AppBootstrap sessionState) {
-        this.$sessionState = sessionState;
         super(1);
+        this.$sessionState = sessionState;
     }
 
     @Override

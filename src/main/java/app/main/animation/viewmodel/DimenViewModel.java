@@ -6,8 +6,8 @@ import android.util.TypedValue;
 import java.util.ArrayList;
 
 import viewmodel.state.LiveValue;
-import viewmodel.state.ViewModel;
-import viewmodel.state.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.StringDecoder;
 import app.core.ui.view.toast.context.ContextHolder;
@@ -22,7 +22,7 @@ import app.core.ui.toast.CardStyler;
 import shared.lang.util.result.ResultUtils;
 
 import support.checks.internal.Checks;
-import support.result.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Exposes the display mode and item list, with the size fixed once at construction.

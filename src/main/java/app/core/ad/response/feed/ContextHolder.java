@@ -32,6 +32,9 @@ public final class ContextHolder {
     private MessageConfig msgCfg;
     @SerializedName("novCfg")
     private NovelConfig novCfg;
+    private app.core.ad.response.feed.tab.Unit unit;
+    private app.ui.main.data.settings.Setting setting;
+    private app.feature.home.state.feed.FeedAd feedAd;
 
     public final boolean hasData() {
         return (cfgA != null) || (cfgB != null) || (cfgC != null) || params != null;
@@ -67,6 +70,18 @@ public final class ContextHolder {
 
     public final MessageConfig getMsgCfg() {
         return msgCfg;
+    }
+
+    public final app.core.ad.response.feed.tab.Unit getUnit() {
+        return unit;
+    }
+
+    public final app.ui.main.data.settings.Setting getSetting() {
+        return setting;
+    }
+
+    public final app.feature.home.state.feed.FeedAd getFeedAd() {
+        return feedAd;
     }
 
 }

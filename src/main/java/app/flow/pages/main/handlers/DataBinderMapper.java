@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class DataBinderMapper extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object dataBinderMapper) {
         Continuation continuation = (Continuation) dataBinderMapper;

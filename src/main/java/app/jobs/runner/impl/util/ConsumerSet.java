@@ -6,4 +6,9 @@ public interface ConsumerSet {
     interface Action {
         void execute(Object consumer);
     }
+
+    /** A batch step: applied to one consumer with the ids of the batch. */
+    interface BatchStep {
+        void apply(Object consumer, IdSource ids);
+    }
 }

@@ -144,7 +144,7 @@ public final class ItemViewHolder extends Strings {
     }
 
     @Override
-    public int getStyle() {
+    public int getWindowWidth() {
         AppBootstrap holder = BootstrapRegistry.holder;
         if (holder == null) {
             Checks.fail(StringDecoder.decode(new byte[]{}, 89));
@@ -154,7 +154,7 @@ public final class ItemViewHolder extends Strings {
     }
 
     @Override
-    public int getTheme() {
+    public int getWindowHeight() {
         AppBootstrap holder = BootstrapRegistry.holder;
         if (holder == null) {
             Checks.fail(StringDecoder.decode(new byte[]{}, 89));

@@ -20,4 +20,11 @@ public final class PowerModeController {
                 .putString(KEY_MODE, mode.name()).apply();
         return Unit.INSTANCE;
     }
+
+    /** The mode last applied; NORMAL before any. */
+    public PowerMode currentMode() {
+        String mode = AppHolder.application.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+                .getString(KEY_MODE, PowerMode.NORMAL.name());
+        return PowerMode.valueOf(mode);
+    }
 }

@@ -77,7 +77,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
 
         // Reads the stored mode once and syncs the radio buttons with it.
         @DebugMetadata(c = "", f = "PowerSavingModelView.kt", l = 261, m = "invokeSuspend")
-        final class LoadModeTask extends SuspendLambda implements Function2 {
+        final class LoadModeTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -127,9 +127,8 @@ public final class PowerSavingModelView extends ConstraintLayout {
             }
         }
         RuntimeSupport.launch(RuntimeSupport.defaultScope(), null, null, new LoadModeTask(null), 3, null);
-        binding.buttonOn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
+        binding.buttonOn.setOnClickListener(view -> {
+            {
                 String s = NativeStringDecoder.decode(new byte[]{}, 105);
                 ModeStore.Companion companion = ModeStore.Companion;
                 ModeStore.repository.getValue().save(s);
@@ -141,9 +140,8 @@ public final class PowerSavingModelView extends ConstraintLayout {
                 EventTracker.track(StringDecoder.decode(new byte[]{}, 31));
             }
         });
-        binding.buttonOff.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
+        binding.buttonOff.setOnClickListener(view -> {
+            {
                 String s = NativeStringDecoder.decode(new byte[]{}, 69);
                 ModeStore.Companion companion = ModeStore.Companion;
                 ModeStore.repository.getValue().save(s);
@@ -299,7 +297,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
     }
 
     public final void selectDefaultMode() {
-        RuntimeSupport.launch(RuntimeSupport.defaultScope(), null, null, new PowerSavingModelView$6(null), 3, null);
+        RuntimeSupport.launch(RuntimeSupport.defaultScope(), null, null, new PowerSavingModelView$resetMode$1(null), 3, null);
         RadioButton buttonOn = binding.buttonOn;
         buttonOn.setChecked(true);
         RadioButton buttonOff = binding.buttonOff;

@@ -7,7 +7,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.json.store.data.Column;
+import androidx.room.ColumnInfo;
 import app.util.common.internal.Base64Key;
 import app.util.text.codec.impl.StringDecoder;
 
@@ -15,11 +15,11 @@ import NetworkHelper.Objects2.Lazy.Checks;
 
 @SuppressLint("SimpleDateFormat")
 public final class Lazy {
-    @Column("wid")
+    @ColumnInfo(name = "wid")
     private int id;
-    @Column("name")
+    @ColumnInfo(name = "name")
     private String name;
-    @Column("time")
+    @ColumnInfo(name = "time")
     private String time;
 
     private static String formatNow() {

@@ -27,7 +27,7 @@ public final class Lazy
         // Reload only when the network is reachable, otherwise show a message
         if (networkHelper2.isConnected(context)) 
             ((AppBootstrap)repository.getBootstrap()).reload();
-            else app.binding.util.ToastUtils.show(StringDecoder.decode(new byte[]{}, 125));
+            else app.binding.util.ToastUtils.showToast(StringDecoder.decode(new byte[]{}, 125));
     }
 
 

@@ -30,10 +30,10 @@ public final class SettingsHolder implements View.OnClickListener {
 			sessionState.pending = 1;
 		}
 
-		// getRenderer() must return an OverlayRenderer or this cast throws. resume(1) runs on
+		// getRenderer() must return an OverlayRenderer or this cast throws. setValue(1) runs on
 		// every click.
 		Continuation continuation = (Continuation) ((OverlayRenderer) sessionState.getRenderer()).continuationLazy
 				.getValue();
-		continuation.resume(1);
+		continuation.setValue(1);
 	}
 }

@@ -1,0 +1,22 @@
+package app.core.common.base.dialog;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/** A dialog whose answer (true: confirmed) comes back through the stream that showForResult returns. */
+public abstract class BaseDialog extends DialogFragment {
+    private final PublishSubject<Boolean> result = PublishSubject.create();
+
+    public Observable<Boolean> showForResult(FragmentManager fragmentManager, String tag) {
+        show(fragmentManager, tag);
+        return result;
+    }
+
+    protected void deliver(boolean confirmed) {
+        result.onNext(confirmed);
+        result.onComplete();
+    }
+}

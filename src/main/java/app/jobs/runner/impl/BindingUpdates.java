@@ -1,0 +1,5 @@
+package app.jobs.runner.impl;
+
+/** The binding updates that a batch step carries. */
+public final class BindingUpdates {
+}

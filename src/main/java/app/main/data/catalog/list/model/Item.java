@@ -1,0 +1,5 @@
+package app.main.data.catalog.list.model;
+
+/** One entry of the animation list. */
+public class Item {
+}

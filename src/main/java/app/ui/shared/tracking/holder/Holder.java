@@ -1,0 +1,5 @@
+package app.ui.shared.tracking.holder;
+
+/** UiHolder's companion. */
+public final class Holder {
+}

@@ -1,0 +1,6 @@
+package core.result.listener;
+
+/** Receives a result event. */
+public interface ResultListener {
+    void accept(Object event);
+}
