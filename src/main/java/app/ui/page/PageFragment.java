@@ -35,14 +35,14 @@ public final class PageFragment extends Strings {
     public static final Companion Companion = new Companion(null);
     public TwoTextBinding2 _binding;
     // view model resolved lazily from the host
-    public final u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u5f0u5f0u30au5d1 panelBinder = u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.ב̊ח̓̈װ̈̓̈ב(new ResultHandler());
+    public final kotlin.Lazy panelBinder = kotlin.LazyKt.lazy(new ResultHandler());
 
     // 87% of the screen height, rounded
     @Override
     public int getPeekHeight() {
         NetworkHelper2 networkHelper2 = NetworkHelper2.Companion;
         // Worked example: a height of 2000 gives 2000 * 0.87 = 1740.0 before rounding to an int.
-        return u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.ב͟װבחח̈͟(NetworkHelper2.getHeight() * 0.87f);
+        return kotlin.math.MathKt.roundToInt(NetworkHelper2.getHeight() * 0.87f);
     }
 
     // inflates the layout and wires both buttons
@@ -81,6 +81,18 @@ public final class PageFragment extends Strings {
         }
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{52, 111, 118, 110, 106, 117, 43, 47, 121, 103, 61, 61, 10}, 68));
         throw null;
+    }
+
+    // tells the host's model which page step was asked for (-1 next, -2 previous)
+    public final void navigate(int step) {
+        ((AnimationState) this.panelBinder.getValue()).step.setValue(step);
+    }
+
+    // rebinds the sheet's views
+    public final void refresh() {
+        if (this._binding != null) {
+            this._binding.invalidateAll();
+        }
     }
 
     // creates the AnimationState view model for the host

@@ -1,5 +1,7 @@
 package ColorUtils.Scope.Scope.ColorResources;
 
+import android.view.View;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -12,5 +14,9 @@ public final class ViewUtils {
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    public static void setBackgroundResource(View view, int resId) {
+        view.setBackgroundResource(resId);
     }
 }

@@ -32,6 +32,9 @@ public class BatteryBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.layout_out_toolbar) {
             return new ImageButtonBindingImpl(bindingComponent, view);
         }
+        if (layoutId == R.layout.widget_repair) {
+            return new RecyclerPageBinding((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
+        }
         return null;
     }
 
@@ -56,6 +59,9 @@ public class BatteryBinderMapper extends DataBinderMapper {
         }
         if ("layout/layout_out_toolbar_0".equals(tag)) {
             return R.layout.layout_out_toolbar;
+        }
+        if ("layout/widget_repair_0".equals(tag)) {
+            return R.layout.widget_repair;
         }
         if ("layout/toolbar_page_0".equals(tag)) {
             return R.layout.toolbar_page;

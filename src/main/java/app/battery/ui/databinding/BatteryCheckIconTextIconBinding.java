@@ -22,21 +22,22 @@ public class BatteryCheckIconTextIconBinding extends IconTextBindingBase {
     public final CardView mcardView;
 
     static {
-        // Slot 0 holds the card, so ids fill slots 1 to 3. This matches the array size of 4 below.
+        // Slot 0 holds the card, so ids fill slots 1 to 4. This matches the array size of 5 below.
         sViewsWithIds.put(R.id.vzw, 1);
         sViewsWithIds.put(R.id.i7e, 2);
         sViewsWithIds.put(R.id.x6i, 3);
+        sViewsWithIds.put(R.id.s2t, 4);
     }
 
     public BatteryCheckIconTextIconBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private BatteryCheckIconTextIconBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes in as a plain View, slot 3 as the text view and slot 1 as the image view, in
         // the base constructor's order.
         super(bindingComponent, root, 0, (View) bindings[2], (AppCompatTextView) bindings[3],
-                (AppCompatImageView) bindings[1]);
+                (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[4]);
         this.mcardView = (CardView) bindings[0];
         this.mcardView.setTag(null);
         root.setTag(R.id.gi5, this);

@@ -38,6 +38,9 @@ public abstract class ChargeBatteryBaseBinding extends ColorResources.databindin
     public final AppCompatTextView headerText;
 
     @NonNull
+    public final AppCompatTextView messageText;
+
+    @NonNull
     public final AppCompatTextView footerText;
 
     public ChargeBatteryBaseBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout, LottieAnimationView lottieView, AppCompatButton actionButton, BatteryRouterPageWidget routerWidget, AppCompatTextView captionText, RecyclerView recyclerView, BatteryRouterPageWidget secondRouterWidget, AppCompatTextView headerText, AppCompatTextView messageText, AppCompatTextView footerText) {
@@ -50,6 +53,7 @@ public abstract class ChargeBatteryBaseBinding extends ColorResources.databindin
         this.recyclerView = recyclerView;
         this.secondRouterWidget = secondRouterWidget;
         this.headerText = headerText;
+        this.messageText = messageText;
         this.footerText = footerText;
     }
 }

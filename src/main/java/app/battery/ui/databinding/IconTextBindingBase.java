@@ -7,9 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class IconTextBindingBase extends ViewDataBinding {
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView icon;
     public final View container;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView title;
+    public final AppCompatTextView subtitle;
 
     public IconTextBindingBase(
             final Object component,
@@ -17,12 +18,14 @@ public abstract class IconTextBindingBase extends ViewDataBinding {
             final int i,
             final View container,
             final AppCompatTextView titleText,
-            final AppCompatImageView appCompatImageView
+            final AppCompatImageView appCompatImageView,
+            final AppCompatTextView subtitle
     ) {
         super(component, root, i);
 
         this.container = container;
-        this.iconImage = appCompatImageView;
-        this.titleText = titleText;
+        this.icon = appCompatImageView;
+        this.title = titleText;
+        this.subtitle = subtitle;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.feedback.anim;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.cache.store.model.Callback;
 import app.ui.event.callback.ResultCallback;
 import app.ui.binding.layout.LottieFrameBinding;
 import app.ui.feedback.flow.viewmodel.AnimationViewModel;
@@ -12,9 +11,10 @@ import common.lang.internal.Checks;
 
 /**
  * Once the last position is reached, starts the animation on the fragment's Lottie view
- * and hands it the result callback.
+ * and hands it the result callback. Called with (count, position, offset); the one-argument Callback it
+ * was declared to implement has no such method, so it is a plain class.
  */
-public final class SettingsHolder implements Callback {
+public final class SettingsHolder {
     public final IntroFragment fragment;
     public final ResultCallback callback;
 

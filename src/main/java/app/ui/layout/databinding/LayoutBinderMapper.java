@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding. */
+/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding. */
 public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
@@ -26,6 +26,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.xk_) {
             return new app.ui.widget.binding.PageLoader(bindingComponent, view);
+        }
+        if (layoutId == R.layout.page_sheet) {
+            return new app.ui.binding.layout.PageSheetBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.n3y) {
             return new app.ui.summary.databinding.ProgressBinding(bindingComponent, view);
@@ -51,6 +54,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if ("layout/xk__0".equals(tag)) {
             return R.layout.xk_;
+        }
+        if ("layout/page_sheet_0".equals(tag)) {
+            return R.layout.page_sheet;
         }
         if ("layout/n3y_0".equals(tag)) {
             return R.layout.n3y;

@@ -22,7 +22,7 @@ import app.app.common.DataBinderMapper.level.Kind;
 import app.core.common.level.common.EventRecorder;
 import ColorResources.binding.DataBinder;
 import ColorUtils.Scope.Scope.ColorResources.ViewUtils;
-import NetworkHelper.Lazy;
+import kotlin.Lazy;
 import NetworkHelper.Objects2.common.Producer;
 import NetworkHelper.Objects2.internal.ContextHolder;
 import NetworkHelper.Objects2.internal.Logger2;
@@ -34,7 +34,7 @@ import NetworkHelper.ranges.Ranges;
  * Base for repair-item views. Subclasses supply the layout and the score, button and animation
  * views.
  */
-public abstract class ItemViewHolder<BD extends DataBinder> extends ConstraintLayout {
+public abstract class ItemViewHolder<BD extends androidx.databinding.ViewDataBinding> extends ConstraintLayout {
 
     public final Lazy<BD> bindingLazy;
     public Kind kind = Kind.UNKNOWN;

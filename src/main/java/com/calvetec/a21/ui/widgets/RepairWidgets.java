@@ -17,20 +17,20 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import compat.content.res.ColorCompat;
+import support.compat.content.ColorCompat;
 import compat.grid.layout.GridManager;
-import core.app.repair.widget.base.BaseWidget;
 import core.app.repair.widget.model.data.ItemProvider;
-import core.app.repair.widget.model.data.RepairState;
+import app.app.common.DataBinderMapper.Scope.app.RepairState;
+import app.app.common.DataBinderMapper.widget.ItemViewHolder;
+import app.core.common.level.common.EventRecorder;
 import core.app.repair.widget.store.UsageStats;
 import core.app.ui.adapter.ActionItemHolder;
 import app.battery.ui.databinding.ChargeBatteryBaseBinding;
 import core.res.string.pool.impl.StringPool;
-import core.stats.event.log.sender.impl.EventReporter;
 import core.text.style.span.util.Codec;
 import core.text.style.span.util.SpanFormatter;
 
-public final class RepairWidgets extends BaseWidget<ChargeBatteryBaseBinding> {
+public final class RepairWidgets extends ItemViewHolder<ChargeBatteryBaseBinding> {
   public final ActionItemHolder adapter = new ActionItemHolder(R.drawable.ic_repair_item);
 
   public void setItems(ArrayList<ItemProvider> items) {
@@ -38,51 +38,51 @@ public final class RepairWidgets extends BaseWidget<ChargeBatteryBaseBinding> {
   }
 
   @Override
-  public void setState(RepairState state) {
+  public void updateRepairState(RepairState state) {
     int i = 0;
-    super.setState(state);
+    super.updateRepairState(state);
     View view;
     switch (state.ordinal()) {
       case 0:
-        view = getBinding().pageView;
+        view = getBinding().routerWidget;
         view.setVisibility(8);
-        view = getBinding().titleView;
+        view = getBinding().secondRouterWidget;
         view.setVisibility(8);
-        view = getBinding().subtitleView;
+        view = getBinding().messageText;
         view.setVisibility(0);
         break;
       case 1:
-        view = getBinding().pageView;
+        view = getBinding().routerWidget;
         view.setVisibility(8);
-        view = getBinding().titleView;
+        view = getBinding().secondRouterWidget;
         view.setVisibility(8);
-        view = getBinding().subtitleView;
+        view = getBinding().messageText;
         view.setVisibility(0);
         break;
       case 2:
-        view = getBinding().pageView;
+        view = getBinding().routerWidget;
         view.setVisibility(8);
-        view = getBinding().titleView;
+        view = getBinding().secondRouterWidget;
         view.setVisibility(8);
-        view = getBinding().subtitleView;
+        view = getBinding().messageText;
         view.setVisibility(0);
         break;
       case 4:
         String eventName = StringPool.decode(new byte[0], 111);
-        EventReporter reporter = EventReporter.INSTANCE;
-        EventReporter.tracker.getValue().track(eventName);
-        View view2 = getBinding().pageView;
+        EventRecorder reporter = EventRecorder.INSTANCE;
+        EventRecorder.events.getValue().record(eventName);
+        View view2 = getBinding().routerWidget;
         view2.setVisibility(0);
-        view2 = getBinding().titleView;
+        view2 = getBinding().secondRouterWidget;
         view2.setVisibility(0);
-        view2 = getBinding().subtitleView;
+        view2 = getBinding().messageText;
         view2.setVisibility(8);
         break;
     }
-    view = getBinding().scoreView;
-    view.setVisibility(state.isAtLeast(RepairState.STARTED) ? 0 : 8);
-    view = getBinding().hintView;
-    if (state.isAtLeast(RepairState.STARTED) && state != RepairState.READY) {
+    view = getBinding().headerText;
+    view.setVisibility(state.compareTo(RepairState.READY) >= 0 ? 0 : 8);
+    view = getBinding().footerText;
+    if (state.compareTo(RepairState.READY) >= 0 && state != RepairState.READY) {
       i = 1;
     }
     view.setVisibility(i != 0 ? 0 : 8);
@@ -90,19 +90,19 @@ public final class RepairWidgets extends BaseWidget<ChargeBatteryBaseBinding> {
 
   @Override
   public LottieAnimationView getRepairAnimView() {
-    LottieAnimationView repairAnimView = getBinding().repairAnimView;
+    LottieAnimationView repairAnimView = getBinding().lottieView;
     return repairAnimView;
   }
 
   @Override
   public TextView getRepairBtn() {
-    AppCompatButton appCompatButton = getBinding().repairButton;
+    AppCompatButton appCompatButton = getBinding().actionButton;
     return appCompatButton;
   }
 
   @Override
   public TextView getRepairScoreTv() {
-    AppCompatTextView appCompatTextView = getBinding().repairScoreView;
+    AppCompatTextView appCompatTextView = getBinding().captionText;
     return appCompatTextView;
   }
 
@@ -153,10 +153,10 @@ public final class RepairWidgets extends BaseWidget<ChargeBatteryBaseBinding> {
     }
     // Today counts as the first day
     i2++;
-    TextView scoreView = getBinding().scoreView;
+    TextView scoreView = getBinding().headerText;
     String str = NativeStringDecoder.decode(new byte[0], 209) + i2 + "";
     scoreView.setText(SpanFormatter.format(str, String.valueOf(i2), 22,
         ColorCompat.getColor(context, R.color.repair_highlight), true));
-    getBinding().pageView.setPageType(StringPool.decode(new byte[0], 227));
+    getBinding().routerWidget.setPageType(StringPool.decode(new byte[0], 227));
   }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.ContentResolver;
 import android.os.Bundle;
-import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,6 @@ public class PowerSavingModelViewTest {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         ContentResolver.setMasterSyncAutomatically(true);
         SystemSettingsHelper.setLevel(host, 200);
-        System.out.println("canWrite=" + Settings.System.canWrite(host));
         host.view.binding.buttonOff.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(76, SystemSettingsHelper.getLevel(host));

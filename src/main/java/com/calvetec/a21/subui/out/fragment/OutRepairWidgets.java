@@ -17,7 +17,7 @@ import uikit.recycler.grid.GridSpanLayoutManager;
 import app.battery.ui.adapter.AdCodeIds;
 import app.battery.ui.databinding.ChargeStatusBaseBinding;
 
-public final class OutRepairWidgets extends app.battery.repair.widget.base.BaseRepairView<ChargeStatusBaseBinding> {
+public final class OutRepairWidgets extends app.app.common.DataBinderMapper.widget.ItemViewHolder<ChargeStatusBaseBinding> {
     public final AdCodeIds adapter = new AdCodeIds(R.drawable.ic_repair_item);
     public OutRepairWidgets(Context context) {
         this(context, null, 0);
@@ -39,17 +39,17 @@ public final class OutRepairWidgets extends app.battery.repair.widget.base.BaseR
     }
     @Override
     public LottieAnimationView getRepairAnimView() {
-        LottieAnimationView lottieAnimationView = getBinding().repairAnimView;
+        LottieAnimationView lottieAnimationView = getBinding().firstAnimation;
         return lottieAnimationView;
     }
     @Override
     public Button getRepairBtn() {
-        AppCompatButton appCompatButton = getBinding().repairBtn;
+        AppCompatButton appCompatButton = getBinding().actionButton;
         return appCompatButton;
     }
     @Override
     public TextView getRepairScoreTv() {
-        AppCompatTextView appCompatTextView = getBinding().repairScoreTv;
+        AppCompatTextView appCompatTextView = getBinding().titleText;
         return appCompatTextView;
     }
 }
