@@ -14,7 +14,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5f0u5d7u5f0u30au30au5d7u35f;
+import androidx.lifecycle.MutableLiveData;
+import app.ui.databinding.reference.BatteryPageFragment;
 
 import app.dashboard.topics.SpannableLinkText;
 
@@ -62,10 +63,10 @@ public class AnimationFragment extends BatteryPageFragment {
                 , (TextView) bindings[4]
                 , (NestedScrollView) bindings[3]
         );
-        this.mSubtitle.setTag(null);
+        this.titleView.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.mTitle.setTag(null);
+        this.subtitleView.setTag(null);
         root.setTag(R.id.gi5, this);
         invalidateAll();
     }
@@ -92,7 +93,7 @@ public class AnimationFragment extends BatteryPageFragment {
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0: {
-                final u5d1u30au5f0u5d7u5f0u30au30au5d7u35f subtitleHolder = (u5d1u30au5f0u5d7u5f0u30au30au5d7u35f) object;
+                final MutableLiveData subtitleHolder = (MutableLiveData) object;
                 // Only fieldId 0 counts as a change of the holder. Any other id leaves the binding
                 // clean.
                 if (fieldId != 0) {
@@ -104,7 +105,7 @@ public class AnimationFragment extends BatteryPageFragment {
                 return true;
             }
             case 1: {
-                final u5d1u30au5f0u5d7u5f0u30au30au5d7u35f titleHolder = (u5d1u30au5f0u5d7u5f0u30au30au5d7u35f) object;
+                final MutableLiveData titleHolder = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -124,7 +125,7 @@ public class AnimationFragment extends BatteryPageFragment {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final SpannableLinkText LinkText = this.mLinkText;
+        final SpannableLinkText LinkText = this.linkText;
         CharSequence Sub = null;
         LiveData pageSub = null;
         CharSequence PageTitlePage0String = null;
@@ -154,16 +155,16 @@ public class AnimationFragment extends BatteryPageFragment {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitle, Sub);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, Sub);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, PageTitlePage0String);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, PageTitlePage0String);
         }
     }
 
     @Override
     public void setLinkText(final SpannableLinkText SpannableLinkText) {
-        this.mLinkText = SpannableLinkText;
+        this.linkText = SpannableLinkText;
         synchronized (this) {
             // Bit 0x4 is part of both 0xd and 0xe, so a new link text refreshes both texts.
             mDirtyFlags |= 0x4;

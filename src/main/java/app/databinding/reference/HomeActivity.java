@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.dashboard.topics.ItemState;
+import app.ui.databinding.reference.AdConfig;
 
 /**
  * Binds an ItemState to a row with an icon and a title. Bit 0x1 marks a new state and 0x2 a full
@@ -30,10 +31,10 @@ public class HomeActivity extends AdConfig {
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
         );
-        this.mIconView.setTag(null);
+        this.iconView.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.mTitle.setTag(null);
+        this.labelView.setTag(null);
         // Stores this binding on the root view under R.id.gi5.
         root.setTag(R.id.gi5, this);
         invalidateAll();
@@ -70,7 +71,7 @@ public class HomeActivity extends AdConfig {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ItemState mItemStateIconId = this.mItemState;
+        final ItemState mItemStateIconId = this.itemState;
         String mItemStateTitle = null;
         int mItemStateIconIdInt = 0;
         if ((dirtyFlags & 0x3L) != 0) {
@@ -82,14 +83,14 @@ public class HomeActivity extends AdConfig {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mIconView.setImageResource(mItemStateIconIdInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, mItemStateTitle);
+            this.iconView.setImageResource(mItemStateIconIdInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, mItemStateTitle);
         }
     }
 
     @Override
     public void setItemState(final ItemState ItemState) {
-        this.mItemState = ItemState;
+        this.itemState = ItemState;
         synchronized (this) {
             mDirtyFlags |= 0x1;
         }

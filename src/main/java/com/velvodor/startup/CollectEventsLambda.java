@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Coroutine block launched by FullscreenActivity that runs the event collector. */
 public final class CollectEventsLambda extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
   public int label;
   public final EventCollector collector;
 
