@@ -25,5 +25,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.ui.layout.databinding.LayoutBinderMapper");
         addMapper("app.app.core.common.ActivityBinderMapper");
         addMapper("app.cache.core.databinding.ToolsBinderMapper");
+        addMapper("app.banner.ui.countdown.page.PageBinderMapper");
     }
 }

@@ -12,4 +12,9 @@ public abstract class DataBinder extends ViewDataBinding {
     protected DataBinder(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** Rebinds now: runs the binding's pending updates for the given source. */
+    public void bind(Object source) {
+        executePendingBindings();
+    }
 }

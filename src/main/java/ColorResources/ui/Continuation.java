@@ -2,7 +2,7 @@ package ColorResources.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-/** androidx MutableLiveData under this name; set is setValue. */
+/** androidx MutableLiveData under this name; set is setValue, get is getValue. */
 public class Continuation<T> extends MutableLiveData<T> {
 
     public Continuation() {
@@ -15,5 +15,18 @@ public class Continuation<T> extends MutableLiveData<T> {
 
     public void set(T value) {
         setValue(value);
+    }
+
+    public T get() {
+        return getValue();
+    }
+
+    /** Sets the value on the main thread, or posts it there from another thread. */
+    public void emit(T value) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
     }
 }

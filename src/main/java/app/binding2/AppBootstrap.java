@@ -9,7 +9,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Logger2;
 import runtime.jvm.internal.MapSupplier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Activity base that stores a binding in onCreate and builds its view model lazily through
@@ -35,9 +34,9 @@ public abstract class AppBootstrap<T extends Function2, VM extends BatteryReposi
 
     public AppBootstrap() {
         // Creates the view model on first access.
-        final class ViewModelInitializer extends MapSupplier<VM> implements Function0<VM> {
+        final class ViewModelInitializer extends MapSupplier implements Function0 {
             @Override
-            public VM create() {
+            public VM invoke() {
                 return AppBootstrap.this.createViewModel();
             }
 

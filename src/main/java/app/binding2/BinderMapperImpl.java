@@ -9,7 +9,7 @@ import java.util.List;
 
 import ColorResources.databinding.DataBinder;
 import androidx.databinding.DataBinderMapper;
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ColorResources.databinding.base.adapters.ItemViewHolder;
 
 import app.binding.mapper.SettingsHolder;

@@ -16,7 +16,7 @@ public final class BottomSheetHost implements ResultConsumer {
     public final CountdownHost countdownHost;
 
     @Override
-    public final void accept(Object obj) {
+    public final void bind(Object obj) {
         HostedFragment fragment = countdownHost;
         Boolean finish = (Boolean) obj;
         int code = CountdownHost.ZERO;

@@ -16,7 +16,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Logger2;
 import runtime.jvm.internal.MapSupplier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment base that inflates its binding from getLayoutIdValue and creates its view model lazily
@@ -48,6 +47,7 @@ public abstract class CountdownHost<T extends Function2, VM extends BatteryRepos
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
         // The null check covers a view that was never created. The field is not cleared, so
         // getRepository still returns the released binding afterwards.
         this.finished = true;
@@ -69,9 +69,9 @@ public abstract class CountdownHost<T extends Function2, VM extends BatteryRepos
 
     public CountdownHost() {
         // Creates the view model on first access.
-        final class ViewModelInitializer extends MapSupplier<VM> implements Function0<VM> {
+        final class ViewModelInitializer extends MapSupplier implements Function0 {
             @Override
-            public VM create() {
+            public VM invoke() {
                 return CountdownHost.this.createModel();
             }
 

@@ -16,6 +16,11 @@ public final class Navigator implements RefreshTask {
         transaction.add(containerId, page, tag);
     }
 
+    /** Shows a page that is already placed. */
+    public void show(Fragment page) {
+        transaction.show(page);
+    }
+
     @Override
     public void commit() {
         transaction.commit();

@@ -32,6 +32,10 @@ public final class Logger2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void info(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
     public static void track(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

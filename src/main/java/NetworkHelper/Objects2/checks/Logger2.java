@@ -24,6 +24,10 @@ public final class Logger2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static void log(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -32,4 +32,9 @@ public final class Logger2 {
     public static String logClass(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
     }
+
+    /** Intrinsics.stringPlus under a second name. */
+    public static String concat(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
+    }
 }

@@ -59,4 +59,21 @@ public final class AdManager {
     public static final class Config {
         public DialogObserver observer;
     }
+
+    /** The messages of one key: create(key).show(message) writes the message to the log under the key. */
+    public static SettingsHolder create(String key) {
+        return new SettingsHolder(key);
+    }
+
+    public static final class SettingsHolder {
+        public final String key;
+
+        public SettingsHolder(String key) {
+            this.key = key;
+        }
+
+        public void show(String message) {
+            android.util.Log.i(key, message);
+        }
+    }
 }

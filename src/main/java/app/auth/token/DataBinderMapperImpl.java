@@ -14,7 +14,7 @@ import java.util.List;
 
 import ColorResources.databinding.DataBinder;
 import androidx.databinding.DataBinderMapper;
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ColorResources.databinding.module.adapters.ItemViewHolder;
 
 import app.auth.token.databinding.AdCodeIds;

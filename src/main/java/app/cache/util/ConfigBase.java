@@ -1,7 +1,7 @@
 package app.cache.util;
 
-import androidx.fragment.app.Fragment;
+import ColorResources.view.model.ActivityHolder;
 
 /** Base of the screens that a host activity places into its content view. */
-public abstract class ConfigBase extends Fragment {
+public abstract class ConfigBase extends ActivityHolder {
 }

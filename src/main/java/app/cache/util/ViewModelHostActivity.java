@@ -13,6 +13,10 @@ public abstract class ViewModelHostActivity extends BatteryRepository {
 
     public Bundle savedState;
 
+    /** The page the screen shows, if it shows one (a web page's reload loads its URL). */
+    public final androidx.lifecycle.MutableLiveData<app.core.base.host.shared.data.PageSource> pageData =
+            new androidx.lifecycle.MutableLiveData<>();
+
     @Override
     public void onInit(Bundle savedInstanceState) {
         savedState = savedInstanceState;

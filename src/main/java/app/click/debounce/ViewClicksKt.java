@@ -27,4 +27,17 @@ public final class ViewClicksKt {
             }
         });
     }
+
+    /** Runs the action on the view's clicks, debounced as setOnClick. */
+    public static void bindClick(View view, Function1<? super View, Unit> action) {
+        setOnClick(view, action);
+    }
+
+    /** Sets the listener on the view, debounced as setOnClick. */
+    public static void attach(View view, View.OnClickListener listener) {
+        setOnClick(view, v -> {
+            listener.onClick(v);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -22,7 +22,7 @@ import worker.runtime.WorkerScope;
  * Suspend lambda run in a WorkerScope: prepares the output panel, waits 500 ms, then reports the
  * event, sets state -1, stamps the time and notifies.
  */
-public final class ApiItemsMarker extends SuspendLambda implements Function2 {
+public final class ApiItemsMarker extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final NetworkHelper networkHelper;
 

@@ -6,6 +6,9 @@ public final class FeatureConfig {
 
     public static volatile boolean enabled;
 
+    /** The feature mode the router widgets read (0 until set). */
+    public static int mode;
+
     private FeatureConfig() {
     }
 

@@ -4,8 +4,9 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import kotlin.coroutines.Continuation;
+import ColorResources.ui.Continuation;
 import ColorResources.action.Model;
+import kotlin.Unit;
 
 import app.ResultCallback;
 import app.common.ui.state.model.live.UiState;

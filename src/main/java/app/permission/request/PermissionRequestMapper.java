@@ -8,19 +8,18 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import ColorResources.components.base.BaseFragment;
-import ColorUtils.Scope.Scope.AppBootstrap.app.ValueMapper.ActionItemHolder;
-import ColorUtils.Scope.Scope.AppBootstrap.app.ValueMapper.ConcatenatingStream;
-import ColorUtils.Scope.Scope.AppBootstrap.app.ValueMapper.Unit;
-import ColorUtils.Scope.Scope.AppBootstrap.errors.FailureMode;
-import ColorUtils.Scope.Scope.AppBootstrap.support.Arguments;
-import ColorUtils.Scope.Scope.AppBootstrap.support.IdentityMapper;
-import ColorUtils.Scope.Scope.app.ValueMapper;
-import ColorUtils.Scope.Scope.events.EventChannel;
-import ColorUtils.Scope.Scope.hooks.Hooks;
-import ColorUtils.Scope.Scope.streams.EventStream;
-import ColorUtils.Scope.Scope.streams.StreamConfig;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableConcatMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromIterable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableJust;
+import io.reactivex.rxjava3.internal.util.ErrorMode;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-public class PermissionRequestMapper implements ValueMapper {
+public class PermissionRequestMapper implements Function {
     public final BatteryRepository repository;
     public final String[] permissions;
 
@@ -45,9 +44,9 @@ public class PermissionRequestMapper implements ValueMapper {
             } else {
                 isGranted = true;
             }
-            Unit result;
+            ObservableJust result;
             if (isGranted) {
-                result = new Unit<>(new Permission(permission, true, false));
+                result = new ObservableJust<>(new Permission(permission, true, false));
             } else {
                 if (sdkInt >= 23) {
                     BaseFragment fragment = (PermissionsFragment) ((FragmentHolder) repository.fragmentHolder).get();
@@ -64,20 +63,20 @@ public class PermissionRequestMapper implements ValueMapper {
                 }
                 if (!isRevoked) {
                     // Not yet decided: wait on the fragment's channel, creating and requesting it only once.
-                    EventChannel<Permission> channel = ((PermissionsFragment) ((FragmentHolder) repository.fragmentHolder).get())
+                    PublishSubject<Permission> channel = ((PermissionsFragment) ((FragmentHolder) repository.fragmentHolder).get())
                             .subjects.get(permission);
                     if (channel == null) {
                         unrequestedPermissions.add(permission);
-                        channel = new EventChannel<>();
+                        channel = PublishSubject.create();
                         ((PermissionsFragment) ((FragmentHolder) repository.fragmentHolder).get())
                                 .subjects.put(permission, channel);
                     }
                     list.add(channel);
                     continue;
                 }
-                result = new Unit<>(new Permission(permission, false, false));
+                result = new ObservableJust<>(new Permission(permission, false, false));
             }
-            list.add(Hooks.wrap(result));
+            list.add(RxJavaPlugins.onAssembly(result));
         }
         if (!unrequestedPermissions.isEmpty()) {
             String[] unrequestedArray = (String[]) unrequestedPermissions.toArray(new String[unrequestedPermissions.size()]);
@@ -87,11 +86,11 @@ public class PermissionRequestMapper implements ValueMapper {
             ((PermissionsFragment) ((FragmentHolder) repository.fragmentHolder).get()).requestPermissions(unrequestedArray, 42);
         }
         // Emit the results one source after another, in the order the permissions were given.
-        EventStream sources = Hooks.wrap(new ActionItemHolder<>(list));
-        int bufferSize = StreamConfig.BUFFER_SIZE;
+        Observable sources = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(list));
+        int bufferSize = Observable.bufferSize();
         Objects.requireNonNull(sources, "sources is null");
-        Arguments.requirePositive(bufferSize, "bufferSize");
-        return Hooks.wrap(new ConcatenatingStream<>(sources, IdentityMapper.INSTANCE, bufferSize, FailureMode.IMMEDIATE));
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        return RxJavaPlugins.onAssembly(new ObservableConcatMap<>(sources, Functions.identity(), bufferSize, ErrorMode.IMMEDIATE));
     }
 
     public PermissionRequestMapper(BatteryRepository repository, String[] permissions) {

@@ -13,14 +13,14 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Objects;
 
-import support.activity.StoreOwnerActivity;
-import support.fragment.host.PaneManager;
-import support.fragment.host.PaneTransaction;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import support.lifecycle.ModelProvider;
 import androidx.lifecycle.ViewModel;
 
 import app.core.ui.base.common.cache.SharedStore;
-import app.core.ui.base.common.screen.BaseFragment;
+import app.cache.util.BaseFragment;
 import app.cache.util.ViewModelHostActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.text.codec.runtime.impl.StringDecoder;
@@ -67,7 +67,7 @@ public final class FileChooserActivity extends ViewModelHostActivity {
     }
 
     @Override
-    public void setupContentView() {
+    public void setupWindow() {
         setContentView(android.kactsqr.ogctsalloy.R.layout.ct6);
     }
 
@@ -119,12 +119,12 @@ public final class FileChooserActivity extends ViewModelHostActivity {
     }
 
     public final void showFragment(BaseFragment fragment, int containerId) {
-        PaneManager manager = getPaneManager();
+        FragmentManager manager = getSupportFragmentManager();
         Checks.checkResult(manager, StringDecoder.decode(new byte[]{}, 205));
-        PaneTransaction transaction = new PaneTransaction(manager);
+        FragmentTransaction transaction = manager.beginTransaction();
         Checks.checkResult(transaction, StringDecoder.decode(new byte[]{}, 115));
         transaction.add(containerId, fragment, null);
-        transaction.transition = 4099;
+        transaction.setTransition(4099);
         transaction.commit();
     }
 
@@ -136,9 +136,9 @@ public final class FileChooserActivity extends ViewModelHostActivity {
         final class StateLoader extends LambdaBase implements NoArgFunction {
             @Override
             public Object invoke() {
-                StoreOwnerActivity owner = FileChooserActivity.this;
+                ComponentActivity owner = FileChooserActivity.this;
                 ModelProvider.DefaultFactory factory = new ModelProvider.DefaultFactory();
-                ViewModelStore modelStore = owner.getModelStore();
+                ViewModelStore modelStore = owner.getViewModelStore();
                 String canonicalName = ChooserState.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

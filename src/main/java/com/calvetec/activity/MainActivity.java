@@ -62,7 +62,9 @@ public final class MainActivity extends AppCompatActivity implements app.tabs.fe
     private static void registerTabs() {
         Map<Integer, ItemViewHolder> tabMap =
                 (Map<Integer, ItemViewHolder>) DataBinderMapper.Companion.getINSTANCE().listenerMapFactory.getValue();
-        ItemViewHolder[] entries = {new StaticEntry(), new BatteryRepository(), new SettingsHolder()};
+        ItemViewHolder[] entries = {new StaticEntry(), new BatteryRepository(), new SettingsHolder(),
+                new app.ads.config.settings.provider.AlternateProvider(), new app.ads.config.settings.provider.Checks(),
+                new app.ads.config.settings.provider.AdCodeIds()};
         for (ItemViewHolder entry : entries) {
             tabMap.put(entry.getIndex(), entry);
         }

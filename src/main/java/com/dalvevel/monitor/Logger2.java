@@ -11,4 +11,8 @@ public final class Logger2 {
     public static void log(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void bind(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

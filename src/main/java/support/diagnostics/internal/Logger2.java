@@ -11,4 +11,9 @@ public final class Logger2 {
     public static void log(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Fails like an uninitialized lateinit property of this name. */
+    public static void warn(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -14,6 +14,11 @@ public final class Lazy {
         ExceptionsKt.addSuppressed(target, exception);
     }
 
+    /** kotlin.io's closeFinally: closes, adding a close failure to the pending one. */
+    public static void addSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static <T> kotlin.Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }

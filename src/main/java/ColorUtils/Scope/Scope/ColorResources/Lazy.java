@@ -13,6 +13,22 @@ public final class Lazy {
         return LazyKt.lazy(initializer);
     }
 
+    /** kotlin's lazy(mode, initializer), handed back under the name NetworkHelper.Lazy. */
+    public static <T> NetworkHelper.Lazy<T> create(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        final kotlin.Lazy<T> lazy = LazyKt.lazy(mode, initializer);
+        return new NetworkHelper.Lazy<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     public static void close(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -53,6 +53,11 @@ public final class ContextVerifier {
         ByteDecoder.decode(new byte[]{56, 115, 106, 119, 10}, 252);
     }
 
+    /** The SDK's event tracker of this name (a stand-in that logs only). */
+    public static app.di.component.core.log.event.Tracker getInstance(String name) {
+        return app.di.component.core.log.event.Tracker.of(name);
+    }
+
     // Fails on a null context; otherwise always reports false.
     public static final boolean verify(Context context) {
         // The parameter name for the null check is decoded again on every call.

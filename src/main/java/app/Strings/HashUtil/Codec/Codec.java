@@ -21,6 +21,11 @@ public final class Codec {
         return hashKey(bytes, key, value);
     }
 
+    /** The hidden text and then the value appended, as a string template does. */
+    public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
+        return builder.append(NativeStringDecoder.decode(bytes, key)).append(value);
+    }
+
     public static String decodeAndString(byte[] bytes, int key, StringBuilder builder) {
         return CodecUtils.decodeInto(bytes, key, builder);
     }

@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.strings.codec.decoder.impl.StringDecoder;
 import app.ui.view.layout.databinding.LayoutBinding;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.base.internal.Checks;
 import runtime.base.internal.ContextHolder;
 
@@ -16,7 +16,7 @@ import runtime.base.internal.ContextHolder;
  * Same behaviour as ActionItemHolder: each invoke passes the captured state and views to
  * AppBootstrap.bind.
  */
-public final class ActionItemBinder extends ContextHolder implements Function2 {
+public final class ActionItemBinder extends ContextHolder implements Function1 {
     public final AppBootstrap state;
     public final AppCompatButton button;
     public final AppCompatTextView titleView;

@@ -8,7 +8,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.ui.view.layout.databinding.LayoutBinding;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.base.internal.Checks;
 import runtime.base.internal.ContextHolder;
 
@@ -16,7 +16,7 @@ import runtime.base.internal.ContextHolder;
  * Rebinds the six views captured at construction through AppBootstrap.bind each time it is
  * invoked.
  */
-public final class ActionItemHolder extends ContextHolder implements Function2 {
+public final class ActionItemHolder extends ContextHolder implements Function1 {
     public final AppBootstrap state;
     public final AppCompatButton button;
     public final AppCompatTextView titleView;

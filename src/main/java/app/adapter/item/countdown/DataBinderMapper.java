@@ -8,7 +8,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.ui.view.layout.databinding.LayoutBinding;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.base.internal.Checks;
 import runtime.base.internal.ContextHolder;
 
@@ -16,7 +16,7 @@ import runtime.base.internal.ContextHolder;
  * Same shape as ActionItemBinder but calls CountdownItemHolder.bind, so state must be a
  * CountdownItemHolder.
  */
-public final class DataBinderMapper extends ContextHolder implements Function2 {
+public final class DataBinderMapper extends ContextHolder implements Function1 {
     public final CountdownItemHolder state;
     public final AppCompatButton button;
     public final AppCompatTextView titleView;

@@ -26,7 +26,7 @@ import support.coroutines.internal.result.ResultChecks;
  * Marks this class as a coroutine lambda whose body is invokeSuspend; debuggers read these names.
  */
 @DebugMetadata(c = "com.calvetec.a21.viewmodel.CoolDownViewMode$scanAllHardware$1", f = "CoolDownViewMode.kt", l = {}, m = "invokeSuspend")
-public final class BatteryRepository extends SuspendLambda implements Function1 {
+public final class BatteryRepository extends SuspendLambda implements Function1<Object, Object> {
     // Captured mapper that all three status lookups read; invoke hands it to each new instance.
     public final PreloadInterceptorKt $mapper;
 

@@ -8,7 +8,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.ui.data.mapper.HardwareMapper;
-import app.base.presentation.lifecycle.viewmodel.BaseViewModel;
+import app.base.ui.page.fragment.BaseViewModel;
 import app.util.text.codec.internal.StringDecoder;
 
 public final class CountdownHost extends BaseViewModel {

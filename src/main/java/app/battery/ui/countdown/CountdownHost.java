@@ -33,7 +33,7 @@ public final class CountdownHost extends Lambda implements Function1 {
         // Only ACTIVE sends a report with one keyed parameter through ConfigSeeder; every other
         // mode, including null, writes a log line instead.
         if (ChargeState.mode == Mode.ACTIVE) {
-            ConfigSeeder.decode(NativeStringDecoder.decode(new byte[]{127, 10, 124, 46, 69, 19, 96, -71, -2, -5, -89, 89, 78, 116, 121, -98}, 66), Params.of(new Pair<>(Strings.decode(new byte[]{99, 82, 108, 54, 66, 87, 111, 57, 81, 89, 51, 121, 47, 54, 107, 61, 10}, 153), NativeStringDecoder.decode(new byte[]{96, 9, 111, 7, 96}, 211))));
+            ConfigSeeder.seed(NativeStringDecoder.decode(new byte[]{127, 10, 124, 46, 69, 19, 96, -71, -2, -5, -89, 89, 78, 116, 121, -98}, 66), Params.of(new Pair<>(Strings.decode(new byte[]{99, 82, 108, 54, 66, 87, 111, 57, 81, 89, 51, 121, 47, 54, 107, 61, 10}, 153), NativeStringDecoder.decode(new byte[]{96, 9, 111, 7, 96}, 211))));
         } else {
             final String decode = Strings.decode(new byte[]{47, 90, 88, 50, 105, 101, 97, 120, 122, 81, 70, 43, 99, 121, 76, 89, 57, 100, 80, 85, 77, 100, 65, 56, 43, 56, 70, 111, 71, 103, 61, 61, 10}, 111);
             Intrinsics.checkNotNullParameter(decode, Strings.decode(new byte[]{87, 121, 49, 75, 75, 86, 85, 61, 10}, 223));

@@ -32,6 +32,15 @@ public class BatteryBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.layout_out_toolbar) {
             return new ImageButtonBindingImpl(bindingComponent, view);
         }
+        if (layoutId == R.layout.f3_) {
+            return new app.feature.view.databinding.RouterHomeBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.j40) {
+            return new DetailContentBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.banner) {
+            return new BannerBinding(bindingComponent, view);
+        }
         if (layoutId == R.layout.widget_repair) {
             return new RecyclerPageBinding((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
         }
@@ -59,6 +68,15 @@ public class BatteryBinderMapper extends DataBinderMapper {
         }
         if ("layout/layout_out_toolbar_0".equals(tag)) {
             return R.layout.layout_out_toolbar;
+        }
+        if ("layout/f3__0".equals(tag)) {
+            return R.layout.f3_;
+        }
+        if ("layout/j40_0".equals(tag)) {
+            return R.layout.j40;
+        }
+        if ("layout/banner_0".equals(tag)) {
+            return R.layout.banner;
         }
         if ("layout/widget_repair_0".equals(tag)) {
             return R.layout.widget_repair;

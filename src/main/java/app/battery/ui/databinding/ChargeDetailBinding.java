@@ -69,7 +69,7 @@ public class ChargeDetailBinding extends BatteryPageBindingBase {
         (BatteryRouterPageWidget) bindings[13],
         (BatteryCommonScrollView) bindings[2],
         (BatteryCommonToolbar) bindings[14]);
-    this.btPermNote.setTag(null);
+    this.mImageView.setTag(null);
     this.mRoot = (ConstraintLayout) bindings[0];
     this.mRoot.setTag(null);
     root.setTag(R.id.gi5, this);
@@ -108,7 +108,7 @@ public class ChargeDetailBinding extends BatteryPageBindingBase {
     }
     if ((dirtyFlags & 0x1L) != 0) {
       // Rounded rectangle background for the image view.
-      AppCompatImageView view = this.btPermNote;
+      AppCompatImageView view = this.mImageView;
       Target2.CardStyler styler = Target2.of(GradientShape.RECTANGLE);
       styler.setText(StringDecoder.decode(new byte[] {}, 110));
       styler.setRadius(14.0F);

@@ -19,7 +19,7 @@ import app.gradient.model.drawable.GradientShape;
 import app.Strings.Codec.Decoder.impl.StringDecoder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-public class ChargeDialogBinding extends ChargeButtonBinding  {
+public class ChargeDialogBinding extends ChargeDialogBindingBase  {
 
         public static final SparseIntArray sViewsWithIds;
 
@@ -97,7 +97,7 @@ public class ChargeDialogBinding extends ChargeButtonBinding  {
                 AppCompatButton androidAppCompatAppCompatButtonMButton;
                 final Target2.PageStyle pageStyle = Target2.PageStyle.DEFAULT;
                 final GradientBuilder CardStylerGradientModel = target2CardStyler.gradient;
-                androidAppCompatAppCompatButtonMButton = (this.mButton);
+                androidAppCompatAppCompatButtonMButton = (AppCompatButton) (this.mButton);
                 final String buttonText = NativeStringDecoder.decode(new byte[]{115, 71, 125, 19, 127, 117, 86}, 154);
                 final String buttonSubtitle = NativeStringDecoder.decode(new byte[]{57, 13, 55, 89, 53, 63, 28}, 53);
                 String buttonTitle = StringDecoder.decode(new byte[]{110,117, 117, 70, 53, 65, 61, 61, 10}, 126);

@@ -28,6 +28,11 @@ public abstract class RouterPageBinding extends DataBinder {
     public final AppCompatTextView routerStateDescription;
     @NonNull
     public final BatteryCommonToolbar bannerNavigation;
+    // the same views under the names the banner's countdown page reads them by
+    public final BatteryRouterPageWidget pageView;
+    public final FrameLayout container;
+    public final BatteryCommonToolbar toolbar;
+    public final AppCompatTextView countdownText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -45,5 +50,14 @@ public abstract class RouterPageBinding extends DataBinder {
         this.tvWidgetContainer = tvWidgetContainer;
         this.routerStateDescription = routerStateDescription;
         this.bannerNavigation = bannerNavigation;
+        this.pageView = tvWidgetContainer;
+        this.container = frameLayout;
+        this.toolbar = bannerNavigation;
+        this.countdownText = routerStateDescription;
+    }
+
+    /** Inflates the router page layout and returns its binding. */
+    public static RouterPageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, android.kactsqr.ogctsalloy.R.layout.router_page, parent, attachToParent);
     }
 }

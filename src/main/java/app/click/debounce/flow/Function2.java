@@ -5,7 +5,7 @@ import app.auth.token.Preferences;
 import app.click.debounce.log.AppLogger;
 import app.storage.internal.store.holder.MmkvStore;
 import app.common.codec.strings.impl.StringCodec;
-import app.common.text.format.StringAppender;
+import app.strings.append.StringAppender;
 import app.data.source.repo.account.cache.AccountStore;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
@@ -73,7 +73,7 @@ public final class Function2 {
         MmkvStore.Companion.getInstance().put(System.currentTimeMillis());
         Callback<Boolean> callback = this.callback;
         if (callback != null) {
-            callback.onResult(true);
+            callback.accept(true);
         }
         this.callback = null;
         Job job = this.job;

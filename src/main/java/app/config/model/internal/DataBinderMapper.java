@@ -2,8 +2,7 @@ package app.config.model.internal;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import NetworkHelper.Objects2.Lazy.Checks;
-import app.core.page.PageRepositories;
-import app.core.page.repository.PageRepository;
+import com.tencent.mmkv.MMKV;
 import support.delegate.Lazy;
 
 public final class DataBinderMapper {
@@ -20,8 +19,8 @@ public final class DataBinderMapper {
       return ((ItemViewHolder)listenerBinderLazy.getValue()).getStatus() == 1;
    }
 
-   public final PageRepository getPageRepository() {
-      PageRepository repository = PageRepositories.decode(NativeStringDecoder.decode(new byte[]{}, 64));
+   public final MMKV getPageRepository() {
+      MMKV repository = MMKV.mmkvWithID(NativeStringDecoder.decode(new byte[]{}, 64));
       Checks.register(repository, NativeStringDecoder.decode(new byte[]{}, 93));
       return repository;
    }

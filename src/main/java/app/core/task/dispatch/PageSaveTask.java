@@ -6,7 +6,7 @@ public final class PageSaveTask extends LazyBase implements NetworkHelper.Object
     public static final PageSaveTask INSTANCE = new PageSaveTask();
 
     @Override
-    public Object create() {
+    public Object produce() {
         return new ItemViewHolder();
     }
 

@@ -16,6 +16,16 @@ public final class Target2 {
             super(kind);
         }
 
+        /** The background's gradient, laid over the fill when it has colours. */
+        public final app.gradient.model.GradientBuilder gradient = new app.gradient.model.GradientBuilder();
+
+        @Override
+        public android.graphics.drawable.GradientDrawable build(View view) {
+            android.graphics.drawable.GradientDrawable drawable = super.build(view);
+            gradient.applyTo(drawable);
+            return drawable;
+        }
+
         public void setRadius(float radius) {
             setCornerRadius(radius);
         }
@@ -32,6 +42,17 @@ public final class Target2 {
 
         public static Style create(app.ui.feed.item.databinding.CardStyler.Kind kind) {
             return new Style(kind);
+        }
+    }
+
+    /** A gradient's direction; DEFAULT is GradientDrawable's own default, top to bottom. */
+    public enum PageStyle {
+        DEFAULT(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM);
+
+        public final android.graphics.drawable.GradientDrawable.Orientation pageType;
+
+        PageStyle(android.graphics.drawable.GradientDrawable.Orientation pageType) {
+            this.pageType = pageType;
         }
     }
 

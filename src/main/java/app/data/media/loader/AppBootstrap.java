@@ -22,10 +22,8 @@ public final class AppBootstrap extends AppRepository {
     public final ArgsHolder<List<ItemStore.ItemGroup.Item>> fallback;
 
     public AppBootstrap(BatteryRepository repository) {
-        // The null check runs before super(), so a null repository fails before the base class is
-        // constructed.
-        Checks.checkNotNull(repository, StringDecoder.decode(new byte[]{111, 115, 101, 49, 49, 54, 122, 55, 110, 86, 107, 76, 72, 103, 61, 61, 10}, 170));
         super();
+        Checks.checkNotNull(repository, StringDecoder.decode(new byte[]{111, 115, 101, 49, 49, 54, 122, 55, 110, 86, 107, 76, 72, 103, 61, 61, 10}, 170));
         this.repository = repository;
         // Both holders are read from the repository once, here; pick always hands back these same
         // instances.

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import app.databinding.reference.ToolbarBaseBinding;
+
 import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.StringDecoder;
 
 public class DataBinderMapper
@@ -32,7 +34,7 @@ public class DataBinderMapper
         if (localFieldId != 0) {
             return false;
         }
-        Unit binding = (Unit) object;
+        ToolbarBaseBinding binding = (ToolbarBaseBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -53,11 +55,11 @@ public class DataBinderMapper
         // The single mapped field is the included binding. It is watched as localFieldId 0.
         super(sessionState, root, 1
                 , (FrameLayout) bindings[2]
-                , (Unit) bindings[1]);
+                , (ToolbarBaseBinding) bindings[1]);
         mDirtyFlags = -1L;
         // Links the included binding back to this one when it is present.
         if (toolbarBinding != null) {
-            toolbarBinding.containingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         linearLayout = (LinearLayout) bindings[0];
         linearLayout.setTag(null);
@@ -80,7 +82,7 @@ public class DataBinderMapper
     }
 
     @Override
-    public void setLifecycleOwner(ColorResources.lifecycle.LifecycleOwner viewLifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner viewLifecycleOwner) {
         super.setLifecycleOwner(viewLifecycleOwner);
         // Gives the included binding the same owner, so both follow one lifecycle.
         toolbarBinding.setLifecycleOwner(viewLifecycleOwner);
@@ -93,7 +95,7 @@ public class DataBinderMapper
             // rebound before this one executes.
             mDirtyFlags = 0x2L;
         }
-        toolbarBinding.requestRebind();
+        toolbarBinding.invalidateAll();
         executeBindings();
     }
 
@@ -101,7 +103,7 @@ public class DataBinderMapper
         // The size 3 must equal the slot count passed to mapBindings. Root index 0 holds one
         // include in slot 1, inflated from R.layout.l5m.
         sMapper = new ColorResources.databinding.DataBinder.IncludedLayouts(3);
-        sMapper.addMappings(0, new String[]{StringDecoder.decode(new byte[]{47, 52, 47, 111, 105, 57, 121, 76, 57, 122,
+        sMapper.setIncludes(0, new String[]{StringDecoder.decode(new byte[]{47, 52, 47, 111, 105, 57, 121, 76, 57, 122,
                 57, 122, 97, 106, 122, 65, 49, 47, 88, 121, 66, 79, 65, 100, 122, 81, 61, 61, 10}, 178)}, new int[]{1},
                 new int[]{R.layout.l5m});
         sViewsWithIds = new SparseIntArray();

@@ -6,7 +6,7 @@ import app.text.core.codec.MapFactory;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import timer.data.EventParams;
+import tracking.model.EventParams;
 
 public final class ContextHolder {
     public static final Companion INSTANCE = new Companion(null);

@@ -27,7 +27,7 @@ import retrofit2.Retrofit;
  * Loads the next page of animations and turns the response into a paging state.
  */
 @DebugMetadata(c = "com.calvetec.a21.viewmodel.AnimationViewModel$getAnimationList$1", f = "AnimationViewModel.kt", l = 32, m = "invokeSuspend")
-public final class SettingsHolder extends SuspendLambda implements Function1 {
+public final class SettingsHolder extends SuspendLambda implements Function1<Object, Object> {
    public int label;
    public final ItemViewHolder this$0;
 

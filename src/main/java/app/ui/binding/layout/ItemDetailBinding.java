@@ -22,6 +22,11 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
     public final TextView subtitleView;
     public final TextView titleView;
     public final ConstraintLayout rootLayout;
+    // the same views under the names the countdown rows read them by
+    public final TextView label;
+    public final TextView textView;
+    public final LottieAnimationView overlayView;
+    public final ConstraintLayout containerView;
 
     public ItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 TextView actionView, TextView subtitleView, ImageView iconView,
@@ -33,5 +38,9 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
         this.animationView = animationView;
         this.titleView = titleView;
         this.rootLayout = rootLayout;
+        this.label = actionView;
+        this.textView = actionView;
+        this.overlayView = animationView;
+        this.containerView = rootLayout;
     }
 }

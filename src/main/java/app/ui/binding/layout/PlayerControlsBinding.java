@@ -26,6 +26,12 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
    @NonNull
    public final TextView subtitleText;
 
+   // the same views under the names the countdown list's rows read them by
+   public final Button button;
+   public final TextView title;
+   public final ImageView image;
+   public final TextView subtitle;
+
    public PlayerControlsBinding(Object _bindingComponent, View _root,
        int _localFieldCount, Button playButton, TextView titleText, ImageView iconImage,
        TextView subtitleText) {
@@ -34,5 +40,9 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
       this.titleText = titleText;
       this.iconImage = iconImage;
       this.subtitleText = subtitleText;
+      this.button = playButton;
+      this.title = titleText;
+      this.image = iconImage;
+      this.subtitle = subtitleText;
    }
 }

@@ -25,6 +25,12 @@ public abstract class PlayerPanelBinding extends ViewDataBinding {
    @NonNull
    public final TextView durationText;
 
+   // the same views under the names the countdown panel rows read them by
+   public final TextView titleView;
+   public final TextView subtitleView;
+   public final ImageView iconView;
+   public final TextView detailView;
+
    public PlayerPanelBinding(Object _bindingComponent, View _root,
        int _localFieldCount, TextView titleText, TextView subtitleText, ImageView iconImage,
        TextView durationText) {
@@ -33,5 +39,9 @@ public abstract class PlayerPanelBinding extends ViewDataBinding {
       this.subtitleText = subtitleText;
       this.iconImage = iconImage;
       this.durationText = durationText;
+      this.titleView = titleText;
+      this.subtitleView = subtitleText;
+      this.iconView = iconImage;
+      this.detailView = durationText;
    }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding. */
+/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding, item_list the paged list's BaseListBinding, hb_ the header page's PageBinding, w2_fragment_cool_down the cool-down page's FragmentCoolDownBinding. */
 public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
@@ -33,6 +33,15 @@ public class LayoutBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.n3y) {
             return new app.ui.summary.databinding.ProgressBinding(bindingComponent, view);
         }
+        if (layoutId == R.layout.w2_fragment_cool_down) {
+            return new app.ui.screen.databinding.FragmentCoolDownBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.hb_) {
+            return new app.ui.screen.databinding.PageBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.item_list) {
+            return new app.ui.list.page.item.binding.BaseListBinding(bindingComponent, view);
+        }
         return null;
     }
 
@@ -57,6 +66,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if ("layout/page_sheet_0".equals(tag)) {
             return R.layout.page_sheet;
+        }
+        if ("layout/w2_fragment_cool_down_0".equals(tag)) {
+            return R.layout.w2_fragment_cool_down;
+        }
+        if ("layout/hb__0".equals(tag)) {
+            return R.layout.hb_;
         }
         if ("layout/n3y_0".equals(tag)) {
             return R.layout.n3y;

@@ -19,8 +19,8 @@ public final class AppBootstrap extends PageRepository<Item> {
     public final ListHost host;
 
     public AppBootstrap(int layout, ListHost host) {
-        this.host = host;
         super(layout);
+        this.host = host;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class BatteryRepository extends LazyBase implements Transformer {
     public final Item item;
 
     public BatteryRepository(ListHost host, Item item) {
+        super(1);
         this.host = host;
         this.item = item;
-        super(1);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class BatteryRepository extends LazyBase implements Transformer {
         List<Item> items;
         Intrinsics2.requireView((View) view, NativeStringDecoder.decode(new byte[]{-39, -83}, 6));
         int mode = ListHost.MODE;
-        items = CollectionUtils.asList(host.adapter().items);
+        items = CollectionUtils.asList(host.adapter().getItems());
         // The loop never breaks, so duplicate ids each flip and each rebinds the current panel in
         // list order.
         for (Item entry : items) {

@@ -25,10 +25,10 @@ public final class HomeActivity extends LazyBase implements Transformer {
     public final Entry entry;
 
     public HomeActivity(ListHost host, int i, Entry entity) {
+        super(1);
         this.host = host;
         this.position = i;
         this.entry = entity;
-        super(1);
     }
 
     @Override

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binder mapper of the widgets' own layouts: checkable_card gives CheckableCardBinding, the item
- * providers' rows fns gives app.ui.binding.layout.HomeActivity and i7o app.ui.widget.list.ItemViewHolder.
+ * providers' rows fns gives app.ui.binding.layout.HomeActivity and i7o app.ui.widget.list.ItemViewHolder,
+ * the font-scale page's cyh app.ui.widget.databinding.ScaleFragmentBinding.
  */
 public class WidgetBinderMapper extends DataBinderMapper {
 
@@ -23,6 +24,9 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.i7o) {
             return new app.ui.widget.list.ItemViewHolder(bindingComponent, view);
+        }
+        if (layoutId == R.layout.cyh) {
+            return new app.ui.widget.databinding.ScaleFragmentBinding(bindingComponent, view);
         }
         return null;
     }
@@ -42,6 +46,9 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if ("layout/i7o_0".equals(tag)) {
             return R.layout.i7o;
+        }
+        if ("layout/cyh_0".equals(tag)) {
+            return R.layout.cyh;
         }
         return "layout/checkable_card_0".equals(tag) ? R.layout.checkable_card : 0;
     }

@@ -25,12 +25,12 @@ public final class DelayedFlagTask extends kotlin.coroutines.jvm.internal.Suspen
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
             Objects.requireNonNull(this.$block);
-            com.core.sdk.runtime.di.component.AppComponent component = com.core.sdk.runtime.di.holder.ComponentHolder.component;
+            app.di.core.graph.base.component.AppComponent component = app.di.core.graph.base.holder.ComponentHolder.component;
             if (component == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(com.Strings.Codec.Internal.Decoder.StringDecoder.decode(new byte[]{}, 89));
                 throw null;
             }
-            boolean active = com.core.sdk.runtime.util.app.AppStateChecker.isActive((Application) ((com.core.sdk.runtime.di.component.AppComponentImpl) component).applicationProvider.get());
+            boolean active = com.core.sdk.runtime.util.app.AppStateChecker.isActive((Application) ((app.di.core.graph.base.component.AppComponentImpl) component).applicationProvider.get());
             long j = 0L;
             if (active) {
                 // Wait longer while the stored value is still below 1000
@@ -66,6 +66,6 @@ public final class DelayedFlagTask extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return ((DelayedFlagTask) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DelayedFlagTask) (Object) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

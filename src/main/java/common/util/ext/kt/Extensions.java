@@ -13,4 +13,9 @@ public final class Extensions {
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** The value rounded to a whole number, as text (the font-scale page shows 0.85 as 85). */
+    public static String format(float value) {
+        return String.valueOf(kotlin.math.MathKt.roundToInt(value));
+    }
 }

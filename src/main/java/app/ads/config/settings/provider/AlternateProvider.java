@@ -24,11 +24,11 @@ public class AlternateProvider extends ItemViewHolder {
 
         } else {
 
-            app.di.component.core.graph.main.AppComponent component =
-                    app.di.component.core.graph.holder.ComponentHolder.component;
+            app.di.core.graph.base.component.AppComponent component =
+                    app.di.core.graph.base.holder.ComponentHolder.component;
 
             app.tabs.badge.common.BadgeManager.init((Application)
-                    ((app.di.component.core.graph.main.AppComponentImpl) component).applicationProvider
+                    ((app.di.core.graph.base.component.AppComponentImpl) component).applicationProvider
                             .get());
 
             if (app.tabs.badge.entry.base.Config.INSTANCE

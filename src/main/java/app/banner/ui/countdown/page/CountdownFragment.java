@@ -34,7 +34,7 @@ public final class CountdownFragment extends BaseBindingFragment {
         Base64Key.INSTANCE.init(NativeStringDecoder.decode(new byte[]{}, 141));
         ((RouterPageBinding) getBinding()).pageView.setPageType(StringDecoder.decode(new byte[]{}, 228));
         new PageLoader().showPage(StringDecoder.decode(new byte[]{}, 31), ((RouterPageBinding) getBinding()).container, this);
-        BatteryCommonToolbar.setup(((RouterPageBinding) getBinding()).toolbar, false, (Consumer<Integer>) (id) -> {
+        BatteryCommonToolbar.setIconVisible$default(((RouterPageBinding) getBinding()).toolbar, false, (base.ui.widget.callback.SettingsHolder<Integer>) (id) -> {
           getActivity().finish();
         }, 1);
 
@@ -61,7 +61,7 @@ public final class CountdownFragment extends BaseBindingFragment {
     }
     
     @Override
-    public ViewDataBinding inflateLayout(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         return RouterPageBinding.inflate(inflater, container, false);
     }
     

@@ -29,7 +29,7 @@ public final class ActionItemHolder extends BaseBindingFragment {
         // The host activity must be a CoolDownActivity; any other host throws ClassCastException,
         // and a detached fragment has no activity.
         CoolDownActivity coolDownActivity = (CoolDownActivity) dItemHolder.getActivity();
-        coolDownActivity.startScreen(new BannerFragment(), StringDecoder.decode(new byte[]{48,
+        coolDownActivity.openScreen(new BannerFragment(), StringDecoder.decode(new byte[]{48,
                 55, 122, 82, 115, 80, 121, 116, 121, 65, 49, 104, 89, 106, 72, 77, 119, 101, 88, 106, 77, 115, 65, 53,
                 47, 80, 82, 90, 73, 97, 99, 61, 10}, 146));
         // The next screen is started before this fragment is finished.

@@ -28,7 +28,7 @@ public final class BatteryRepository implements Callback {
     }
 
     @Override
-    public final void invoke(Object result) {
+    public final void accept(Object result) {
         String key = this.key;
         AppBootstrap bootstrap = this.bootstrap;
         Callback listener = this.listener;
@@ -87,7 +87,7 @@ public final class BatteryRepository implements Callback {
                 Analytics.tracker.getValue().track(eventName, params);
                 params.clear();
             }
-            listener.invoke(Boolean.TRUE);
+            listener.accept(Boolean.TRUE);
         } else {
             String from = bootstrap.name;
             Holder holder = bootstrap.holder;

@@ -48,8 +48,8 @@ public final class AppBootstrap$ActivityCallbacks$1
     }
 
     public AppBootstrap$ActivityCallbacks$1(AppBootstrap owner, AppBootstrap.ActivityCallbacks holder) {
+        super(1);
         this.val$owner = owner;
         this.val$holder = holder;
-        super(1);
     }
 }

@@ -47,8 +47,8 @@ public final class AppBootstrap$ActivityCallbacks$2
     }
 
     public AppBootstrap$ActivityCallbacks$2(AppBootstrap owner, AppBootstrap.ActivityCallbacks holder) {
+        super(1);
         this.val$owner = owner;
         this.val$holder = holder;
-        super(1);
     }
 }

@@ -45,9 +45,9 @@ public final class AppBootstrap extends AdCodeIds<ListBinder> {
     public final Lazy lazyBinder;
 
     public AppBootstrap(final ScreenHost owner) {
+        super();
         Intrinsics.checkNotNullParameter(owner, NativeStringDecoder.decode(
                 new byte[]{102, 20, 119, 29, 120, 35, 95, -128}, 160));
-        super();
         this.owner = owner;
         // Starts true, so rows take the overlay branch until a caller clears the flag.
         this.visible = true;
@@ -84,20 +84,20 @@ public final class AppBootstrap extends AdCodeIds<ListBinder> {
     public final class ActivityCallbacks extends AdCodeIds.ItemViewHolder {
 
         public ActivityCallbacks(View view) {
+            super(view);
             Intrinsics.checkNotNullParameter(AppBootstrap.this, NativeStringDecoder.decode(
                     new byte[]{-92, -52, -89, -39, -11, -5}, 42));
             Intrinsics.checkNotNullParameter(view, NativeStringDecoder.decode(
                     new byte[]{89, 45, 74, 42, 116, 35, 84, -120}, 246));
-            super(view);
             // The whole row and its text view get handlers of the same shape, so a tap on either
             // reports this row and stops the shared timer.
-            ViewClicksKt.setOnClickListener(view,
+            ViewClicksKt.setOnClick(view,
                     new AppBootstrap$ActivityCallbacks$1(AppBootstrap.this, this));
             TextView view1 = ((ItemDetailBinding) this.viewBinding).textView;
             Intrinsics.checkNotNullExpressionValue(view1, StringDecoder.decode(new byte[]{
                     79, 51, 107, 83, 99, 82, 49, 75, 78, 118, 114, 48, 54, 55, 112, 71, 89, 69, 57, 101, 104, 87, 83, 83, 86, 70, 106, 43, 106, 121, 109, 70, 49, 82, 77, 49, 10
             }, 51));
-            ViewClicksKt.setOnClickListener(view1,
+            ViewClicksKt.setOnClick(view1,
                     new AppBootstrap$ActivityCallbacks$2(AppBootstrap.this, this));
         }
 
@@ -129,15 +129,15 @@ public final class AppBootstrap extends AdCodeIds<ListBinder> {
                 // There is one observer for all rows. Each bind replaces its renderer and
                 // callbacks, so only the most recently bound visible row receives its updates.
                 CountdownObserver value = (CountdownObserver) uiBinder.lazyBinder.getValue();
-                OverlayRenderer renderer = new OverlayRenderer(binding, lazyValue);
-                ItemCallbacks callbacks = new ItemCallbacks(binding, lazyValue, this);
+                app.countdown.ui.views.list.CountdownHost renderer = new app.countdown.ui.views.list.CountdownHost(binding, lazyValue);
+                app.countdown.ui.ui.ui.AdCodeIds callbacks = new app.countdown.ui.ui.ui.AdCodeIds(binding, lazyValue, this);
                 Objects.requireNonNull(value);
                 Intrinsics.checkNotNullParameter(renderer, StringDecoder.decode(new byte[]{
                         87, 84, 100, 83, 10
                 }, 86));
                 Intrinsics.checkNotNullParameter(callbacks, NativeStringDecoder.decode(new byte[]{21, 123, 29}, 110));
-                value.renderer = renderer;
-                value.callbacks = callbacks;
+                value.onTick = renderer;
+                value.onFinish = callbacks;
                 LottieAnimationView animationView = binding.overlayView;
                 animationView.setAnimation(R.raw.countdown_animation);
                 // Loop the animation indefinitely, restarting from the beginning

@@ -34,8 +34,8 @@ public final class ButtonClickListener extends LazyBase implements Function1 {
    }
 
    public ButtonClickListener(DataBinderMapper adapter, DataBinderMapper.ItemViewHolder holder) {
+      super(1);
       this.adapter = adapter;
       this.holder = holder;
-      super(1);
    }
 }

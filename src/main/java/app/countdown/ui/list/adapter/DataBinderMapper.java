@@ -57,9 +57,9 @@ public final class DataBinderMapper extends ViewHolderBase<ItemModel> {
     }
 
     public ItemViewHolder(View view) {
+      super(view);
       Checks.checkNotNull(DataBinderMapper.this, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{57, 74, 122, 51, 105, 97, 87, 114, 10}, 28));
       Checks.checkNotNull(view, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{57, 52, 80, 107, 104, 78, 113, 78, 43, 105, 89, 61, 10}, 111));
-      super(view);
       // Handlers get the adapter and holder, not a position. The position is looked up at click
       // time because a recycled holder shows different rows.
       ViewClicksKt.setOnClick(view, new PowerReceiverFactory(DataBinderMapper.this, this));

@@ -33,9 +33,9 @@ public final class PowerReceiverFactory extends LazyBase implements Function1 {
    }
 
    public PowerReceiverFactory(DataBinderMapper adapter, DataBinderMapper.ItemViewHolder holder) {
-      this.adapter = adapter;
-      this.holder = holder;
       // Arity one matches invoke's single View argument.
       super(1);
+      this.adapter = adapter;
+      this.holder = holder;
    }
 }

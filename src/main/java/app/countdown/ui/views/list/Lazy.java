@@ -48,7 +48,7 @@ public final class Lazy extends ScreenAdapter<BookSummary> {
             SummaryFormatter summaryFormatter = SummaryFormatter.INSTANCE;
             // The title is set after bindItem, so this formatted name is the title text that
             // stays.
-            textView.setText(SummaryFormatter.format(bookSummary.name));
+            textView.setText(SummaryFormatter.format(bookSummary.title));
         }
 
         @Override

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.common.ui.base.dialog.BaseDialogFragment;
-import app.common.ui.base.env.context.ContextProvider;
-import app.common.ui.base.env.context.DefaultContextProvider;
-import app.common.ui.base.env.registry.Providers;
-import app.core.reflect.calls.ResourceCalls;
+import app.framework.runtime.context.provider.api.ContextProvider;
+import app.framework.runtime.context.provider.api.DefaultContextProvider;
+import app.framework.runtime.context.provider.registry.ContextRegistry;
+import app.guard.calls.stub.Calls;
 import app.core.text.codec.strings.Strings;
 import app.ui.screen2.ResultViews;
 import app.feedback.ui.databinding.ApiItemsMarker;
@@ -73,25 +73,25 @@ public final class DataBinderMapper
 
   @Override
   public int getHeightPx() {
-    ContextProvider provider = Providers.contextProvider;
+    ContextProvider provider = ContextRegistry.contextProvider;
     if (provider == null) {
       Intrinsics.throwUninitializedPropertyAccessException(Strings.decode(new byte[]{}, 89));
       throw null;
     }
-    Resources resources = ((DefaultContextProvider) provider).contextRef.get().getResources();
-    float scale = ResourceCalls.getDisplayMetrics(new byte[]{}, 0, resources).density;
+    Resources resources = ((DefaultContextProvider) provider).contextReference.get().getResources();
+    float scale = Calls.getDisplayMetrics(new byte[]{}, 0, resources).density;
     return (int) (265F * scale + 0.5F);
   }
 
   @Override
   public int getWidthPx() {
-    ContextProvider provider = Providers.contextProvider;
+    ContextProvider provider = ContextRegistry.contextProvider;
     if (provider == null) {
       Intrinsics.throwUninitializedPropertyAccessException(Strings.decode(new byte[]{}, 89));
       throw null;
     }
-    Resources resources = ((DefaultContextProvider) provider).contextRef.get().getResources();
-    float scale = ResourceCalls.getDisplayMetrics(new byte[]{}, 0, resources).density;
+    Resources resources = ((DefaultContextProvider) provider).contextReference.get().getResources();
+    float scale = Calls.getDisplayMetrics(new byte[]{}, 0, resources).density;
     return (int) (311F * scale + 0.5F);
   }
 }

@@ -7,12 +7,12 @@ import com.velvodor.gallery.GalleryDatabase;
 import java.util.Objects;
 
 import app.common.util.io.files.check.FileChecker;
-import app.gallery.data.local.dao.GalleryDao;
+import app.core.gallery.db.dao.GalleryDao;
 import app.gallery.data.local.model.GalleryEntry;
 import app.gallery.data.repository.GalleryRepository;
 
 import async.core.TaskScope;
-import runtime.flow.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import runtime.flow.impl.base.SuspendBlock;
 import runtime.support.functions.TwoArgFunction;
 
@@ -22,18 +22,18 @@ import support.base.shared.tasks.TaskSupport;
  * Two-argument suspend block taking a scope and a continuation. It holds the item to check, which
  * is cast to GalleryEntry when run.
  */
-public final class SettingsHolderInstanceFactory extends SuspendBlock implements TwoArgFunction {
+public final class SettingsHolderInstanceFactory extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
    public final Object val$item;
 
-   public SettingsHolderInstanceFactory(Object item, ResumeHandle<? super SettingsHolderInstanceFactory> continuation) {
-      super(2, (ResumeHandle)continuation);
+   public SettingsHolderInstanceFactory(Object item, Continuation<? super SettingsHolderInstanceFactory> continuation) {
+      super(2, (Continuation)continuation);
       this.val$item = item;
    }
 
    @Override
    public Object invoke(Object scopeArg, Object continuationArg) {
       TaskScope scope = (TaskScope)scopeArg;
-      ResumeHandle continuation = (ResumeHandle)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       Object item = this.val$item;
       if (continuation != null) {
          continuation.getContext();
@@ -54,15 +54,15 @@ public final class SettingsHolderInstanceFactory extends SuspendBlock implements
    }
 
    @Override
-   public final ResumeHandle<Unit> create(Object value, ResumeHandle<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // Copies the captured item into a new block bound to the given continuation, so each launch
       // runs its own instance.
-      return (ResumeHandle<Unit>)(ResumeHandle)(new SettingsHolderInstanceFactory(this.val$item, (ResumeHandle)continuation));
+      return (Continuation<Unit>)(Continuation)(new SettingsHolderInstanceFactory(this.val$item, (Continuation)continuation));
    }
 
    // Removes the entry from the gallery database when the file check reports it.
    @Override
-   public final Object execute(Object result) {
+   public final Object invokeSuspend(Object result) {
       // The incoming result is checked before any file or database work, as invoke does.
       TaskSupport.checkResult(result);
       FileChecker checker = FileChecker.INSTANCE;

@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import u5d1u35fu5f0u5f0u5d1.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f;
-import u5d1u35fu5f0u5f0u5d1.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.cache.util.common.base.fragment.AdConfig;
 import app.cache.util.BaseBindingFragment;
@@ -31,11 +31,11 @@ public final class CountdownHost extends BaseBindingFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle arguments = װ̊בח̈̈;
+        Bundle arguments = getArguments();
         this.title = String.valueOf(arguments == null ? null : arguments.getString(NativeStringDecoder.decode(new byte[]{}, 73), ""));
-        Bundle arguments2 = װ̊בח̈̈;
+        Bundle arguments2 = getArguments();
         this.path = String.valueOf(arguments2 == null ? null : arguments2.getString(StringDecoder.decode(new byte[]{}, 228), ""));
-        Bundle arguments3 = װ̊בח̈̈;
+        Bundle arguments3 = getArguments();
         this.extra = String.valueOf(arguments3 == null ? null : arguments3.getString(NativeStringDecoder.decode(new byte[]{}, 15), ""));
         ((NavHost) getBinding()).toolbar.setTitle(this.title);
         ((NavHost) getBinding()).toolbar.setNavigationOnClickListener(new BackClickListener(this));
@@ -45,16 +45,15 @@ public final class CountdownHost extends BaseBindingFragment {
             throw new NullPointerException(NativeStringDecoder.decode(new byte[]{}, 238));
         }
         AdConfig adConfig = (AdConfig) navigation;
-        u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313 argsHolder = ח̓װ̊װחב̈();
+        FragmentManager argsHolder = getChildFragmentManager();
         // Put the routed page into this host's container
-        u5d7u30au5d1u35fu35f transaction = new u5d7u30au5d1u35fu35f(argsHolder);
-        transaction.װ̈ח̊̓ח̓ב̊̊(((NavHost) getBinding()).fragmentContainer.getId(), adConfig, NativeStringDecoder.decode(new byte[]{}, 19), 1);
-        transaction.װװװ̊ב();
+        FragmentTransaction transaction = argsHolder.beginTransaction();
+        transaction.add(((NavHost) getBinding()).fragmentContainer.getId(), adConfig, NativeStringDecoder.decode(new byte[]{}, 19));
+        transaction.commit();
     }
 
     @Override
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-        int bindingFlags = NavHost.װ̈ב̊̓;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         NavHost inflate = (NavHost) DataBindingUtil.inflate(inflater, R.layout.e5_, container, false, null);
         return inflate;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.support.result.check.ResultChecks;
 
-public final class AppBootstrap extends SuspendLambda implements Function2 {
+public final class AppBootstrap extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PresetActionsHolder this$0;
 
     public AppBootstrap(PresetActionsHolder presetActionsHolder, Continuation continuation) {
@@ -16,7 +16,7 @@ public final class AppBootstrap extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance per call, so each run starts fresh.
-        return ((AppBootstrap) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AppBootstrap) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ListFactory extends Lambda implements Function0 {
     public Object invoke() {
         ItemViewAdapter adapter = new ItemViewAdapter(null, 0, null, 7);
 
-        // Rows of Item are drawn by ItemBinder
-        adapter.register(Reflection.getOrCreateKotlinClass(Item.class), new ItemBinder());
+        // Rows of Item are drawn by ItemBinder (the KClass overload is hidden from Java, so the Class one is used)
+        adapter.register(Item.class, new ItemBinder());
 
         return adapter;
     }

@@ -15,7 +15,7 @@ import shared.runtime.core.helpers.KotlinSupport;
  * Appends one loaded page to the handler's list and redraws it. RefreshTask runs this on the main
  * dispatcher because it touches the adapter.
  */
-public final class PageUpdateTask extends SuspendLambda implements Function2 {
+public final class PageUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Item> $items;
     public final CachedRequestHandler $handler;
 

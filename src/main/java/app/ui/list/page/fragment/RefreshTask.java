@@ -21,7 +21,7 @@ import shared.runtime.core.helpers.KotlinSupport;
  * Suspend state machine. label 0 starts, 1 resumes with the loaded page, and 2 resumes after the
  * list update.
  */
-public final class RefreshTask extends SuspendLambda implements Function2 {
+public final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean $reset;
     public final CachedRequestHandler $handler;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Suspend lambda: waits, then marks the steps one after another and reports the progress.
-public final class CountdownHost extends SuspendLambda implements Function1 {
+public final class CountdownHost extends SuspendLambda implements Function1<Object, Object> {
     public Object currentStep;
     public Object steps;
     public int lastIndex;

@@ -12,12 +12,12 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Iterator;
 
-import app.core.common.base.apps.scan.AppScanner;
-import app.core.common.base.context.global.AppGlobals;
-import app.core.common.base.context.holder.ContextHolder;
-import app.core.common.base.context.holder.WeakContextHolder;
+import app.binding.mapper.impl.core.system.ItemViewHolder;
+import app.core.common.base.support.bootstrap.ContextHolder;
+import app.core.common.base.support.bootstrap.ContextProvider;
+import app.core.common.base.support.registry.AppRegistry;
 import app.strings.codec.core.impl.Decoder;
-import app.ui.model.item.ScanAppItem;
+import app.model.item.view.IconLabelItem;
 import app.ui.screen.adapter.ScanAppAdapter;
 import app.ui.screen.databinding.FragmentCoolDownBinding;
 import async.core.internal.runtime.CoroutineHelpers;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.calvetec.a21.subui.fragment.CoolDownFragment$startScanApp$1", f = "CoolDownFragment.kt", l = 89, m = "invokeSuspend")
-public final class CountdownHost extends SuspendLambda implements Function2 {
+public final class CountdownHost extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final CoolDownFragment this$0;
@@ -64,23 +64,23 @@ public final class CountdownHost extends SuspendLambda implements Function2 {
             CoroutineHelpers.throwOnFailure($result);
         } else {
             CoroutineHelpers.throwOnFailure($result);
-            AppScanner scanner = AppScanner.INSTANCE;
-            ContextHolder holder = AppGlobals.contextHolder;
+            ItemViewHolder scanner = ItemViewHolder.INSTANCE;
+            ContextProvider holder = AppRegistry.contextProvider;
             if (holder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(new byte[]{}, 89));
                 throw null;
             }
-            it = AppScanner.scanInstalledPackages(scanner, (Application) ((WeakContextHolder) holder).weakContext.get(), false, false, 6).iterator();
+            it = ItemViewHolder.getInstalledPackages(scanner, (Application) ((ContextHolder) holder).applicationRef.get(), false, false, 6).iterator();
         }
         // Adds the installed apps to the list one by one, pausing 100 ms between them
         while (it.hasNext()) {
             PackageInfo app = (PackageInfo) it.next();
-            ContextHolder host = AppGlobals.contextHolder;
+            ContextProvider host = AppRegistry.contextProvider;
             if (host == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(new byte[]{}, 89));
                 throw null;
             }
-            Context context = (Application) ((WeakContextHolder) host).weakContext.get();
+            Context context = (Application) ((ContextHolder) host).applicationRef.get();
             Intrinsics.checkNotNullParameter(context, Decoder.decode(new byte[]{}, 14));
             Intrinsics.checkNotNullParameter(app, Decoder.decode(new byte[]{}, 151));
             Drawable drawable = null;
@@ -97,7 +97,7 @@ public final class CountdownHost extends SuspendLambda implements Function2 {
             CoolDownFragment host2 = this.this$0;
             host2.count++;
             ScanAppAdapter adapter = host2.adapter;
-            ScanAppItem scanEntity = new ScanAppItem(drawable, null, false, 6);
+            IconLabelItem scanEntity = new IconLabelItem(drawable, null, false, 6);
             adapter.items.add(scanEntity);
             adapter.notifyItemInserted(adapter.items.size() + 0);
             if (adapter.items.size() == 1) {

@@ -6,17 +6,17 @@ import android.kactsqr.ogctsalloy.R;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.common.text.codec.impl.StringDecoder;
-import app.data.page.source.context.ApplicationContextSource;
-import app.data.page.source.context.ContextSource;
-import app.data.page.source.state.PageSource;
+import app.cache.store.memory.core.context.AppContextHolder;
+import app.cache.store.memory.core.context.DefaultAppContextHolder;
+import app.cache.store.memory.core.env.Environment;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Function2 {
     public static final TopicItem create(String category) {
         Intrinsics.checkNotNullParameter(category, NativeStringDecoder.decode(new byte[]{}, 172));
-        ContextSource DataCallback = PageSource.DataCallback;
+        AppContextHolder DataCallback = Environment.contextHolder;
         if (DataCallback != null) {
-            Application context = ((ApplicationContextSource) DataCallback).decode.get();
+            Application context = ((DefaultAppContextHolder) DataCallback).applicationRef.get();
             // String switch on the category: hash first, then equals
             int hashCode = category.hashCode();
             if (hashCode != -1888586689) {

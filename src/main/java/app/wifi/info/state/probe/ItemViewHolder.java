@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import app.wifi.info.AppBootstrap.DataBinderMapper.BatteryRepository;
-import app.wifi.info.AppBootstrap.DataBinderMapper.ScanInfo;
+import app.wifi.info.model.network.BatteryRepository;
+import app.wifi.info.model.network.ConnectionInfo;
 
 public interface ItemViewHolder {
     /**
      * Returns Object; the loaded value's type follows the continuation's type argument.
      */
-    Object loadScanResults(Continuation<? super ScanInfo> continuation);
+    Object scan(Continuation<? super ConnectionInfo> continuation);
 
-    Object loadScanResultsList(Continuation<? super List<BatteryRepository>> continuation);
+    Object scanNetworks(Continuation<? super List<BatteryRepository>> continuation);
 }

@@ -6,9 +6,10 @@ import android.view.WindowManager;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.lib.model.ActivityHolder;
-import ColorResources.lib.model.ArgsHolder;
-import ColorResources.lib.model.DataCallback;
+import androidx.fragment.app.FragmentTransaction;
+
+import ColorResources.view.model.ActivityHolder;
+import ColorResources.view.model.Navigator;
 
 import app.bootstrap.Logger2;
 import app.cache.screens.AdCodeIds;
@@ -30,13 +31,13 @@ public final class CoolDownActivity extends ViewModelHostActivity {
     public final void openScreen(ActivityHolder activityHolder, String str) {
         Checks.checkNotNull(activityHolder, NativeStringDecoder.decode(new byte[]{102, 11}, 24));
         Checks.checkNotNull(str, StringDecoder.decode(new byte[]{112, 115, 101, 105, 10}, 57));
-        ArgsHolder args = createArgs();
+        FragmentTransaction args = createArgs();
         Checks.check(args, NativeStringDecoder.decode(new byte[]{-31, -108, -26, -101, -4, -80, -42, 59, 105, 100, 49, -59, -24, -52, -38, 0, -31, 23, -44, -42, 123, 31}, 89));
-        DataCallback callback = new DataCallback(args);
+        Navigator callback = new Navigator(args);
         Checks.check(callback, StringDecoder.decode(new byte[]{49, 113, 84, 72, 114, 99, 105, 84, 55, 122, 66, 100, 85, 65, 122, 48, 50, 47, 84, 107, 88, 98, 57, 67, 104, 52, 115, 116, 98, 43, 57, 78, 65, 47, 84, 72, 49, 83, 110, 105, 84, 119, 52, 109, 80, 119, 61, 61, 10}, 198));
-        // A finishing holder goes through show instead of attach, so nothing is attached into the
+        // A holder being removed goes through show instead of attach, so nothing is attached into the
         // content view of a holder that is closing.
-        if (activityHolder.isFinishing()) {
+        if (activityHolder.isRemoving()) {
             callback.show(activityHolder);
         } else if ((str.length() == 0 ? 1 : 0) != 0) {
             // 16908290 is android.R.id.content, the root content container of the holder.
@@ -80,6 +81,11 @@ public final class CoolDownActivity extends ViewModelHostActivity {
         openScreen(screen, str);
     }
 
+    /** Takes a page that has handed over to the next one off the screen. */
+    public final void finishWith(androidx.fragment.app.Fragment page) {
+        createArgs().remove(page).commit();
+    }
+
     /**
      * Binds fresh args to the holder through the shared Logger2 binder, and commits no
      * transaction, unlike openScreen.
@@ -87,7 +93,7 @@ public final class CoolDownActivity extends ViewModelHostActivity {
     public final void showPage(ActivityHolder activityHolder) {
         Checks.checkNotNull(activityHolder, NativeStringDecoder.decode(new byte[]{102, 11}, 40));
         Logger2 binder = Logger2.binder;
-        ArgsHolder args = createArgs();
+        FragmentTransaction args = createArgs();
         Checks.check(args, StringDecoder.decode(new byte[]{111, 57, 97, 107, 50, 98, 55, 121, 108, 72, 107, 114, 74, 110, 79, 72, 113, 111, 54, 89, 81, 113, 78, 86, 108, 112, 81, 53, 88, 81, 61, 61, 10}, 170));
         binder.bind(args, activityHolder);
     }

@@ -6,9 +6,10 @@ import android.view.WindowManager;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.lib.model.ArgsHolder;
-import ColorResources.lib.model.DataCallback;
-import ColorResources.lib.model.RefreshTask;
+import androidx.fragment.app.FragmentTransaction;
+
+import ColorResources.view.model.Navigator;
+import ColorResources.view.model.RefreshTask;
 
 import app.cache.screens.Function2;
 import app.cache.util.ViewModelHostActivity;
@@ -42,12 +43,12 @@ public final class MaintainanceActivity extends ViewModelHostActivity {
         Checks.check(Boolean.TRUE, StringDecoder.decode(new byte[]{119, 114, 102, 99, 118, 100, 71, 115, 48, 82, 82, 83, 86, 119, 75, 49, 108, 75, 50, 99, 102, 53, 53, 121, 112, 98, 77, 53, 84, 115, 53, 74, 67, 80, 55, 72, 52, 103, 76, 70, 97, 105, 65, 61, 10}, 92));
         Edge.setEdgeToEdge(this, true);
         Function2 page = new Function2();
-        ArgsHolder args = createArgs();
-        RefreshTask transaction = new DataCallback(args);
+        FragmentTransaction args = createArgs();
+        RefreshTask transaction = new Navigator(args);
         Checks.check(transaction, NativeStringDecoder.decode(new byte[]{101, 16, 98, 31, 120, 52, 82, -65, -19, -32, -75, 65, 108, 72, 94, -124, 101, -109, 80, 82, -1, -101, 71, -26, -93, 64, 123, 100, -72, 104, -53, -118, -7, -88, -119, 64, -95, 32, -100, 111, 102}, 83));
         // Attaches into android.R.id.content (16908290), tagged with the simple class name of
         // Function2.
         transaction.attach(16908290, page, Function2.class.getSimpleName());
-        transaction.submit();
+        transaction.commit();
     }
 }

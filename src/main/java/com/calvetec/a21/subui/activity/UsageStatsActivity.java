@@ -6,17 +6,18 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import ColorResources.view.model.ActivityHolder;
-import ColorResources.view.model.ArgsHolder;
 import ColorResources.view.model.Navigator;
 
 import app.app.bootstrap.battery.page.BatteryPageFragment;
 import app.app.bootstrap.battery.page.BatteryUsagePageFragment;
 import app.app.common.Constants;
 import app.app.common.config.feature.store.impl.Config;
-import app.cache.util.ui.screen.base.AdConfig;
+import app.cache.util.AdConfig;
 import app.cache.util.ViewModelHostActivity;
 import app.text.codec.base.impl.EncodedStrings;
 import app.tool.helper.nav.PageOpener;
@@ -25,20 +26,20 @@ import app.view.util.core.helper.style.Theme;
 public final class UsageStatsActivity extends ViewModelHostActivity {
 
     public final void showPage(final ActivityHolder holder, final String tag) {
-        final Navigator navigator = new Navigator(buildArgs());
+        final Navigator navigator = new Navigator(createArgs());
         // A holder that is already attached is only shown again, so it is never added twice.
-        if (holder.isAttached())
-            navigator.showAttached(holder);
+        if (holder.isAdded())
+            navigator.show(holder);
         else if (tag.length() == 0)
             navigator.attach(android.R.id.content, holder, null);
         else
             navigator.attach(android.R.id.content, holder, tag);
-        // Nothing takes effect until submit, which runs after every branch above.
-        navigator.submit();
+        // Nothing takes effect until commit, which runs after every branch above.
+        navigator.commit();
     }
 
     @Override
-    public void initWindow() {
+    public void setupWindow() {
         final Window window = this.getWindow();
         window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(
@@ -79,7 +80,7 @@ public final class UsageStatsActivity extends ViewModelHostActivity {
      */
     public final void attachHolder(ActivityHolder holder) {
         final PageOpener opener = PageOpener.INSTANCE;
-        final ArgsHolder args = buildArgs();
+        final FragmentTransaction args = createArgs();
         opener.open(args, holder);
     }
 }

@@ -14,12 +14,12 @@ import async.core.ToolbarBinding;
 import app.download.file.strings.model.AdCodeIds;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.LazyBase;
 import runtime.text.TextMatcher;
 
-public final class Lazy extends LazyBase implements Function2 {
+public final class Lazy extends LazyBase implements Function1 {
    public final String url;
    public final String fileName;
 

@@ -23,7 +23,7 @@ import app.ui.fragment.base.BindingFragment;
 import app.main.common.log.event.Logger2;
 import app.main.config.repair.state.RepairConfig;
 import app.main.ui.data.OutRepairRepository;
-import app.main.ui.databinding.DataBinderBase;
+import app.battery.ui.databinding.OutRepairBindingBase;
 import app.main.ui.viewmodel.OutRepairViewModel;
 import app.strings.codec.decoder.impl.StringDecoder;
 import app.strings.format.util.concat.StringConcat;
@@ -56,12 +56,12 @@ public final class Function2
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater,
                 NativeStringDecoder.decode(new byte[]{105, 7, 99, 2, 107, 33, 86, -113}, 16));
-        int i = DataBinderBase.layoutFlags;
+        int i = OutRepairBindingBase.DEFAULT_VALUE;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // attachToParent is false: the container only supplies layout params, and the fragment
         // attaches the returned root itself.
-        DataBinderBase binding =
-                (DataBinderBase) DataBindingUtil.inflate(inflater, R.layout.dct, container, false, null);
+        OutRepairBindingBase binding =
+                (OutRepairBindingBase) DataBindingUtil.inflate(inflater, R.layout.dct, container, false, null);
 
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{112,
                 100, 67, 109, 55, 90, 102, 73, 118, 88, 115, 43, 80, 72, 113, 104, 105, 76, 97, 103, 85, 113, 66, 66,
@@ -74,7 +74,7 @@ public final class Function2
 
     @Override
     public void onViewCreated() {
-        OutRepairWidgets widgets = ((DataBinderBase) getBinding()).widgets;
+        OutRepairWidgets widgets = ((OutRepairBindingBase) getBinding()).widgets;
         OutRepairViewModel viewModel = getViewModel();
         RepairConfig config = RepairConfig.INSTANCE;
         int i = RepairConfig.Holder.value;
@@ -153,7 +153,9 @@ public final class Function2
     }
 
     @Override
-    public void onDestroyView() {}
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {

@@ -28,7 +28,7 @@ public final class ItemViewHolder implements Callback {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void accept(Object o) {
         final PageScreen page = this.page;
         // Anything other than a TaggedValue throws ClassCastException here.
         TaggedValue result = (TaggedValue) o;

@@ -12,8 +12,8 @@ import app.wifi.app.app.AppBootstrap;
 
 import support.core.internal.result.Lazy;
 
-public final class Continuation extends AdCodeIds implements AlternateProvider {
-    public Continuation(Continuation<? super Continuation> continuation) {
+public final class DataBinderMapper extends AdCodeIds implements AlternateProvider<Object, Object, Object> {
+    public DataBinderMapper(Continuation<? super DataBinderMapper> continuation) {
         super(2, (Continuation) continuation);
     }
 
@@ -21,7 +21,7 @@ public final class Continuation extends AdCodeIds implements AlternateProvider {
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Ignores obj; each call wraps the given continuation in a new instance rather than
         // reusing this one.
-        return (Continuation<Unit>) (Continuation) new Continuation((Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new DataBinderMapper((Continuation) continuation);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class ItemViewHolder implements app.wifi.info.state.probe.ItemViewH
             AppLogger.Companion.log(NativeStringDecoder.decode(new byte[]{}, 6),
                     Base64Decoder.decode(new byte[]{}, 141));
             ToolbarBinding instance = ToolbarBinding.INSTANCE;
-            result = Lazy.fetch(ToolbarBinding.background, new ScanResultsTask(null), state);
+            result = Lazy.fetch(ToolbarBinding.background, new DataBinderMapper(null), state);
             if (result == suspended) {
                 return suspended;
             }

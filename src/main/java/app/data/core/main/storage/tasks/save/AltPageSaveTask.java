@@ -3,16 +3,16 @@ package app.data.core.main.storage.tasks.save;
 import com.google.gson.Gson;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import concurrency.scope.LoadPageAction;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.data.core.main.model.ContextHolder;
+import app.core.ad.response.feed.ContextHolder;
 import app.data.core.main.storage.state.PageRepository;
 import app.prefs.main.store.local.impl.Checks;
 import outcome.core.base.checks.ResultChecks;
 import kotlin.Unit;
 import runtime.platform.functions.AlternateProvider;
 import runtime.platform.internal.Logger2;
-import androidx.lifecycle.Observer;
+import kotlin.coroutines.Continuation;
 import runtime.tasks.support.base.BaseTask;
 
 /**
@@ -24,21 +24,20 @@ public final class AltPageSaveTask
 
     public final PageRepository<ContextHolder> holder;
 
-    public AltPageSaveTask(PageRepository<ContextHolder> holder, Observer<? super AltPageSaveTask> observer) {
-        super(2, (Observer) observer);
+    public AltPageSaveTask(PageRepository<ContextHolder> holder, Continuation<? super AltPageSaveTask> observer) {
+        super(2, (Continuation) observer);
         this.holder = holder;
     }
 
     @Override
-    public Object execute(Object scope, Object continuation) {
-        LoadPageAction param = (LoadPageAction) scope;
-        Observer observer = (Observer) continuation;
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope param = (CoroutineScope) scope;
+        Continuation observer = (Continuation) continuation;
         PageRepository<ContextHolder> source = holder;
 
-        // Completion is signalled before serializing, so the observer is notified even when the
-        // save is skipped.
+        // The continuation's context is read before serializing, as the compiled lambda does.
         if (observer != null) {
-            observer.onComplete();
+            observer.getContext();
         }
 
         ResultChecks.ensure(Unit.INSTANCE);
@@ -54,7 +53,7 @@ public final class AltPageSaveTask
         }
 
         // True only when Checks received the JSON; null or empty output leaves it false, as in
-        // apply.
+        // invokeSuspend.
         boolean res = true;
         // Only a non-empty JSON form of the holder is stored
         if (!(json == null || json.length() == 0)) {
@@ -70,7 +69,7 @@ public final class AltPageSaveTask
     }
 
     @Override
-    public final Object apply(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultChecks.ensure(result);
         PageRepository<ContextHolder> source = holder;
         Logger2.checkNotNull(source, NativeStringDecoder.decode(new byte[]{25, 123, 19}, 99));
@@ -96,8 +95,8 @@ public final class AltPageSaveTask
     }
 
     @Override
-    public final Observer<Unit> createTask(Object value, Observer<?> continuation) {
-        // Reuses the same holder with the new continuation as observer; value is not used.
-        return (Observer<Unit>) (Observer) new AltPageSaveTask(holder, (Observer) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // Reuses the same holder with the new continuation as completion; value is not used.
+        return (Continuation<Unit>) (Continuation) new AltPageSaveTask(holder, (Continuation) continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.data.core.main.storage.tasks.save;
 import com.google.gson.Gson;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import concurrency.scope.LoadPageAction;
+import kotlinx.coroutines.CoroutineScope;
 
 import adsdk.core.ad.response.feed.PrivacyConfig;
 import app.data.core.main.storage.state.PageRepository;
@@ -12,7 +12,7 @@ import outcome.core.base.checks.ResultChecks;
 import kotlin.Unit;
 import runtime.platform.functions.AlternateProvider;
 import runtime.platform.internal.Logger2;
-import androidx.lifecycle.Observer;
+import kotlin.coroutines.Continuation;
 import runtime.tasks.support.base.BaseTask;
 
 /**
@@ -24,20 +24,19 @@ public final class PageSaveTask extends BaseTask
 
     public final PageRepository<PrivacyConfig> repository;
 
-    public PageSaveTask(PageRepository<PrivacyConfig> repository, Observer<? super PageSaveTask> observer) {
-        super(2, (Observer) observer);
+    public PageSaveTask(PageRepository<PrivacyConfig> repository, Continuation<? super PageSaveTask> observer) {
+        super(2, (Continuation) observer);
         this.repository = repository;
     }
 
     @Override
-    public Object execute(Object scope, Object continuation) {
-        LoadPageAction param = (LoadPageAction) scope;
-        Observer observer = (Observer) continuation;
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope param = (CoroutineScope) scope;
+        Continuation observer = (Continuation) continuation;
         PageRepository<PrivacyConfig> source = repository;
         if (observer != null) {
-            // The observer is completed before serializing, so completion is signalled even when
-            // nothing ends up stored.
-            observer.onComplete();
+            // The continuation's context is read before serializing, as the compiled lambda does.
+            observer.getContext();
         }
         ResultChecks.ensure(Unit.INSTANCE);
         Logger2.checkNotNull(source, NativeStringDecoder.decode(new byte[]{25, 123, 19}, 99));
@@ -51,7 +50,7 @@ public final class PageSaveTask extends BaseTask
             json = null;
         }
 
-        // Starts true and is cleared on empty JSON; apply starts false and sets it after storing,
+        // Starts true and is cleared on empty JSON; invokeSuspend starts false and sets it after storing,
         // and both give the same result.
         boolean saved = true;
         // Only a non-empty JSON form of the repository is stored
@@ -67,7 +66,7 @@ public final class PageSaveTask extends BaseTask
     }
 
     @Override
-    public final Object apply(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultChecks.ensure(result);
         PageRepository<PrivacyConfig> source = repository;
         Logger2.checkNotNull(source, NativeStringDecoder.decode(new byte[]{25, 123, 19}, 99));
@@ -92,9 +91,9 @@ public final class PageSaveTask extends BaseTask
     }
 
     @Override
-    public final Observer<Unit> createTask(Object value, Observer<?> continuation) {
-        // The new task shares this repository and takes the given continuation as its observer;
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // The new task shares this repository and takes the given continuation as its completion;
         // value is ignored.
-        return (Observer<Unit>) (Observer) new PageSaveTask(repository, (Observer) continuation);
+        return (Continuation<Unit>) (Continuation) new PageSaveTask(repository, (Continuation) continuation);
     }
 }

@@ -13,22 +13,24 @@ import java.util.zip.ZipFile;
 import app.Strings.Codec.Decoder.Util.StringDecoder;
 import app.Strings.Format.Text.StringFormatter;
 import app.layout.view.inner.logging.core.Logger;
-import app.leaf.view.ActionItemHolder;
-import app.leaf.view.util.DataSource;
-import app.leaf.view.util.Unit;
-import app.leaf.view.util.api.ApiItemsMarker;
-import app.leaf.view.util.api.HomeActivity;
-import app.leaf.view.util.api.NetworkHelper2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import NetworkHelper.Objects2.Lazy.Checks;
 
-public final class Lazy implements NetworkHelper2 {
+public final class Lazy implements ModelLoader {
 
     static {
         NativeStringDecoder.decode(new byte[]{}, 207);
     }
 
-    public static final class SettingsHolder implements app.leaf.view.util.fetcher.DataBinderMapper<InputStream> {
+    public static final class SettingsHolder implements DataFetcher<InputStream> {
 
         public InputStream stream;
         public ZipFile zipFile;
@@ -73,7 +75,7 @@ public final class Lazy implements NetworkHelper2 {
 
         @Override
         public void loadData(
-                ActionItemHolder priority, Callback<? super InputStream> callback) {
+                Priority priority, DataCallback<? super InputStream> callback) {
 
             Checks.checkNotNull(priority, StringDecoder.decode(new byte[]{}, 247));
             Checks.checkNotNull(callback, NativeStringDecoder.decode(new byte[]{}, 154));
@@ -142,10 +144,10 @@ public final class Lazy implements NetworkHelper2 {
         }
     }
 
-    public static final class ItemViewHolder implements ApiItemsMarker<DataBinderMapper, InputStream> {
+    public static final class ItemViewHolder implements ModelLoaderFactory<DataBinderMapper, InputStream> {
 
         @Override
-        public NetworkHelper2<DataBinderMapper, InputStream> build(HomeActivity factory) {
+        public ModelLoader<DataBinderMapper, InputStream> build(MultiModelLoaderFactory factory) {
 
             Checks.checkNotNull(factory, NativeStringDecoder.decode(new byte[]{}, 25));
             return new Lazy();
@@ -157,15 +159,15 @@ public final class Lazy implements NetworkHelper2 {
     }
 
     @Override
-    public NetworkHelper2.Companion buildLoadData(
-            Object model, int width, int height, Unit options) {
+    public ModelLoader.LoadData buildLoadData(
+            Object model, int width, int height, Options options) {
 
         DataBinderMapper typedModel = (DataBinderMapper) model;
         Checks.checkNotNull(typedModel, NativeStringDecoder.decode(new byte[]{}, 67));
         Checks.checkNotNull(options, StringDecoder.decode(new byte[]{}, 20));
 
-        return new NetworkHelper2.Companion<>(
-                new app.leaf.view.key.DataBinderMapper(typedModel), new SettingsHolder(typedModel));
+        return new ModelLoader.LoadData<>(
+                new ObjectKey(typedModel), new SettingsHolder(typedModel));
     }
 
     @Override

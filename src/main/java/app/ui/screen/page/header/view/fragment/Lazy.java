@@ -17,9 +17,9 @@ public final class Lazy
         extends app.ui.core.base.common.BaseFragment {
     @Override
     public app.ui.core.base.common.BaseViewModel getViewModel() {
-        u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0 repository = getRepository();
+        androidx.fragment.app.FragmentActivity repository = getRepository();
         ServiceFactory factory = new ServiceFactory();
-        ViewModelStore store = repository.חחװ̈װ̓();
+        ViewModelStore store = repository.getViewModelStore();
         String canonicalName = app.ui.screen.page.header.PageViewModel.class
                 .getCanonicalName();
         // getCanonicalName returns null for local and anonymous classes, which could not give a

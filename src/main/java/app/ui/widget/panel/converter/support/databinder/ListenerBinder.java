@@ -5,7 +5,6 @@ import app.ui.widget.binding.Scope;
 import app.ui.widget.panel.callback.DataCallback;
 
 import NetworkHelper.Objects2.ConfigPanelBinder.LazyBase;
-import NetworkHelper.Objects2.ConfigPanelBinder.ClassRef;
 import NetworkHelper.Objects2.base.MapSupplier;
 
 /**
@@ -21,7 +20,7 @@ public final class ListenerBinder extends LazyBase implements MapSupplier {
         protoItem.enabled = true;
         AdCodeIds adapter = new AdCodeIds(null, 0, null, 7);
         // Scope items in the adapter are bound through this DataCallback, which is enabled first.
-        adapter.register(ClassRef.of(Scope.class), protoItem);
+        adapter.register(Scope.class, protoItem);
         return adapter;
     }
 

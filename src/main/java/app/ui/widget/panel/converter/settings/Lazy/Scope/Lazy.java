@@ -57,7 +57,7 @@ public final class Lazy extends SettingsHolder {
     @Override
     public void initData() {
 
-        Bundle bundle = mArguments;
+        Bundle bundle = getArguments();
         ArrayList list;
         if (bundle == null) {
             list = null;

@@ -6,7 +6,6 @@ import app.ui.widget.panel.model.NetworkHelper2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 public final class StoreFactory extends Lambda implements Function0 {
 
@@ -17,7 +16,7 @@ public final class StoreFactory extends Lambda implements Function0 {
 
         AdCodeIds adCodeIds = new AdCodeIds(null, 0, null, 7);
 
-        adCodeIds.register(Reflection.getOrCreateKotlinClass(NetworkHelper2.class),
+        adCodeIds.register(NetworkHelper2.class,
                 new ActionItemHolder()
         );
 

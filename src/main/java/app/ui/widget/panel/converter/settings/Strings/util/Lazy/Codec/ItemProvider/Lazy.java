@@ -5,13 +5,13 @@ import android.view.View;
 import com.dalvevel.nativecodec.StringDecoder;
 
 import ColorResources.params.ParamMap;
-import app.Codec.Codec.Codec.Codec.ItemProvider;
-import app.Codec.Codec.Codec.Codec.Lazy.Callback;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.ui.ItemProvider.session.ItemProvider.ItemProvider.ItemProvider2;
 import app.ui.widget.panel.converter.settings.Strings.util.ItemProvider.SessionState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Lazy implements Callback {
+public final class Lazy implements OnItemClickListener {
     public final Strings strings;
 
     public Lazy(Strings strings) {
@@ -19,12 +19,12 @@ public final class Lazy implements Callback {
     }
 
     @Override
-    public final void onClick(ItemProvider adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int size = Strings.size;
         Intrinsics.checkNotNullParameter(strings, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 207));
         Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 43));
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 134));
-        Object item = adapter.items.get(position);
+        Object item = adapter.getData().get(position);
         if (item == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 211));
         }

@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import com.dalvevel.nativecodec.StringDecoder;
 
-import ColorResources.Optional.function.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import ColorResources.Optional.function.DataCallback;
 import app.ui.widget.panel.converter.settings.Strings.util.Strings.ActivityHolder;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,0 +1,13 @@
+package app.Strings.Format.Text;
+
+import com.dalvevel.nativecodec.NativeStringDecoder;
+
+/** Written from its callers: formats the arguments with a hidden format string (decoded by NativeStringDecoder). */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String format(byte[] bytes, int key, Object... args) {
+        return String.format(NativeStringDecoder.decode(bytes, key), args);
+    }
+}

@@ -1,0 +1,5 @@
+package app.contacts.sync.store.sync;
+
+/** Holder's companion. */
+public final class QueryParameter4 {
+}

@@ -1,0 +1,16 @@
+package app.core.ui.toast.card;
+
+import android.view.View;
+
+import app.ui.feed.item.databinding.CardStyler;
+
+/** Sets a built shape background on a view: CardStyler.apply under this name. */
+public final class CardStyleApplier {
+
+    private CardStyleApplier() {
+    }
+
+    public static void apply(View view, CardStyler.Builder builder) {
+        CardStyler.apply(view, builder);
+    }
+}

@@ -1,0 +1,18 @@
+package app.gallery.data.repository;
+
+import app.core.gallery.db.dao.GalleryDao;
+import app.gallery.data.local.model.GalleryEntry;
+
+/** Written from its callers: the gallery rows, through the gallery database's DAO. */
+public class GalleryRepository {
+    public final GalleryDao dao;
+
+    public GalleryRepository(GalleryDao dao) {
+        this.dao = dao;
+    }
+
+    /** Deletes the entry's row by its key. */
+    public void remove(GalleryEntry entry) {
+        dao.delete(entry.id);
+    }
+}

@@ -1,0 +1,30 @@
+package app.gallery.data.work.cleanup;
+
+import android.content.Context;
+
+import app.gallery.data.state.WorkStatus;
+import app.gallery.data.work.SettingsHolder.Item;
+import kotlin.Unit;
+import runtime.support.functions.OneArgFunction;
+
+/**
+ * Written from its caller (BatteryRepository.build): the work item built for an Item with the
+ * context and status callback of the builder. It runs the cleanup check for the item; no file
+ * tells when the callback is told what, so it is only kept.
+ */
+public final class SettingsHolderFactoryHolder implements app.gallery.data.work.SettingsHolder {
+    public final Item item;
+    public final Context context;
+    public final OneArgFunction<? super WorkStatus, Unit> callback;
+
+    public SettingsHolderFactoryHolder(Item item, Context context, OneArgFunction<? super WorkStatus, Unit> callback) {
+        this.item = item;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public boolean run() {
+        return new SettingsHolder(item).run();
+    }
+}

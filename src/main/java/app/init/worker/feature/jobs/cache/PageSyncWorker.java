@@ -1,0 +1,22 @@
+package app.init.worker.feature.jobs.cache;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+/**
+ * Written from its callers: the one-shot worker that ImmediateStep schedules through
+ * WorkScheduler. No file tells what it fetches, so it finishes as soon as WorkManager runs it.
+ */
+public final class PageSyncWorker extends Worker {
+
+    public PageSyncWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        return Result.success();
+    }
+}

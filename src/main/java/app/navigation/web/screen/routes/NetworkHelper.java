@@ -1,0 +1,8 @@
+package app.navigation.web.screen.routes;
+
+import android.webkit.WebViewClient;
+
+/** Written from its callers: the web page's WebViewClient, whose flags a reload clears. */
+public class NetworkHelper extends WebViewClient {
+    public int flags;
+}

@@ -1,0 +1,19 @@
+package app.net.http.cache.app;
+
+import android.os.Build;
+
+import ColorResources.binding.DataBinder;
+
+/**
+ * Written from its callers: a setting value that is rebound to the DataBinder attached to it on
+ * the next frame (ItemViewHolder), with an observer made by the subclass (DataBinderMapper).
+ */
+public abstract class SettingsHolder<T> {
+  /** The platform version the holder runs on, read by the frame callback. */
+  public static int versionNumber = Build.VERSION.SDK_INT;
+
+  /** Null until a binding is attached; then the frame callback rebinds it. */
+  public DataBinder dataBinder;
+
+  public abstract StateObserver<T> createObserver();
+}

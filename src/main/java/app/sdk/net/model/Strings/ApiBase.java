@@ -1,0 +1,16 @@
+package app.sdk.net.model.Strings;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Written from its subclass (app.init.worker.core.jobs.appbootstrap.BatteryRepository): a repeated
+ * check that fetches a result, is told each outcome, and says how long to wait before an attempt.
+ * No file tells what runs it, so it has only the members the subclass implements.
+ */
+public abstract class ApiBase {
+    public abstract void onResult(boolean result);
+
+    public abstract Object fetch(Continuation<? super Boolean> continuation);
+
+    public abstract long computeDelay(int attempt);
+}

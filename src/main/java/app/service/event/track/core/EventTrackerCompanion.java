@@ -1,0 +1,5 @@
+package app.service.event.track.core;
+
+/** EventTracker's companion. */
+public final class EventTrackerCompanion {
+}

@@ -1,0 +1,20 @@
+package app.ui.core.base.host;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A page that holds its view model (holder) and its binding (root). Written from its callers
+ * (app.ui.widget.panel.converter.checks.OverlayRenderer), which read both through the getters.
+ */
+public abstract class BindingHost extends Fragment {
+    public Object holder;
+    public Object root;
+
+    public Object getHolder() {
+        return holder;
+    }
+
+    public Object getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.core.internal.listeners;
+
+import app.countdown.ui.data.entry.CountdownEntry;
+
+/** A countdown list item: the entry it shows. */
+public class ListBinder {
+
+    public final CountdownEntry bind;
+
+    public ListBinder(CountdownEntry bind) {
+        this.bind = bind;
+    }
+}

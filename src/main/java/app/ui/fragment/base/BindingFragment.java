@@ -1,0 +1,43 @@
+package app.ui.fragment.base;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+
+import app.cache.util.BaseBindingFragment;
+
+/**
+ * The binding pages that name a view model: BaseBindingFragment (the page gives its binding in
+ * onCreateView(inflater, container)) plus the page's view model and three steps run, in this order,
+ * once the view is made: loadArgs(), onViewCreated() and initData().
+ */
+public abstract class BindingFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> {
+
+    public abstract ViewModel getViewModel();
+
+    @Override
+    public void onViewCreated(Bundle savedInstanceState) {
+        super.onViewCreated(savedInstanceState);
+        loadArgs();
+        onViewCreated();
+        initData();
+    }
+
+    /** Reads the page's arguments, before its views are set up. */
+    public void loadArgs() {
+    }
+
+    /** The page's view model under its base type; pages that have one return it. */
+    public ViewModel getBaseViewModel() {
+        return getViewModel();
+    }
+
+    /** Sets the page's views up. */
+    public void onViewCreated() {
+    }
+
+    /** Loads the page's data. */
+    public void initData() {
+    }
+}

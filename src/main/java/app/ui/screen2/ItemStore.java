@@ -1,0 +1,21 @@
+package app.ui.screen2;
+
+/**
+ * The saved items' store. Its callers name only the entity ItemStore.ItemGroup.Item (the one that
+ * the item list of app.core.task.dispatch keeps); members are added as callers need them.
+ */
+public final class ItemStore {
+
+    private ItemStore() {
+    }
+
+    public static final class ItemGroup {
+
+        private ItemGroup() {
+        }
+
+        /** One saved item. */
+        public static final class Item {
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.web.page.common.state;
+
+/**
+ * Written from its callers (the web progress binding): a loading state that carries a value (the
+ * progress), is empty when it has none, and says whether loading is done.
+ */
+public class LoadState {
+    public final Object value;
+    private final boolean ready;
+
+    public LoadState(Object value, boolean ready) {
+        this.value = value;
+        this.ready = ready;
+    }
+
+    public boolean isEmpty() {
+        return value == null;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

@@ -1,0 +1,7 @@
+package async.core;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** kotlinx CoroutineScope under this name. */
+public interface TaskScope extends CoroutineScope {
+}

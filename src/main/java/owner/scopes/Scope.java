@@ -1,0 +1,7 @@
+package owner.scopes;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** A coroutine scope tied to its owner's life. */
+public interface Scope extends CoroutineScope {
+}
