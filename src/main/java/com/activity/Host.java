@@ -6,4 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Host extends AppCompatActivity {
 
     public static int state;
+
+    /** Goes on from the card: the screen is done, so it closes as its close button does. */
+    public void proceed() {
+        finish();
+    }
 }

@@ -1,8 +1,9 @@
 package com.ixnoro;
 
-import app.adapter.core.AdCodeIds;
 import app.ui.feature.list.binder.BinderAd;
 import app.session.model.Session;
+
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +19,12 @@ public final class BinderBundleFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        AdCodeIds bundle = new AdCodeIds(null, 0, null, 7);
+        // Mask 7: every constructor argument at its default.
+        MultiTypeAdapter bundle = new MultiTypeAdapter();
         BinderAd binder = new BinderAd();
         Intrinsics.checkNotNullParameter(Session.class, "clazz");
         Intrinsics.checkNotNullParameter(binder, "binder");
-        bundle.put(Session.class, binder);
+        bundle.register(Session.class, binder);
         return bundle;
     }
 }

@@ -2,7 +2,6 @@ package app.contacts.data.query;
 
 import NetworkHelper.Objects2.Core.Logger2;
 import app.Strings.Codec.Decoder.StringDecoder;
-import app.ui.screen2.CacheEntry;
 import app.ui.base.Host.Flow.Event.Toolbox;
 import com.activity.Host;
 import com.dalvevel.nativecodec.NativeStringDecoder;
@@ -17,7 +16,7 @@ public final class Unit extends NetworkHelper.Objects2.Core.LazyBase implements 
 
     @Override // NetworkHelper.Objects2.Functions.MapFunction
     public final Object apply(Object obj) {
-        CacheEntry it = (CacheEntry) obj;
+        Enum<?> it = (Enum<?>) obj;
         String str = NativeStringDecoder.decode(new byte[]{}, 148);
         Logger2.log(it, str);
         int ordinal = it.ordinal();

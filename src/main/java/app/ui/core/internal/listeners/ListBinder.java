@@ -7,6 +7,9 @@ public class ListBinder {
 
     public final CountdownEntry bind;
 
+    /** The entry's kind: 0 picks the AppBootstrap page in countdown.Checks. */
+    public int value;
+
     public ListBinder(CountdownEntry bind) {
         this.bind = bind;
     }

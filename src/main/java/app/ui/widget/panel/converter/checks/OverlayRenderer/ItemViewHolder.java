@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.core.base.host.BindingHost;
 import app.ui.binding.layout.RecyclerFrameBinding;
 
-public final class ItemViewHolder implements app.cache.store.model.Callback
+public final class ItemViewHolder implements androidx.lifecycle.Observer
 {
   public final DataBinderMapper mapper;
 
@@ -21,14 +21,14 @@ public final class ItemViewHolder implements app.cache.store.model.Callback
       default:
         return;
       case 3:
-        view = ((RecyclerFrameBinding) this_insetails.getRoot()).overlay;
+        view = ((RecyclerFrameBinding) this_insetails.getRoot()).frameLayout;
         view.setVisibility(0);
         return;
       case 6:
-        view = ((RecyclerFrameBinding) this_insetails.getRoot()).overlay;
+        view = ((RecyclerFrameBinding) this_insetails.getRoot()).frameLayout;
         break;
       case 7:
-        view = ((RecyclerFrameBinding) this_insetails.getRoot()).overlay;
+        view = ((RecyclerFrameBinding) this_insetails.getRoot()).frameLayout;
         break;
     }
     // Only states 6 and 7 reach here. 8 is View.GONE, so the overlay also gives up its layout

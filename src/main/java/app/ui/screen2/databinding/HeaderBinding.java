@@ -1,4 +1,4 @@
-package app.ui.binding.layout;
+package app.ui.screen2.databinding;
 
 import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;

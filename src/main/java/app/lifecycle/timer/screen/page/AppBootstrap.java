@@ -1,0 +1,5 @@
+package app.lifecycle.timer.screen.page;
+
+/** The page type countdown.Checks picks for list entries whose value is 0. */
+public class AppBootstrap {
+}

@@ -1,0 +1,18 @@
+package app.ui.screen2.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import ColorResources.databinding.DataBinder;
+
+/**
+ * Base of HeaderBinding, written from its use: a binding that exposes one TextView, stored as passed.
+ */
+public abstract class LayoutBindingBase extends DataBinder {
+    public final TextView textView;
+
+    public LayoutBindingBase(Object bindingComponent, View root, int localFieldCount, TextView textView) {
+        super(bindingComponent, root, localFieldCount);
+        this.textView = textView;
+    }
+}
