@@ -26,5 +26,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.app.core.common.ActivityBinderMapper");
         addMapper("app.cache.core.databinding.ToolsBinderMapper");
         addMapper("app.banner.ui.countdown.page.PageBinderMapper");
+        addMapper("app.ui.screen2.databinding.MediaTileBinderMapper");
+        addMapper("app.ui.screen.databinding.DetailBinderMapper");
     }
 }

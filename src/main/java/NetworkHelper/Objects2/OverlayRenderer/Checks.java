@@ -15,4 +15,8 @@ public final class Checks {
     public static void setText(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
 }

@@ -37,4 +37,9 @@ public final class Logger2 {
     public static String concat(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
     }
+
+    /** Intrinsics.stringPlus under a third name. */
+    public static String create(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
+    }
 }

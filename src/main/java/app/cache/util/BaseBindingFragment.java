@@ -1,5 +1,6 @@
 package app.cache.util;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The base of the binding pages: the page gives its binding in onCreateView(inflater, container);
@@ -17,7 +23,18 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fragment {
     private T binding;
 
-    public abstract ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container);
+    /** The page's binding; by default the one createBinding makes. */
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return createBinding(inflater, container);
+    }
+
+    /** Makes the page's binding, for pages that give it under this name instead of onCreateView. */
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+        throw new IllegalStateException(getClass().getName() + " gives no binding");
+    }
+
+    /** Observers that follow the page's view lifecycle; added by the page before its views are set up. */
+    public final List<LifecycleObserver> observers = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     private T makeBinding(LayoutInflater inflater, ViewGroup container) {
@@ -44,6 +61,28 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         onViewCreated(savedInstanceState);
+        initViews();
+        for (LifecycleObserver observer : observers) {
+            getViewLifecycleOwner().getLifecycle().addObserver(observer);
+        }
+    }
+
+    /** Sets up the page's views once they are made (after onViewCreated(Bundle)). */
+    public void initViews() {
+    }
+
+    /** The context of the page's host. */
+    public Context getHostContext() {
+        return getContext();
+    }
+
+    public Context requireHostContext() {
+        return requireContext();
+    }
+
+    /** The activity hosting the page, or null when it is not attached. */
+    public FragmentActivity getHostActivity() {
+        return getActivity();
     }
 
     /** Runs once the page's view is made. */

@@ -26,6 +26,8 @@ import runtime.jvm.internal.NullChecks;
 
 public final class ItemAdapter extends BaseAdapter<PanelItem> {
     public boolean enabled = true;
+    /** The key of this entry when the timer list uses it as a row kind (countdown.Checks, ActionItemHolder). */
+    public String label;
 
     @NonNull
     @Override

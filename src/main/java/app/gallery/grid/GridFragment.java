@@ -20,23 +20,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.Strings.Codec.Decoder.StringDecoder.HashUtil;
-import app.Strings.Display.Metrics.MetricsReader;
-import app.core.common.android.dialog.BaseDialogFragment;
-import app.core.common.android.support.context.ContextProvider;
-import app.core.common.android.support.context.WeakContextProvider;
+import app.guard.calls.stub.Calls;
+import app.common.ui.base.dialog.BaseDialogFragment;
+import app.framework.runtime.context.provider.api.ContextProvider;
+import app.framework.runtime.context.provider.api.DefaultContextProvider;
 import app.core.common.android.support.decoration.spacing.Spacing;
-import app.core.common.android.support.holder.AppContext;
+import app.framework.runtime.context.provider.registry.ContextRegistry;
 import app.ui.common.list.ItemBinder;
 import app.ui.gallery.binder.GalleryItemBinder;
 import app.ui.layout.binding.BaseSheetBinding;
 import app.ui.gallery.model.GalleryItem;
-import app.widget.adapter.TypeProvider;
+import app.widget.adapter.ItemViewAdapter;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.GridLayoutManager;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.lazy.core.ext.LazyBase;
+import kotlin.LazyKt;
 
 public final class GridFragment extends BaseDialogFragment {
     public static final Companion Companion = new Companion(null);
@@ -68,7 +70,7 @@ public final class GridFragment extends BaseDialogFragment {
         }
         RecyclerView recyclerView = layoutBinding.recyclerView;
         Context context = requireContext();
-        recyclerView.setLayoutManager(new u5d1u35fu5f0u5f0u5d1.u5d7u308u5d1u5d7u35fu5d7u5d7u5d1u5d1u5d1u30au313.u5d7u30au5d1u35fu35f.u5f0u308u35fu313u30au313u5d7u313u30au5d1u5f0u35f_2(context, 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         BaseSheetBinding decorationBinding = binding;
         if (decorationBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(HashUtil.decode(new byte[]{}, 238));
@@ -76,20 +78,20 @@ public final class GridFragment extends BaseDialogFragment {
         }
         RecyclerView decoratedView = decorationBinding.recyclerView;
         FragmentActivity activity = requireActivity();
-        u5d1u35fu5f0u5f0u5d1.u5d7u308u5d1u5d7u35fu5d7u5d7u5d1u5d1u5d1u30au313.u5d7u30au5d1u35fu35f.u5d7u5d7u5f0u308u5f0u313_2 spacingDecoration = new u5d1u35fu5f0u5f0u5d1.u5d7u308u5d1u5d7u35fu5d7u5d7u5d1u5d1u5d1u30au313.u5d7u30au5d1u35fu35f.u5d7u5d7u5f0u308u5f0u313_2(activity,
+        DividerItemDecoration spacingDecoration = new DividerItemDecoration(activity,
                 0);
-        ContextProvider provider = AppContext.provider;
+        ContextProvider provider = ContextRegistry.contextProvider;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(HashUtil.decode(new byte[]{},
                     89));
             throw null;
         }
-        Resources resources = ((WeakContextProvider) provider).contextRef
+        Resources resources = ((DefaultContextProvider) provider).contextReference
                 .get().getResources();
         // 7dp converted to pixels
-        int spacingPx = (int) (MetricsReader.getDisplayMetrics(new byte[]{}, 0, resources).density
+        int spacingPx = (int) (Calls.getDisplayMetrics(new byte[]{}, 0, resources).density
                 * 7.0F + 0.5F);
-        spacingDecoration.בח̈͟͟͟ב͟(new Spacing(spacingPx));
+        spacingDecoration.setDrawable(new Spacing(spacingPx));
         decoratedView.addItemDecoration(spacingDecoration);
         BaseSheetBinding adapterBinding = binding;
         if (adapterBinding == null) {
@@ -106,32 +108,32 @@ public final class GridFragment extends BaseDialogFragment {
     }
 
     @Override
-    public int getSpanWidth() {
-        ContextProvider provider = AppContext.provider;
+    public int getHeightPx() {
+        ContextProvider provider = ContextRegistry.contextProvider;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(HashUtil.decode(new byte[]{},
                     89));
             throw null;
         }
-        Resources resources = ((WeakContextProvider) provider).contextRef
+        Resources resources = ((DefaultContextProvider) provider).contextReference
                 .get().getResources();
         // 473dp converted to pixels
-        return (int) (MetricsReader.getDisplayMetrics(new byte[]{}, 0, resources).density
+        return (int) (Calls.getDisplayMetrics(new byte[]{}, 0, resources).density
                 * 473.0F + 0.5F);
     }
 
     @Override
-    public int getOtherWidth() {
-        ContextProvider provider = AppContext.provider;
+    public int getWidthPx() {
+        ContextProvider provider = ContextRegistry.contextProvider;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(HashUtil.decode(new byte[]{},
                     89));
             throw null;
         }
-        Resources resources = ((WeakContextProvider) provider).contextRef
+        Resources resources = ((DefaultContextProvider) provider).contextReference
                 .get().getResources();
         // 312dp converted to pixels
-        return (int) (MetricsReader.getDisplayMetrics(new byte[]{}, 0, resources).density
+        return (int) (Calls.getDisplayMetrics(new byte[]{}, 0, resources).density
                 * 312.0F + 0.5F);
     }
 
@@ -142,7 +144,7 @@ public final class GridFragment extends BaseDialogFragment {
                 implements Function0 {
             @Override
             public Object invoke() {
-                TypeProvider adapter = new TypeProvider(null,
+                ItemViewAdapter adapter = new ItemViewAdapter(null,
                         0, null, 7);
                 ItemBinder binder = new GalleryItemBinder();
                 GridFragment fragment = GridFragment.this;
@@ -151,7 +153,7 @@ public final class GridFragment extends BaseDialogFragment {
                         "clazz");
                 Intrinsics.checkNotNullParameter(binder,
                         "binder");
-                adapter.setValue(GalleryItem.class,
+                adapter.register(GalleryItem.class,
                         binder);
                 return adapter;
             }
@@ -160,11 +162,11 @@ public final class GridFragment extends BaseDialogFragment {
                 super(0);
             }
         }
-        logger = LazyBase.createLazy(new AdapterFactory());
+        logger = LazyKt.lazy(new AdapterFactory());
     }
 
-    public final TypeProvider getAdapter() {
-        return (TypeProvider) logger.getValue();
+    public final ItemViewAdapter getAdapter() {
+        return (ItemViewAdapter) logger.getValue();
     }
 
     public static final class Companion {

@@ -1,7 +1,11 @@
 package app.gradient.model;
 
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+
+import app.ui.feed.item.databinding.CardStyler;
 
 /**
  * A shape background's gradient: its orientation and its start and end colours, with an optional
@@ -13,7 +17,54 @@ public class GradientBuilder {
     public String endColor;
     public String centerColor;
 
+    // the shape background that the countdown rows build (CountdownHost): shape, fill, stroke, corners (dp)
+    public int shape = GradientDrawable.RECTANGLE;
+    public final Attributes attributes = new Attributes();
+    public float cornerRadius;
+
     public GradientBuilder() {
+    }
+
+    public GradientBuilder(CardStyler.Kind kind) {
+        this.shape = kind.shape();
+    }
+
+    public void setCornerRadius(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
+
+    /** Builds the shape with its fill, stroke, corners and gradient. */
+    public GradientDrawable build() {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(shape);
+        drawable.setCornerRadius(dp(cornerRadius));
+        drawable.setColor(attributes.solidColor);
+        if (attributes.strokeWidth > 0) {
+            drawable.setStroke((int) dp(attributes.strokeWidth), attributes.strokeColor, dp(attributes.dashWidth), dp(attributes.dashGap));
+        }
+        applyTo(drawable);
+        return drawable;
+    }
+
+    private static float dp(float value) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().getDisplayMetrics());
+    }
+
+    /** The shape's fill colour and stroke (colour, width, dash width and gap in dp). */
+    public static final class Attributes {
+        public int solidColor;
+        public int strokeColor;
+        public float strokeWidth;
+        public float dashWidth;
+        public float dashGap;
+
+        // (its last flag: nothing in its caller tells what it changes, so it is taken as given)
+        public void setStroke(int color, float width, float dashWidth, float dashGap, boolean flag) {
+            this.strokeColor = color;
+            this.strokeWidth = width;
+            this.dashWidth = dashWidth;
+            this.dashGap = dashGap;
+        }
     }
 
     public void configure(GradientDrawable.Orientation orientation, String startColor, String endColor, String centerColor) {

@@ -24,14 +24,14 @@ import java.util.List;
                 GridFragment newInstance = new GridFragment();
                 bindingHost.grid = newInstance;
                 GridItemAction itemAction = new GridItemAction(bindingHost);
-                newInstance.action = itemAction;
+                newInstance.itemClickListener = itemAction;
             }
             GridFragment gridFragment2 = bindingHost.grid;
             if (gridFragment2 != null) {
                 gridFragment2.items.clear();
                 gridFragment2.items.addAll(list);
-                gridFragment2.adapter().setItems(gridFragment2.items);
-                gridFragment2.adapter().notifyDataSetChanged();
+                gridFragment2.getAdapter().setItems(gridFragment2.items);
+                gridFragment2.getAdapter().notifyDataSetChanged();
             }
         }
     }

@@ -30,6 +30,6 @@ import java.util.Objects;
             String decode = i == 0 ? StringCodec.decode(new byte[]{}, 125) : TextDecoder.decode(new byte[]{}, 106);
             Objects.requireNonNull(galleryActivity);
             // Store the selected tab through the activity's delegated property
-            galleryActivity.tabDelegate.bind(galleryActivity, GalleryActivity.tabs[0], decode);
+            galleryActivity.itemsObserver.setValue(galleryActivity, GalleryActivity.CALLBACKS[0], decode);
         }
     }

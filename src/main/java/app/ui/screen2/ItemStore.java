@@ -16,6 +16,9 @@ public final class ItemStore {
 
         /** One saved item. */
         public static final class Item {
+            /** The picture the media tile shows, and the kind that decides its badge (adapter.BatteryRepository). */
+            public String imageUrl;
+            public String type;
         }
     }
 }

@@ -15,15 +15,15 @@ import kotlinx.coroutines.Dispatchers;
 
 import runtime.support.coroutines.bridge.CoroutineBridge;
 
-public final class LoadPageAction extends SuspendLambda implements Function1 {
+public final class LoadPageAction extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final BindingHost host;
     public final Session session;
 
     public LoadPageAction(BindingHost bindingHost, Session session, Continuation<? super LoadPageAction> continuation) {
+        super(1, (Continuation) continuation);
         this.host = bindingHost;
         this.session = session;
-        super(1, (Continuation) continuation);
     }
 
     @Override

@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.support.coroutines.bridge.CoroutineBridge;
 
-public final class LoadPageAction1 extends SuspendLambda implements Function2 {
+public final class LoadPageAction1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BindingHost host;
     public final Session session;
 
     public LoadPageAction1(BindingHost bindingHost, Session session, Continuation<? super LoadPageAction1> continuation) {
+        super(2, (Continuation) continuation);
         host = bindingHost;
         this.session = session;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class LoadPageAction1 extends SuspendLambda implements Function2 {
         CoroutineBridge.throwOnFailure(result);
         host.sessions.remove(session);
         host.refresh();
-        host.adapter.setData(host.sessions);
-        host.adapter2.setData(host.sessions);
+        host.adapter.setItems(host.sessions);
+        host.adapter2.setItems(host.sessions);
         host.adapter2.notifyDataSetChanged();
         host.adapter.notifyDataSetChanged();
         String message = NativeStringDecoder.decode(new byte[]{}, 41);
@@ -61,7 +61,8 @@ public final class LoadPageAction1 extends SuspendLambda implements Function2 {
         } else {
             long total = 0L;
             for (Session item : host.selected) {
-                total += item.amount;
+                // the media queries store the item's byte size in Session.createdAt
+                total += item.createdAt;
             }
             String value = Formatters.formatLong(total);
             String longShort = Formatters.formatLongShort(total);

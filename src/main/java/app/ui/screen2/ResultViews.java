@@ -1,6 +1,11 @@
 package app.ui.screen2;
 
+import android.kactsqr.ogctsalloy.R;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.click.debounce.ViewClicksKt;
 import kotlin.Unit;
@@ -14,5 +19,43 @@ public final class ResultViews {
 
     public static void bind(View view, Function1<? super View, Unit> action) {
         ViewClicksKt.setOnClick(view, action);
+    }
+
+    /** Binding of the media tile yf2: the picture (binding), its badge (imageView) and the tile (container). */
+    public static class BaseImageBinding extends ViewDataBinding {
+        public final View container;
+        public final ImageView binding;
+        public final ImageView imageView;
+
+        public BaseImageBinding(DataBindingComponent bindingComponent, View root) {
+            super(bindingComponent, root, 0);
+            this.container = root;
+            this.binding = root.findViewById(R.id.h2_yf2_image);
+            this.imageView = root.findViewById(R.id.h2_yf2_badge);
+            root.setTag(null);
+        }
+
+        @Override
+        protected void executeBindings() {
+        }
+
+        @Override
+        public void invalidateAll() {
+        }
+
+        @Override
+        public boolean hasPendingBindings() {
+            return false;
+        }
+
+        @Override
+        public boolean setVariable(int variableId, Object value) {
+            return false;
+        }
+
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
     }
 }

@@ -12,24 +12,24 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.adapter.model.data.AppItem;
-import app.drawable.shape.type.ShapeType;
+import app.gradient.drawable.model.GradientShape;
 import app.graphics.util.drawable.shape.builder.ShapeBuilder;
-import app.imaging.core.load.ImageTransformation;
-import app.imaging.core.load.resource.bitmap.CenterCropTransform;
-import app.imaging.core.load.resource.bitmap.RoundedCornersTransform;
-import app.imaging.core.load.resource.drawable.DrawableTransition;
-import app.imaging.core.request.BaseImageOptions;
-import app.imaging.core.request.ImageOptions;
-import app.platform.core.base.common.context.ContextHolder;
-import app.platform.core.base.common.context.ContextProvider;
-import app.platform.core.base.common.global.AppGlobals;
-import app.platform.core.base.common.image.DrawableTransitions;
-import app.platform.core.base.common.image.ImageLoader;
-import app.platform.core.base.common.image.ImageRequest;
-import app.platform.core.base.common.image.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import app.lib.core.base.common.app.AppHolder;
+import app.lib.core.base.common.context.ContextProvider;
+import app.lib.core.base.common.context.ContextProviderImpl;
+import app.lib.core.base.common.image.ImageDefaults;
 import app.text.codec.internal.impl.StringDecoder;
 import app.base.adapter.provider.item.ItemProvider;
-import common.util.ui.screen.DensityUtils;
+import lib.common.util.core.CommonUtils;
 
 /**
  * Binds one AppItem row: loads its icon into the image view with a fade, crop and rounded corners,
@@ -45,7 +45,7 @@ public final class AppBootstrap extends ItemProvider {
 
     public AppBootstrap() {
         super(R.layout.item_app_entry, null, 2);
-        ShapeType shape = ShapeType.RECTANGLE;
+        GradientShape shape = GradientShape.RECTANGLE;
         ShapeBuilder builder = new ShapeBuilder(shape);
         builder.setStrokeWidth(4.0F);
         builder.setStrokeColor(StringDecoder.decode(new byte[]{111,
@@ -60,21 +60,20 @@ public final class AppBootstrap extends ItemProvider {
         AppItem appItem = (AppItem) item;
         ImageView imageView = (AppCompatImageView) holder.getView(R.id.iv_app_icon);
         TextView aggregations = (AppCompatTextView) holder.getView(R.id.tv_app_name);
-        ImageRequests requests = ImageLoader.with(imageView);
-        ImageRequest<Drawable> request = requests.addItem(appItem.icon)
-                .add(icon);
-        ImageRequest<Drawable> fadingRequest = request.transition(DrawableTransition.with(DrawableTransitions.FACTORY));
-        BaseImageOptions<ImageOptions> options = new ImageOptions();
+        RequestManager requests = Glide.with(imageView);
+        RequestBuilder<Drawable> request = requests.load(appItem.icon)
+                .placeholder(icon);
+        RequestBuilder<Drawable> fadingRequest = request.transition(DrawableTransitionOptions.with(ImageDefaults.TRANSITION));
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         // Crop comes before rounding so the corners are cut on the cropped image.
-        ImageTransformation[] transformations = new ImageTransformation[2];
-        transformations[0] = new CenterCropTransform();
-        Object companion = RoundedCornersTransform.Companion;
-        ContextProvider contextProvider = AppGlobals.contextProvider;
+        Transformation[] transformations = new Transformation[2];
+        transformations[0] = new CenterCrop();
+        ContextProvider contextProvider = AppHolder.contextProvider;
         // Corner radius of 4 dp, converted to pixels
-        int radius = DensityUtils.dpToPx((Application) ((ContextHolder) contextProvider).application
+        int radius = CommonUtils.dpToPx((Application) ((ContextProviderImpl) contextProvider).appRef
                 .get(), 4);
         // At a density of 2.0, the 4 dp radius becomes 8 px.
-        transformations[1] = new RoundedCornersTransform(radius);
+        transformations[1] = new RoundedCorners(radius);
         fadingRequest.apply(options.transform(transformations))
                 .into(imageView);
         // Disabled entries are dimmed

@@ -16,14 +16,14 @@ import app.lib.core.base.common.context.ContextProvider;
 import app.lib.core.base.common.context.ContextProviderImpl;
 import app.lib.core.base.common.image.ImageDefaults;
 import app.lib.core.base.common.image.ImageLoader;
-import app.lib.core.base.common.image.RequestBuilder;
-import app.lib.core.base.common.image.RequestManager;
-import app.media.load.request.BaseOptions;
-import app.media.load.request.RequestOptions;
-import app.media.load.transform.ImageTransformation;
-import app.media.load.transform.resource.bitmap.CenterCropTransformation;
-import app.media.load.transform.resource.bitmap.RoundedCornerTransformation;
-import app.media.load.transform.resource.drawable.DrawableTransitions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.base.adapter.provider.item.ItemProvider;
 import app.widget.shape.drawable.base.builder.ShapeDrawableBuilder;
 import utils.common.display.size.SizeUtils;
@@ -49,18 +49,17 @@ public final class BatteryRepository extends ItemProvider {
         AppCompatImageView imageView = (AppCompatImageView) holder.getView(R.id.iv_image);
         RequestManager requestManager = ImageLoader.get(imageView);
         RequestBuilder<Drawable> request = requestManager.load(item.url).placeholder(this.background);
-        RequestBuilder<Drawable> transformed = request.transform(DrawableTransitions.create(ImageDefaults.TRANSITION));
-        BaseOptions<RequestOptions> options = new RequestOptions();
+        RequestBuilder<Drawable> transformed = request.transition(DrawableTransitionOptions.with(ImageDefaults.TRANSITION));
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         // Center crop runs before rounding so the corners are cut on the final cropped bitmap; in
         // the other order the crop could trim the rounded corners away.
-        ImageTransformation[] transformations = new ImageTransformation[2];
-        transformations[0] = new CenterCropTransformation();
-        Object unused = RoundedCornerTransformation.DEFAULT;
+        Transformation[] transformations = new Transformation[2];
+        transformations[0] = new CenterCrop();
         ContextProvider contextProvider = AppHolder.contextProvider;
         // Casts assume the provider is a ContextProviderImpl with a live application reference;
         // otherwise this throws before the load starts.
         int radius = SizeUtils.size((Application) ((ContextProviderImpl) contextProvider).appRef.get(), 4);
-        transformations[1] = new RoundedCornerTransformation(radius);
+        transformations[1] = new RoundedCorners(radius);
         transformed.apply(options.transforms(transformations)).into(imageView);
     }
 }

@@ -32,7 +32,7 @@ public final class CountdownHost extends BaseBindingAdapter {
         // Without a binding nothing is set, and the row keeps whatever background it already had.
         if (binding != null) {
             boolean isCountdown = data.isCountdown;
-            View rootView = binding.root;
+            View rootView = binding.getRoot();
             GradientBuilder builder;
             // Countdown items get a filled background, the others an outline.
             if (isCountdown) {

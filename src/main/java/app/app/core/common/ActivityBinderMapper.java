@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of the charging animation screen's layout (stf gives ActivityBinding) and the confirm dialog's (dialog_ins gives RefreshTask). */
+/** Binder mapper of the charging animation screen's layout (stf gives ActivityBinding) the confirm dialog's (dialog_ins gives RefreshTask) and the feature screen's (battery_banner gives BatteryBannerBinding). */
 public class ActivityBinderMapper extends DataBinderMapper {
 
     @Override
@@ -17,6 +17,9 @@ public class ActivityBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.dialog_ins) {
             return new app.main.ui.databinding.RefreshTask(bindingComponent, view);
+        }
+        if (layoutId == R.layout.battery_banner) {
+            return new app.battery.ui.databinding.BatteryBannerBinding(bindingComponent, view);
         }
         return null;
     }
@@ -33,6 +36,9 @@ public class ActivityBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/dialog_ins_0".equals(tag)) {
             return R.layout.dialog_ins;
+        }
+        if ("layout/battery_banner_0".equals(tag)) {
+            return R.layout.battery_banner;
         }
         return "layout/stf_0".equals(tag) ? R.layout.stf : 0;
     }

@@ -41,6 +41,12 @@ public class BatteryBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.banner) {
             return new BannerBinding(bindingComponent, view);
         }
+        if (layoutId == R.layout.battery_router_home) {
+            return new BatteryRouterHomeBindingImpl((binding.runtime.BindingComponent) bindingComponent, view);
+        }
+        if (layoutId == R.layout.fragment_screen) {
+            return new ScreenBinding(bindingComponent, view);
+        }
         if (layoutId == R.layout.widget_repair) {
             return new RecyclerPageBinding((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
         }
@@ -74,6 +80,12 @@ public class BatteryBinderMapper extends DataBinderMapper {
         }
         if ("layout/j40_0".equals(tag)) {
             return R.layout.j40;
+        }
+        if ("layout/battery_router_home_0".equals(tag)) {
+            return R.layout.battery_router_home;
+        }
+        if ("layout/fragment_screen_0".equals(tag)) {
+            return R.layout.fragment_screen;
         }
         if ("layout/banner_0".equals(tag)) {
             return R.layout.banner;

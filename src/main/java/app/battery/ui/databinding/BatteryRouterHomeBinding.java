@@ -1,9 +1,13 @@
 package app.battery.ui.databinding;
 
+import android.kactsqr.ogctsalloy.R;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a21.ui.widgets.BatteryCommonScrollView;
@@ -55,5 +59,10 @@ public abstract class BatteryRouterHomeBinding
       this.footerView = footerView;
       this.scrollView = scrollView;
       this.toolbar = toolbar;
+   }
+
+   /** Inflates the charging home layout and binds it (BatteryRouterHomeBindingImpl). */
+   public static BatteryRouterHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return DataBindingUtil.inflate(inflater, R.layout.battery_router_home, root, attachToRoot);
    }
 }

@@ -19,9 +19,10 @@ import com.dalvevel.nativecodec.StringDecoder;
 import app.animation.viewmodel.AnimationViewModel;
 import app.battery.events.BatteryEvents;
 import app.battery.ui.databinding.BatteryRouterHomeBinding;
-import app.battery.ui.presenter.OnboardingPresenter;
+import app.battery.ui.onboarding.action.ActionItemHolder;
+import app.battery.ui.state.ItemState;
 import app.common.stats.PageStats;
-import app.ui.fragment.base.BaseViewModel;
+import app.cache.app.base.app.BaseViewModel;
 import app.ui.fragment.base.BindingFragment;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class ContextHolder
      */
     public ContextHolder() {
         // Despite the names, stateLazy yields the AnimationViewModel and viewModelLazy yields the
-        // OnboardingPresenter.
+        // page state (ItemState).
         stateLazy = LazyFactory.of(new ViewModelInitializer());
         // -1 means no state has been seen yet, which differs from STATE_NONE (0).
         lastState = -1;
@@ -61,13 +62,13 @@ public final class ContextHolder
                     @Override
                     public void onActivityResult(ActivityResult result) {
                         ContextHolder.getPresenter(ContextHolder.this)
-                                .refresh(((BatteryRouterHomeBinding) ContextHolder.this.getBinding()).contentView);
+                                .updateLabel(((BatteryRouterHomeBinding) ContextHolder.this.getBinding()).footerView);
                     }
                 });
     }
 
-    public static final OnboardingPresenter getPresenter(ContextHolder holder) {
-        return (OnboardingPresenter) holder.viewModelLazy.getValue();
+    public static final ItemState getPresenter(ContextHolder holder) {
+        return (ItemState) holder.viewModelLazy.getValue();
     }
 
     @Override
@@ -81,19 +82,19 @@ public final class ContextHolder
     @Override
     public void onViewCreated() {
         // Bound to the lifecycle owner so the observer is removed automatically.
-        BatteryEvents.getInstance().observe(getLifecycleOwner(), new BatteryEventObserver<>(this));
+        BatteryEvents.getInstance().observe(getViewLifecycleOwner(), new ActionItemHolder<>(this));
         ((AnimationViewModel) stateLazy.getValue()).state.observe(this, new ResultHandler<>(this));
-        ((BatteryRouterHomeBinding) getBinding()).backButton.setOnClickListener(new BackClickListener(this));
+        ((BatteryRouterHomeBinding) getBinding()).toolbar.binding.leftIcon.setOnClickListener(new BackClickListener(this));
         app.ui.app.insert.init(this).bind(new OnboardingCallback(this));
         BatteryCommonToolbar toolbar = ((BatteryRouterHomeBinding) getBinding()).toolbar;
         BatteryCommonScrollView view = ((BatteryRouterHomeBinding) getBinding()).scrollView;
-        toolbar.attach(view);
+        toolbar.attachScrollListener(view);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((BatteryRouterHomeBinding) getBinding()).presenter.onResume();
+        getPresenter(this).onResume();
     }
 
     @Override
@@ -107,7 +108,7 @@ public final class ContextHolder
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((BatteryRouterHomeBinding) getBinding()).presenter.onDestroy();
+        getPresenter(this).onDestroy();
     }
 
     @Override
@@ -127,7 +128,7 @@ public final class ContextHolder
         public Object invoke() {
             BatteryRouterHomeBinding binding = (BatteryRouterHomeBinding) ContextHolder.this.getBinding();
             Context context = ContextHolder.this.getContext();
-            return new OnboardingPresenter(binding, context);
+            return new ItemState(binding, context);
         }
     }
 

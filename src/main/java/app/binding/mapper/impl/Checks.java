@@ -5,34 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binding of layout r1w; the code names none of its views and it has no variables. */
-public class Checks extends ColorResources.databinding.DataBinder {
+public class Checks extends ColorResources.databinding.EmptyBinding {
 
     public Checks(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
+        super(bindingComponent, root);
     }
 }

@@ -1,20 +1,21 @@
 package app.cache.manager.release;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.common.strings.codec.decoder.StringDecoder;
 
-import u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f;
-import u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u313u5f0u5d7u5f0u5d1u35fu313u313u30a;
 
 // Coroutine body that waits for the shared cache to be released.
 @DebugMetadata(c = "com.calvetec.frame.aniplayer.ExoPlayerImpl$releaseAll$1", f = "ExoPlayerImpl.kt", l = {82}, m = "invokeSuspend")
-public final class BatteryManagerProvider extends SuspendLambda implements Function2 {
+public final class BatteryManagerProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 means not started and 1 means resumed after the suspending call. Any other value is
     // rejected below.
     public int label;
@@ -31,7 +32,7 @@ public final class BatteryManagerProvider extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((BatteryManagerProvider) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BatteryManagerProvider) (Continuation) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,16 +44,16 @@ public final class BatteryManagerProvider extends SuspendLambda implements Funct
                 // Only labels 0 and 1 are valid resume points.
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{112,99,83,113,121,43,79,112,49,70,57,89,82,104,72,55,120,117,72,109,86,118,89,77,121,56,104,118,67,53,120,47,101,74,87,112,114,107,109,65,74,121,56,80,83,71,79,113,83,111,81,49,103,100,77,103,74,120,113,55,76,50,103,61,10}, 27));
             }
-            u5d7u30au5d1u35fu35f.ח̈װ̊װ(value);
+            ResultKt.throwOnFailure(value);
         } else {
-            u5d7u30au5d1u35fu35f.ח̈װ̊װ(value);
+            ResultKt.throwOnFailure(value);
             ItemViewHolder companion = ItemViewHolder.Companion.getInstance();
             // Set before the call so that a later resume takes the label-1 branch instead of
             // starting again.
             this.label = 1;
             // If the call suspends, the marker is returned and invokeSuspend is re-entered later
             // with label 1.
-            if (u5d7u30au5d1u35fu35f.ח̊̓בב̊̊װ̓̈̊ח(u5d7u313u5f0u5d7u5f0u5d1u35fu313u313u30a.ח͟ח̓װ͟חװ, new SettingsHolder(companion, null), this) == coroutine_suspended) {
+            if (BuildersKt.withContext(Dispatchers.getIO(), new SettingsHolder(companion, null), this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class Lazy extends ColorResources.DataBinder.DataBinderMapper {
+public class Lazy extends androidx.databinding.DataBinderMapper {
     // Layout resource id -> index of the binding class to create
     public static final SparseIntArray LAYOUT_IDS;
 
@@ -36,9 +36,9 @@ public class Lazy extends ColorResources.DataBinder.DataBinderMapper {
     }
 
     @Override
-    public List<ColorResources.DataBinder.DataBinderMapper> collectMappers() {
-        List<ColorResources.DataBinder.DataBinderMapper> result = new ArrayList<>(5);
-        result.add(new ColorResources.DataBinder.Library.Adapters.ItemBinderMapper());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        List<androidx.databinding.DataBinderMapper> result = new ArrayList<>(5);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.Modules.Core.Base.Main.CoreBinderMapper());
         result.add(new app.Modules.Core.Base.Extras.ExtrasBinderMapper());
         result.add(new app.Modules.Core.Base.Storage.StorageBinderMapper());
@@ -47,7 +47,7 @@ public class Lazy extends ColorResources.DataBinder.DataBinderMapper {
     }
 
     @Override
-    public ColorResources.DataBinder.DataBinder getDataBinder(ColorResources.DataBinder.DataBindingComponent bindingComponent, View view, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
         int id = LAYOUT_IDS.get(layoutId);
         if (id <= 0) {
             return null;
@@ -61,29 +61,29 @@ public class Lazy extends ColorResources.DataBinder.DataBinderMapper {
                 if (app.Strings.Codec.Decoder.Core.StringDecoder.decode(new byte[0], 182).equals(tag)) {
                     return new app.cache.store.entries.Bindings.ContentBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(app.Strings.Format.Errors.Messages.describe(new byte[0], 99, new StringBuilder(), tag));
+                throw new IllegalArgumentException(app.common.errors.text.TagMessages.buildTagMessage(new byte[0], 99, new StringBuilder(), tag));
             case 2:
                 if (app.Strings.Codec.Decoder.Core.StringDecoder.decode(new byte[0], 41).equals(tag)) {
                     return new app.cache.store.entries.Bindings.WebProgressBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(app.Strings.Format.Errors.Messages.describe(new byte[0], 122, new StringBuilder(), tag));
+                throw new IllegalArgumentException(app.common.errors.text.TagMessages.buildTagMessage(new byte[0], 122, new StringBuilder(), tag));
             case 3:
                 if (app.Strings.Codec.Decoder.Core.StringDecoder.decode(new byte[0], 193).equals(tag)) {
                     return new app.cache.store.entries.Bindings.PageBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(app.Strings.Format.Errors.Messages.format(new byte[0], 196, new StringBuilder(), tag));
+                throw new IllegalArgumentException(app.common.errors.text.TagMessages.buildTagMessage(new byte[0], 196, new StringBuilder(), tag));
             case 4:
                 if (NativeStringDecoder.decode(new byte[0], 54).equals(tag)) {
                     return new app.cache.store.entries.Bindings.EntryBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(app.Strings.Format.Errors.Messages.describe(new byte[0], 245, new StringBuilder(), tag));
+                throw new IllegalArgumentException(app.common.errors.text.TagMessages.buildTagMessage(new byte[0], 245, new StringBuilder(), tag));
             default:
                 return null;
         }
     }
 
     @Override
-    public ColorResources.DataBinder.DataBinder getDataBinder(ColorResources.DataBinder.DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0 || LAYOUT_IDS.get(layoutId) <= 0) {
             return null;
         }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import ColorResources.binding.DataBinder;
 import androidx.databinding.DataBinderMapper;
-import ColorResources.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.ui.feed.item.databinding.BaseMainContentBinding;
 import app.ui.feed.item.databinding.MainContentBinding;
@@ -69,7 +69,7 @@ public class ItemViewHolder extends DataBinderMapper {
                 case  1: {
                     if(!NativeStringDecoder.decode(new byte[]{}, 59).equals(tag)) {
                         final StringBuilder builder = new StringBuilder();
-                        throw new IllegalArgumentException(app.Strings.HashUtil.Codec.Codec.Codec.buildMismatchMessage(new byte[]{}, 196, builder, tag));
+                        throw new IllegalArgumentException(app.Strings.format.message.TagMessages.buildTagMessage(new byte[]{}, 196, builder, tag));
                     }
                     return new app.core.ui.toast.databinding.SettingsItemBinding(bindingComponent, view);
                 }
@@ -77,7 +77,7 @@ public class ItemViewHolder extends DataBinderMapper {
                 case  2: {
                     if(!NativeStringDecoder.decode(new byte[]{}, 127).equals(tag)) {
                         final StringBuilder builder = new StringBuilder();
-                        throw new IllegalArgumentException(app.Strings.HashUtil.Codec.Codec.Codec.buildTagMessage(new byte[]{}, 10, builder, tag));
+                        throw new IllegalArgumentException(app.Strings.format.message.TagMessages.buildTagMessage(new byte[]{}, 10, builder, tag));
                     }
                     return new app.core.ui.toast.databinding.ItemViewBinding(bindingComponent, view);
                 }
@@ -85,23 +85,23 @@ public class ItemViewHolder extends DataBinderMapper {
                 case  3: {
                     if(!app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 98).equals(tag)) {
                         final StringBuilder builder = new StringBuilder();
-                        throw new IllegalArgumentException(app.Strings.HashUtil.Codec.Codec.Codec.buildMismatchMessage(new byte[]{}, 255, builder, tag));
+                        throw new IllegalArgumentException(app.Strings.format.message.TagMessages.buildTagMessage(new byte[]{}, 255, builder, tag));
                     }
-                    return new BaseMainContentBinding(bindingComponent, view);
+                    return new app.ui.feed.item.databinding.Checks((ColorResources.binding.BindingComponent) bindingComponent, view);
                 }
 
                 case  4: {
                     if(!app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 234).equals(tag)) {
                         final StringBuilder builder = new StringBuilder();
-                        throw new IllegalArgumentException(app.Strings.HashUtil.Codec.Codec.Codec.buildTagMessage(new byte[]{}, 215, builder, tag));
+                        throw new IllegalArgumentException(app.Strings.format.message.TagMessages.buildTagMessage(new byte[]{}, 215, builder, tag));
                     }
-                    return new MainContentBinding(bindingComponent, view);
+                    return new MainContentBinding((ColorResources.binding.DataBindingComponent) bindingComponent, view);
                 }
 
                 case  5: {
                     if(!NativeStringDecoder.decode(new byte[]{}, 106).equals(tag)) {
                         final StringBuilder builder = new StringBuilder();
-                        throw new IllegalArgumentException(app.Strings.HashUtil.Codec.Codec.Codec.buildMismatchMessage(new byte[]{}, 174, builder, tag));
+                        throw new IllegalArgumentException(app.Strings.format.message.TagMessages.buildTagMessage(new byte[]{}, 174, builder, tag));
                     }
                     return new app.core.ui.toast.databinding.ContentCardBinding(bindingComponent, view);
                 }

@@ -13,18 +13,17 @@ import NetworkHelper.ui.coroutines.ItemViewHolder.AdCodeIds;
 
 import results.core.internal.failure.ResultChecks;
 
-public final class Lazy extends AdCodeIds implements AlternateProvider {
+public final class Lazy extends AdCodeIds implements AlternateProvider<Object, Object, Object> {
 
     public int label;
     public final LoaderModule repository;
     public final Context context;
 
     public Lazy(LoaderModule repository, Context context, Continuation<? super Lazy> completion) {
+        // The 2 passed on matches invoke's two arguments.
+        super(2, (Continuation) completion);
         this.repository = repository;
         this.context = context;
-        // The fields are assigned before super() so they are already set while the base
-        // constructor runs. The 2 passed on matches invoke's two arguments.
-        super(2, (Continuation) completion);
     }
 
     // Runs the holder's load once; resumes at label 1 after suspension.
@@ -39,7 +38,7 @@ public final class Lazy extends AdCodeIds implements AlternateProvider {
                 // The label is set before load is called, so a resume after suspension enters case
                 // 1 instead of starting the load again.
                 label = 1;
-                if (holder.load(loadContext, this) == suspended) {
+                if (holder.loadImages(loadContext, this) == suspended) {
                     return suspended;
                 }
                 break;

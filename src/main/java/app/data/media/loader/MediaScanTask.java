@@ -14,7 +14,7 @@ import java.util.List;
 import app.common.util.log.writer.impl.LogUtils;
 import app.data.media.MediaLoader;
 import app.ui.screen2.CacheEntry;
-import app.media.query.ImageQuery;
+import app.data.media.query.ImageQuery;
 import app.data.media.query.VideoQuery;
 import app.util.text.strings.codec.Codec;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import shared.runtime.support.coroutines.CoroutineCalls;
 
-public final class MediaScanTask extends SuspendLambda implements Function2 {
+public final class MediaScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context val$context;
     public final List<CacheEntry> val$results;
     public int label;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import shared.runtime.support.coroutines.CoroutineCalls;
 
-public final class PageSaveTask extends SuspendLambda implements Function2 {
+public final class PageSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context val$context;
     public final int val$page;
     public final String val$query;
@@ -47,7 +47,7 @@ public final class PageSaveTask extends SuspendLambda implements Function2 {
     }
 
     public Object invoke(Object obj, Object obj2) {
-        return ((PageSaveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PageSaveTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class AdConfig implements Callback {
     public final Callback callback;
 
     @Override
-    public final void invoke(Object o) {
+    public final void accept(Object o) {
         TransitionHost host = this.host;
         Callback callback = this.callback;
         AdResponse DataCallback = (AdResponse) o;
@@ -21,7 +21,7 @@ public final class AdConfig implements Callback {
         int ordinal = DataCallback.type.ordinal();
         // Only these response types complete the callback
         if (ordinal == 1 || ordinal == 2 || ordinal == 7) {
-            callback.invoke(Boolean.TRUE);
+            callback.accept(Boolean.TRUE);
         }
     }
 

@@ -23,7 +23,7 @@ public final class ApiItemsMarker implements Callback {
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void accept(Object obj) {
         ClearAction clearAction = action;
         StateEvent event = (StateEvent) obj;
         String message = NativeStringDecoder.decode(new byte[]{}, 20) + event.status;

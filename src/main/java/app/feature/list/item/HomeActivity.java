@@ -16,7 +16,7 @@ public final class HomeActivity implements Callback {
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void accept(Object obj) {
         HtmlTextUtils utils = htmlTextUtils;
         Callback resultCallback = callback;
         ResultType result = (ResultType) obj;
@@ -29,7 +29,7 @@ public final class HomeActivity implements Callback {
             mapped = HtmlTextUtils.SwitchMaps.$SwitchMap$app$feature$store$event$core$model$store$ResultType[result.ordinal()];
         }
         if (mapped == 1 || mapped == 4) {
-            resultCallback.invoke(Boolean.TRUE);
+            resultCallback.accept(Boolean.TRUE);
         }
     }
 }

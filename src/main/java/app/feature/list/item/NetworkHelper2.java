@@ -59,7 +59,7 @@ implements ResultConsumer {
             Logger2.log(root, StringDecoder.decode(new byte[]{82, 83, 112, 71, 80, 49, 89, 66, 102, 98, 80, 104, 10}, 171));
             Logger2.log(track, NativeStringDecoder.decode(new byte[]{28, 117, 17, 121, 18, 85, 36, -29, -90, -123, -64, 55, 26, 34}, 110));
             Logger2.log(callback, NativeStringDecoder.decode(new byte[]{-91, -54, -90, -40, -91, -10, -127, 88}, 27));
-            task2.start(new Entry(name, track, null, 0L, 0, 28), new Wrapper(root), callback);
+            task2.start(new Entry(name, track), new Wrapper(root), callback);
         } else {
             // For a non-zero state, the holder's current work is cancelled with -3 and the holder
             // is then reset.

@@ -26,6 +26,14 @@ public final class LogHub {
             Log.i(tag, message);
         }
 
+        public void report(String message) {
+            Log.i(tag, message);
+        }
+
+        public void bind(String message) {
+            Log.i(tag, message);
+        }
+
         public void debug(String key, String message) {
             Log.d(tag, key + message);
         }

@@ -15,4 +15,9 @@ public class GalleryRepository {
     public void remove(GalleryEntry entry) {
         dao.delete(entry.id);
     }
+
+    /** Inserts the item's row (app.gallery.data.work.cleanup.AppBootstrap: a saved media file). */
+    public void save(app.cache.dao.Item item) {
+        dao.insert(item);
+    }
 }

@@ -3,10 +3,10 @@ package app.gallery.grid.adapter;
 import android.view.View;
 
 import app.core.util.text.codec.StringDecoder;
-import async.core.builders.Codec;
+import async.core.SharedScope;
+import async.core.Workers;
 import support.lang.checks.Logger2;
-import work.scope.AppScope;
-import work.scope.TaskContexts;
+import support.base.shared.tasks.TaskSupport;
 
 public final class AppBootstrap implements View.OnClickListener {
    public final ApiItemsMarker marker;
@@ -20,9 +20,9 @@ public final class AppBootstrap implements View.OnClickListener {
       ApiItemsMarker apiItemsMarker = this.marker;
       ApiItemsMarker.Defaults temp = ApiItemsMarker.item;
       Logger2.log(apiItemsMarker, StringDecoder.decode(new byte[]{}, 97));
-      AppScope appScope = AppScope.INSTANCE;
-      TaskContexts taskContexts = TaskContexts.INSTANCE;
+      SharedScope appScope = SharedScope.INSTANCE;
+      Workers taskContexts = Workers.INSTANCE;
       // Runs the session task on the background context of the app scope.
-      Codec.Defaults.open$default(appScope, TaskContexts.background, null, new SessionCloseTask(apiItemsMarker, null), 2, null);
+      TaskSupport.launchTask(appScope, Workers.BACKGROUND, null, new SessionCloseTask(apiItemsMarker, null), 2, null);
    }
 }

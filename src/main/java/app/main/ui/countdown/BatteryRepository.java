@@ -8,19 +8,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.main.config.data.settings.Timer;
+import app.main.data.common.repository.TimeRepository;
 import app.main.config.data.state.Mode;
 import app.battery.ui.databinding.BatteryRouterHomeBinding;
-import app.platform.core.runtime.android.context.ContextHolder;
-import app.platform.core.runtime.android.context.ContextProvider;
-import app.platform.core.runtime.android.registry.ContextRegistry;
-import app.service.time.clock.Clock;
-import app.util.format.text.TextBuilders;
+import app.di.core.graph.main.component.AppComponent;
+import app.di.core.graph.main.component.AppComponentImpl;
+import app.di.core.graph.main.holder.ComponentHolder;
+import app.service.timer.clock.TimeTracker;
+import app.common.data.core.BuilderStrings;
 import app.util.text.codec.strings.StringDecoder;
-import app.widget.text.span.style.Converter;
+import app.text.core.span.style.SpanFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.graphics.color.ColorResolver;
+import res.compat.color.ColorLookup;
 
 public final class BatteryRepository {
     public Mode mode;
@@ -38,8 +38,8 @@ public final class BatteryRepository {
     }
 
     public final void update(AppCompatTextView view) {
-        long now = Clock.INSTANCE.now();
-        long remaining = (now + Timer.INSTANCE.resolve().getBase()) / 1000L;
+        long now = TimeTracker.INSTANCE.getOffsetMillis();
+        long remaining = (now + TimeRepository.Companion.getInstance().getBaseMillis()) / 1000L;
         long hours = remaining / 60L / 60L;
         long minutes = (remaining - hours * 60L * 60L) / 60L;
         // Pad single digits with a leading zero
@@ -49,15 +49,15 @@ public final class BatteryRepository {
             return;
         }
         StringBuilder builder = new StringBuilder();
-        TextBuilders.append(new byte[]{}, 223, builder, hoursText);
-        TextBuilders.appendNext(new byte[]{}, 196, builder, minutesText);
-        String text = TextBuilders.build(new byte[]{}, 175, builder);
+        BuilderStrings.appendDecoded(new byte[]{}, 223, builder, hoursText);
+        BuilderStrings.appendDecoded(new byte[]{}, 196, builder, minutesText);
+        String text = BuilderStrings.finishDecoded(new byte[]{}, 175, builder);
         String[] parts = {hoursText, minutesText};
-        ContextProvider provider = ContextRegistry.provider;
+        AppComponent provider = ComponentHolder.component;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 89));
             throw null;
         }
-        view.setText(Converter.convert(text, parts, 14, ColorResolver.resolve((Application) ((ContextHolder) provider).applicationRef.get(), R.color.countdown_highlight), true));
+        view.setText(SpanFormatter.highlight(text, parts, 14, ColorLookup.getColor((Application) ((AppComponentImpl) provider).applicationProvider.get(), R.color.countdown_highlight), true));
     }
 }

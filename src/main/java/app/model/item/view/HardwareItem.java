@@ -9,6 +9,9 @@ public class HardwareItem {
     public String name;
     public boolean enabled;
 
+    // the address of the image that the image row loads
+    public String url;
+
     public HardwareItem() {
     }
 

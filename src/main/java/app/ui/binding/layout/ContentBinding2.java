@@ -10,57 +10,59 @@ import androidx.annotation.NonNull;
 import binding.core.DataBinder;
 
 import com.obrilio.DayEventPicker;
-import com.infokit.detail.InfoView;
-import com.uikit.panel.PanelView;
+import com.views.panel.PanelView;
+import com.widgets.footer.FooterView;
+
+import app.ui.binding.shared.feature.settings.screen.state.model.SettingsModel;
 
 /**
  * Base binding for the content layout, exposing its views by role; subclasses apply a
- * ContentViewModel to them.
+ * SettingsModel to them.
  */
 public abstract class ContentBinding2 extends DataBinder {
     /**
-     * Holds the model given to setViewModel; null until one is set.
+     * Holds the model given to setSettings; null until one is set.
      */
-    public app.ui.binding.data.shared.content.model.state.main.ContentViewModel mViewModel;
+    public SettingsModel mSettings;
 
     @NonNull
     public final FrameLayout contentFrame;
     @NonNull
-    public final TextView primaryText;
+    public final TextView header;
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView icon;
     @NonNull
-    public final DayEventPicker eventPicker;
+    public final DayEventPicker frame;
     @NonNull
-    public final TextView secondaryText;
-    @NonNull
-    public final InfoView infoView;
-    @NonNull
-    public final TextView tertiaryText;
+    public final TextView subtitle;
     @NonNull
     public final PanelView panelView;
+    @NonNull
+    public final TextView badge;
+    @NonNull
+    public final FooterView footerView;
 
     /**
      * localFieldCount goes to DataBinder unchanged; views are stored in the order they are passed.
      */
     public ContentBinding2(Object bindingComponent, View root, int localFieldCount,
             FrameLayout contentFrame, TextView primaryText, ImageView iconImage, DayEventPicker eventPicker,
-            TextView secondaryText, InfoView infoView, TextView tertiaryText,
-            PanelView panelView,
+            TextView secondaryText, PanelView panelView, TextView tertiaryText,
+            FooterView footerView,
             ImageView extraImage) {
         super(bindingComponent, root, localFieldCount);
         this.contentFrame = contentFrame;
-        this.primaryText = primaryText;
-        this.iconImage = iconImage;
-        this.eventPicker = eventPicker;
-        this.secondaryText = secondaryText;
-        this.infoView = infoView;
-        this.tertiaryText = tertiaryText;
+        this.header = primaryText;
+        this.icon = iconImage;
+        this.frame = eventPicker;
+        this.subtitle = secondaryText;
         this.panelView = panelView;
+        this.badge = tertiaryText;
+        this.footerView = footerView;
     }
 
     /**
      * Subclasses decide how the model reaches the views.
      */
-    public abstract void setViewModel(app.ui.binding.data.shared.content.model.state.main.ContentViewModel viewModel);
+    public abstract void setSettings(SettingsModel settings);
 }

@@ -20,6 +20,11 @@ public abstract class FlushTask extends DataBinder {
     public final TextView subtitle;
     public final AddMenuView addMenu;
     public final TextView footer;
+    // The data-usage page's two values and its label (read by its observers in
+    // app.ui.widget.panel.converter.settings.DataBinderMapper.util.Lazy.ItemViewHolder.adapter).
+    public final TextView view;
+    public final TextView secondView;
+    public final TextView labelView;
 
     public FlushTask(Object component, View root, int fieldSize, TextView title, RecyclerView list,
                       TextView subtitle, AddMenuView addMenu, TextView footer, ImageView icon, View divider) {
@@ -29,5 +34,21 @@ public abstract class FlushTask extends DataBinder {
         this.subtitle = subtitle;
         this.addMenu = addMenu;
         this.footer = footer;
+        this.view = null;
+        this.secondView = null;
+        this.labelView = null;
+    }
+
+    public FlushTask(Object component, View root, int fieldSize, TextView view, TextView secondView,
+                      TextView labelView) {
+        super(component, root, fieldSize);
+        this.title = null;
+        this.list = null;
+        this.subtitle = null;
+        this.addMenu = null;
+        this.footer = null;
+        this.view = view;
+        this.secondView = secondView;
+        this.labelView = labelView;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.fragment.base;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
@@ -14,7 +16,21 @@ import app.cache.util.BaseBindingFragment;
  */
 public abstract class BindingFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> {
 
-    public abstract ViewModel getViewModel();
+    /** The page's view model; pages that have one return it (none by default). */
+    public ViewModel getViewModel() {
+        return null;
+    }
+
+    /** The page's binding: the one onCreateBinding gives. */
+    @Override
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return onCreateBinding(inflater, container);
+    }
+
+    /** Makes the page's binding, for pages that give it under this name; by default createBinding's. */
+    public ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup container) {
+        return super.onCreateView(inflater, container);
+    }
 
     @Override
     public void onViewCreated(Bundle savedInstanceState) {

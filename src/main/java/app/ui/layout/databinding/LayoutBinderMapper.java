@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding, item_list the paged list's BaseListBinding, hb_ the header page's PageBinding, w2_fragment_cool_down the cool-down page's FragmentCoolDownBinding. */
+/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding, item_list the paged list's BaseListBinding, layout_day_event_picker the day event picker's DayEventPickerBinding, hb_ the header page's PageBinding, w2_fragment_cool_down the cool-down page's FragmentCoolDownBinding, gallery_grid the gallery grid dialog's BaseSheetBinding. */
 public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
@@ -38,6 +38,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.hb_) {
             return new app.ui.screen.databinding.PageBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.layout_day_event_picker) {
+            return new app.ui.binding.layout.DayEventPickerBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.gallery_grid) {
+            return new app.ui.layout.binding.BaseSheetBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.item_list) {
             return new app.ui.list.page.item.binding.BaseListBinding(bindingComponent, view);
@@ -75,6 +81,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if ("layout/n3y_0".equals(tag)) {
             return R.layout.n3y;
+        }
+        if ("layout/layout_day_event_picker_0".equals(tag)) {
+            return R.layout.layout_day_event_picker;
+        }
+        if ("layout/gallery_grid_0".equals(tag)) {
+            return R.layout.gallery_grid;
         }
         if ("layout/nir_0".equals(tag)) {
             return R.layout.nir;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.image.loader.Strings;
-import app.ui.common.recycler.base.AdCodeIds;
+import app.ui.app.data.app.AdCodeIds;
 import app.ui.screen2.ItemStore;
 import app.ui.screen2.ResultViews.BaseImageBinding;
 
@@ -42,23 +42,24 @@ public final class BatteryRepository extends AdCodeIds<ItemStore.ItemGroup.Item>
         }
 
         @Override
-        public void onBindViewHolder(Object obj) {
+        public void bind(Object obj) {
             // The cast assumes the adapter holds only Item values; anything else throws
             // ClassCastException, and a null item fails the check below.
             ItemStore.ItemGroup.Item item = (ItemStore.ItemGroup.Item) obj;
             Intrinsics.checkNotNullParameter(item, app.Strings.Codec.Decoder.Internal.StringDecoder.decode(new byte[]{0x57, 103, 0x3d, 0x3d, 0x0a}, 199));
             // The image loads at 0.33 of the target size, so a 300 px view requests about 100 px.
-            Strings.with(((BaseImageBinding) binding).imageView).load(item.imageUrl).sizeMultiplier(0.33f).build().into(((BaseImageBinding) binding).imageView);
+            // The tile yf2 (as Lazy binds it) shows the picture in binding and the badge in imageView.
+            Strings.with(((BaseImageBinding) binding).binding).load(item.imageUrl).sizeMultiplier(0.33f).build().into(((BaseImageBinding) binding).binding);
             // Only items of this type show the clickable image.
             if (Intrinsics.areEqual(item.type, app.Strings.Codec.Decoder.Internal.StringDecoder.decode(new byte[]{90, 103, 57, 0x70, 0x41, 87, 0x5a, 0x33, 0x43, 0x4e, 0x50, 0x48, 0x0a}, 66))) {
-                View view = ((BaseImageBinding) binding).container;
+                View view = ((BaseImageBinding) binding).imageView;
                 Intrinsics.checkNotNullExpressionValue(view, app.Strings.Codec.Decoder.Internal.StringDecoder.decode(new byte[]{0x37, 97, 0x2f, 0x45, 0x70, 0x38, 0x75, 99, 0x34, 67, 119, 0x69, 0x50, 0x6d, 0x43, 89, 0x71, 97, 0x71, 0x72, 0x55, 0x37, 48, 0x3d, 0x0a}, 212));
                 view.setVisibility(View.VISIBLE);
-                ((BaseImageBinding) binding).container.setOnClickListener(new ImageClickListener(BatteryRepository.this, this));
+                ((BaseImageBinding) binding).imageView.setOnClickListener(new ImageClickListener(BatteryRepository.this, this));
             } else {
-                // Holders are recycled, so the container must be hidden explicitly here; otherwise
+                // Holders are recycled, so the badge must be hidden explicitly here; otherwise
                 // a view last bound to a matching item would keep showing it.
-                View view = ((BaseImageBinding) binding).container;
+                View view = ((BaseImageBinding) binding).imageView;
                 Intrinsics.checkNotNullExpressionValue(view, NativeStringDecoder.decode(new byte[]{67, 0x01, 106, 0x09, 101, 50, 78, -126, -116, -112, -50, 54, 0x07, 0x04, 0x05, -3, 0x13}, 199));
                 view.setVisibility(View.GONE);
             }

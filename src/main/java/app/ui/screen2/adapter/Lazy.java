@@ -11,9 +11,9 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.image.loader.ImageLoader;
 import app.image.loader.ImageRequest;
-import app.ui.click.debounce.DefaultSpecProvider;
-import app.ui.common.list.base.AdCodeIds;
-import app.ui.common.list.callback.DataCallback;
+import app.click.debounce.ViewClicksKt;
+import app.ui.app.data.DataBinderMapper;
+import app.ui.app.data.app.AdCodeIds;
 import app.ui.screen2.ResultViews.BaseImageBinding;
 import app.session.model.Session;
 import app.util.text.codec.string.Strings;
@@ -30,17 +30,17 @@ public final class Lazy extends AdCodeIds<Session> {
 
         public BadgeViews(View itemView) {
             super(itemView);
-            DefaultSpecProvider.setOnClick(itemView, new Function1<View, Unit>() {
+            ViewClicksKt.setOnClick(itemView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     Intrinsics.checkNotNullParameter(view, NativeStringDecoder.decode(new byte[]{105,29}, 40));
-                    DataCallback<Session> listener = Lazy.this.listener;
+                    DataBinderMapper.Builder<Session> listener = Lazy.this.listener;
                     if (listener != null) {
                         // The position is read at click time, not bind time, so it matches the
                         // row's current place in the list. With no listener set, the click is
                         // ignored.
                         int position = getLayoutPosition();
-                        listener.onItemClick(view, position, (Session) Lazy.this.getData().items.get(position));
+                        listener.onItemClick(view, position, (Session) Lazy.this.data().items.get(position));
                     }
                     return Unit.INSTANCE;
                 }
@@ -53,16 +53,17 @@ public final class Lazy extends AdCodeIds<Session> {
             Session session = (Session) item;
 
             Intrinsics.checkNotNullParameter(session, Strings.decode(new byte[]{100,65,61,61,10}, 200));
-            // This requires the holder's boot to be a BaseImageBinding; any other type throws
+            // This requires the holder's binding to be a BaseImageBinding; any other type throws
             // ClassCastException.
-            BaseImageBinding holder = (BaseImageBinding) boot;
+            BaseImageBinding holder = (BaseImageBinding) binding;
+            // The media queries keep a picture's path in Session.label and its mime type in token.
             ((ImageRequest) ImageLoader.resolveContext(holder.binding)
-                    .load(session.data)
+                    .load(session.label)
                     .alpha(0.33F)
                     .start()).setTarget(holder.binding);
 
             // The badge is shown only when the status matches.
-            if (Intrinsics.areEqual(session.status, Strings.decode(new byte[]{108, 80, 50, 98, 56, 53, 83, 70, 43, 105, 69, 49, 10}, 209))) {
+            if (Intrinsics.areEqual(session.token, Strings.decode(new byte[]{108, 80, 50, 98, 56, 53, 83, 70, 43, 105, 69, 49, 10}, 209))) {
                 Intrinsics.checkNotNullExpressionValue(holder.imageView, Strings.decode(new byte[]{47, 55, 51, 87, 116, 100, 109, 79, 56, 106, 52, 119, 76, 72, 75, 75, 117, 55, 105, 53, 81, 97, 56, 61, 10}, 89));
                 holder.imageView.setVisibility(View.VISIBLE);
             } else {

@@ -10,7 +10,10 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binder mapper of the widgets' own layouts: checkable_card gives CheckableCardBinding, the item
  * providers' rows fns gives app.ui.binding.layout.HomeActivity and i7o app.ui.widget.list.ItemViewHolder,
- * the font-scale page's cyh app.ui.widget.databinding.ScaleFragmentBinding.
+ * the font-scale page's cyh app.ui.widget.databinding.ScaleFragmentBinding, the group row j87
+ * app.ui.widget.databinding.ItemBinding, the spec page's fragment_default_spec DefaultSpecBinding, the
+ * level page's fragment_progress app.ui.widget.databinding.ProgressBinding, the Scope list page's off
+ * app.ui.binding.layout.RecyclerConstraintBinding.
  */
 public class WidgetBinderMapper extends DataBinderMapper {
 
@@ -27,6 +30,18 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.cyh) {
             return new app.ui.widget.databinding.ScaleFragmentBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.fragment_default_spec) {
+            return new DefaultSpecBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.fragment_progress) {
+            return new app.ui.widget.databinding.ProgressBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.off) {
+            return new app.ui.binding.layout.RecyclerConstraintBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.j87) {
+            return new app.ui.widget.databinding.ItemBinding(bindingComponent, view);
         }
         return null;
     }
@@ -49,6 +64,18 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if ("layout/cyh_0".equals(tag)) {
             return R.layout.cyh;
+        }
+        if ("layout/fragment_default_spec_0".equals(tag)) {
+            return R.layout.fragment_default_spec;
+        }
+        if ("layout/fragment_progress_0".equals(tag)) {
+            return R.layout.fragment_progress;
+        }
+        if ("layout/off_0".equals(tag)) {
+            return R.layout.off;
+        }
+        if ("layout/j87_0".equals(tag)) {
+            return R.layout.j87;
         }
         return "layout/checkable_card_0".equals(tag) ? R.layout.checkable_card : 0;
     }

@@ -2,7 +2,14 @@ package lib.kt.base.util;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+
+import corelib.LazyValue;
+import corelib.ValuePair;
+import corelib.runtime.functions.Model;
+
+import java.util.Map;
 
 /** kotlin and kotlinx.coroutines helpers under this name. */
 public final class Functions {
@@ -12,5 +19,26 @@ public final class Functions {
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** kotlin's lazy, as the made-up LazyValue. */
+    public static <T> LazyValue<T> lazy(Model<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** kotlin's mapOf(pair). */
+    public static <K, V> Map<K, V> build(ValuePair<K, V> pair) {
+        return MapsKt.mapOf(pair.pair);
     }
 }

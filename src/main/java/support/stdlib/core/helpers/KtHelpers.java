@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 /** kotlin and kotlinx.coroutines helpers under this name. */
 public final class KtHelpers {
@@ -19,5 +20,9 @@ public final class KtHelpers {
 
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
     }
 }

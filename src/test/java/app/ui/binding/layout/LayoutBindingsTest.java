@@ -90,4 +90,24 @@ public class LayoutBindingsTest {
         assertTrue(row.firstText.isEnabled());
         assertTrue(row.secondText.isEnabled());
     }
+    @Test
+    public void contentShowsBadgeByFlag() {
+        View root = inflate(R.layout.fragment_home);
+        ContentBinding binding = new ContentBinding(null, root);
+        app.ui.binding.shared.feature.settings.screen.state.model.SettingsModel settings =
+                new app.ui.binding.shared.feature.settings.screen.state.model.SettingsModel();
+        ColorResources.ui.SettingValue entry = new ColorResources.ui.SettingValue();
+        entry.setValue(true);
+        settings.liveValue.setValue(entry);
+        binding.setSettings(settings);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.badge.getVisibility());
+        assertEquals(View.INVISIBLE, binding.label.getVisibility());
+
+        entry.setValue(false);
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.badge.getVisibility());
+        assertEquals(View.VISIBLE, binding.frame.getVisibility());
+    }
 }

@@ -2,7 +2,7 @@ package app.app.core.banner.ui;
 
 import androidx.lifecycle.Observer;
 import app.app.data.util.core.app.DataCallback;
-import app.common.core.core.core.ui.task.Requester;
+import app.common.ui.base.support.lifecycle.scope.ScopeRunner;
 
 public final class AlternateProvider<T> implements Observer {
     public final AdConfig fragment;
@@ -16,6 +16,6 @@ public final class AlternateProvider<T> implements Observer {
         // Throws ClassCastException if the observed value is not a DataCallback.
         DataCallback dataCallback = (DataCallback) obj;
         // The update is posted instead of applied inline.
-        Requester.from(this.fragment).post(new ApiItemsMarker(this, dataCallback));
+        ScopeRunner.from(this.fragment).post(new ApiItemsMarker(this, dataCallback));
     }
 }

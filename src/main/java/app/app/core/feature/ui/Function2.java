@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,21 +18,21 @@ import java.util.List;
 
 import app.app.common.app.BannerItem;
 import app.app.core.common.BannerAdapter;
-import app.app.core.ui.BannerBinding;
+import app.app.ui.home.common.ImageBannerAdapter;
+import app.battery.ui.databinding.HostActivityHolder;
 import app.cache.util.BaseBindingFragment;
-import app.data.common.feature.common.common.Navigator;
-import app.library.core.ui.app.SpacingItemDecoration;
-import app.library.core.ui.common.core.ContainerNavigator;
+import app.content.loader.view.holder.Holder;
+import app.ui.common.data.common.common.EventRegistry;
 import app.util.core.core.core.StringDecoder;
-import shared.state.ui.Indicator;
-import app.ui.FinishClickListener;
-import tools.core.core.display.DisplayUtils;
+import base.ui.widget.callback.SettingsHolder;
+import kotlin.jvm.internal.Ref;
+import lib.common.util.core.CommonUtils;
 
 /**
  * Fragment that shows one list of banner items twice: as a paged banner and as a horizontal
  * scrolling row below it. The toolbar's action closes the host activity.
  */
-public final class Function2 extends BaseBindingFragment<BannerBinding> {
+public final class Function2 extends BaseBindingFragment<HostActivityHolder> {
 
     /**
      * Created once per fragment instance, so if the view is recreated, initView hands the same
@@ -40,13 +41,13 @@ public final class Function2 extends BaseBindingFragment<BannerBinding> {
     public final BannerAdapter adapter = new BannerAdapter();
 
     @Override
-    public void initView() {
+    public void initViews() {
         // The key is decoded at run time and registered with the navigator before any view is set
         // up.
         String key = NativeStringDecoder.decode(new byte[]{
                 18, 115, 5, 124, 17, 93, 54, -62, -127, -116, -52, 48
         }, 110);
-        Navigator.lazyNavigator.getValue().register(key);
+        EventRegistry.registry.getValue().register(key);
 
 
         // The banner, its page listener and the row adapter all receive this same list instance,
@@ -113,14 +114,14 @@ public final class Function2 extends BaseBindingFragment<BannerBinding> {
         }, 206)));
 
         // Current banner page, shared with the page change listener
-        Indicator indicator = new Indicator();
+        Ref.IntRef indicator = new Ref.IntRef();
         // Starts at 0 to match the first page the banner shows before any page change is reported.
-        indicator.index = 0;
+        indicator.element = 0;
 
         // The lifecycle observer ties the banner to this fragment's lifecycle. The page listener
         // gets the shared indicator so it can track the current page.
-        getBinding().banner.addBannerLifecycleObserver(this)
-                .setAdapter(new BannerPagerAdapter(items, items))
+        getBinding().bannerView.addBannerLifecycleObserver(this)
+                .setAdapter(new ImageBannerAdapter(items, items))
                 .addOnPageChangeListener(new BannerPageListener(this, items, indicator));
 
         RecyclerView recyclerView = getBinding().recyclerView;
@@ -135,34 +136,34 @@ public final class Function2 extends BaseBindingFragment<BannerBinding> {
         context = requireContext();
 
         // The 11 dp gap is converted to pixels so the spacing follows the screen density.
-        int spacingPx = DisplayUtils.dpToPx(context, 11.0F);
-        recyclerView.addItemDecoration(new SpacingItemDecoration(0, spacingPx, 0, false, 12));
+        int spacingPx = CommonUtils.dpToPx(context, 11);
+        recyclerView.addItemDecoration(new app.core.ui.toast.app.SettingsHolder(0, spacingPx, 0, false, 12));
 
         // Items are supplied only after the layout manager and the decoration are attached.
         adapter.setItems(items);
-        ContainerNavigator containerNavigator = new ContainerNavigator();
+        Holder containerNavigator = new Holder();
         String containerKey = NativeStringDecoder.decode(new byte[]{
                 99, 2, 114, 26, 77, 30, 127, -77
         }, 72);
-        FrameLayout container = getBinding().container;
+        FrameLayout container = getBinding().frameLayout;
         // Content for the key is placed into the container frame, with this fragment passed along
         // as the host.
-        containerNavigator.navigateTo(containerKey, container, this);
+        containerNavigator.attach(containerKey, container, this);
 
-        BatteryCommonToolbar.setup(getBinding().toolbar, false, new FinishClickListener() {
+        getBinding().toolbarView.setIconVisible(false, new SettingsHolder<Integer>() {
             @Override
-            public void onResult(Object o) {
+            public void invoke(Integer o) {
                 // Closes the whole host activity, not just this fragment.
                 getActivity().finish();
             }
-        }, 1);
+        });
     }
 
     @Override
-    public BannerBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public HostActivityHolder onCreateView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false because the binding's root view is returned, not added to the
         // container here.
-        BannerBinding binding = BannerBinding.inflate(inflater, container, false);
+        HostActivityHolder binding = (HostActivityHolder) DataBindingUtil.inflate(inflater, R.layout.battery_banner, container, false);
         return binding;
     }
 

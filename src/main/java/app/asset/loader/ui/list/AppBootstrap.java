@@ -67,7 +67,7 @@ public abstract class AppBootstrap extends BaseDialogFragment {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Loads the items, sets up the list and then starts each item's own loading.
-        final class SetupTask extends SuspendLambda implements Function2 {
+        final class SetupTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -253,7 +253,7 @@ public abstract class AppBootstrap extends BaseDialogFragment {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 final Plugin target = plugin;
                 // Loads the subtitle on the dispatcher above.
-                final class LoadSubtitleTask extends SuspendLambda implements Function2 {
+                final class LoadSubtitleTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Runs the load of a single item.
-public final class UriCallback extends SuspendLambda implements Function2 {
+public final class UriCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AppBootstrap.SettingsHolder item;
 

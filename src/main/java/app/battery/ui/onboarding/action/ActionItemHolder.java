@@ -1,5 +1,8 @@
 package app.battery.ui.onboarding.action;
 
+import app.battery.ui.onboarding.ContextHolder;
+import app.battery.ui.onboarding.screen.Function2;
+
 import ColorResources.ui.Listener;
 import app.battery.data.model.state.event.DataCallback;
 import app.common.ui.base.support.lifecycle.scope.ScopeRunner;
@@ -23,6 +26,6 @@ public final class ActionItemHolder<T> implements Listener {
         int first = value.first;
         int second = value.second;
         // Runs the update with the event's values in the holder's scope
-        ScopeRunner.from(holder).post(new ContextHolderUpdateTask(holder, first, second));
+        ScopeRunner.from(holder).post(new Function2(holder, first, second));
     }
 }

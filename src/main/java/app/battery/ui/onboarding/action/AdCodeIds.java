@@ -1,5 +1,7 @@
 package app.battery.ui.onboarding.action;
 
+import app.battery.ui.onboarding.ContextHolder;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -38,7 +40,7 @@ public final class AdCodeIds implements View.OnClickListener {
         if (BatteryStatus.snapshot.first != 0 && BatteryStats.store.timeout() != 0L) {
             // Built from the holder's context, while the toast below uses the application context.
             Intent intent = new Intent(holder.getContext(), BatteryOptActivity.class);
-            holder.context.start(intent, null);
+            holder.resultSubject.launch(intent, null);
         } else {
             // Shown instead of navigating when either value is zero.
             String toastText = NativeStringDecoder.decode(new byte[] {

@@ -1,5 +1,7 @@
 package app.battery.ui.onboarding.action;
 
+import app.battery.ui.onboarding.ItemViewHolder;
+
 import ColorResources.ui.Listener;
 import app.battery.data.model.state.event.DataCallback;
 import app.common.ui.base.support.lifecycle.scope.ScopeRunner;

@@ -1,5 +1,7 @@
 package app.battery.ui.onboarding.screen;
 
+import app.battery.ui.onboarding.ContextHolder;
+
 import android.battery.monitor.R;
 import android.view.View;
 import android.widget.Button;
@@ -39,28 +41,28 @@ public final class Function2 implements Runnable {
         AppCompatTextView appCompatTextView2 = batteryRouterHomeBinding.subtitleView;
         appCompatTextView2.setText(Codec.decode(new byte[]{}, 126));
         batteryRouterHomeBinding = ((BatteryRouterHomeBinding) this.$it.getBinding());
-        AppCompatButton appCompatButton = batteryRouterHomeBinding.actionButton;
+        AppCompatButton appCompatButton = batteryRouterHomeBinding.button;
         appCompatButton.setEnabled(true);
 
         // Reset the previously shown state when another page was active.
         ContextHolder holder = this.$it;
-        int stateIndex = holder.stateIndex;
+        int stateIndex = holder.lastState;
         if (stateIndex != this.$rawPosition && stateIndex != -1) {
-            ItemState previous = (ItemState) holder.stateLazy.getValue();
+            ItemState previous = (ItemState) holder.viewModelLazy.getValue();
             previous.shownLevel = ChargeLevel.NONE;
             previous.level = ChargeLevel.FULL;
         }
-        holder.stateIndex = this.$rawPosition;
-        ItemState state = (ItemState) holder.stateLazy.getValue();
+        holder.lastState = this.$rawPosition;
+        ItemState state = (ItemState) holder.viewModelLazy.getValue();
         state.percent = this.$number;
-        Button button = state.binding.actionButton;
+        Button button = state.binding.button;
         if (button != null) {
             button.setText(Codec.decode(new byte[]{}, 15));
         }
-        state.updateLabel(state.binding.hintView);
+        state.updateLabel(state.binding.footerView);
 
         // Pick the animation matching the current percentage.
-        LottieAnimationView animationView = state.binding.animationView;
+        LottieAnimationView animationView = state.binding.lottieView;
         int percent = state.percent;
         RawResourceResolver resolver;
         String animationName;
@@ -111,12 +113,12 @@ public final class Function2 implements Runnable {
             state.shownLevel = state.level;
         }
 
-        AppCompatTextView hintView = state.binding.hintView;
+        AppCompatTextView hintView = state.binding.footerView;
         if (hintView != null) {
             ViewStates.setVisible(hintView, false);
         }
 
-        AppCompatButton actionButton = state.binding.actionButton;
+        AppCompatButton actionButton = state.binding.button;
         int buttonPercent = state.percent;
         int background = R.drawable.bg_button_full;
         if (buttonPercent < 0 || 20 < buttonPercent) {
@@ -131,7 +133,7 @@ public final class Function2 implements Runnable {
         }
 
         BatteryRouterHomeBinding binding = state.binding;
-        TextView statusView = binding.statusView;
+        TextView statusView = binding.captionView;
         AppCompatTextView titleView = binding.titleView;
         AppCompatTextView subtitleView = binding.subtitleView;
         if (statusView != null) {
@@ -185,10 +187,10 @@ public final class Function2 implements Runnable {
         }
 
         if (this.$rawPosition == 1) {
-            View status = ((BatteryRouterHomeBinding) this.$it.getBinding()).statusView;
+            View status = ((BatteryRouterHomeBinding) this.$it.getBinding()).captionView;
             status.setVisibility(View.INVISIBLE);
         } else {
-            View hint = ((BatteryRouterHomeBinding) this.$it.getBinding()).hintView;
+            View hint = ((BatteryRouterHomeBinding) this.$it.getBinding()).footerView;
             hint.setVisibility(View.VISIBLE);
         }
     }

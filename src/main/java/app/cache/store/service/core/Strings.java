@@ -40,26 +40,26 @@ public final class Strings extends LazyValue implements AppBootstrap {
         Intrinsics.checkNotNullParameter(pendingValue, StringDecoder.decode(new byte[]{}, 216));
         Intrinsics.checkNotNullParameter(loader, NativeStringDecoder.decode(new byte[]{}, 172));
         Logger.log(Constants.TAG, NativeStringDecoder.decode(new byte[]{}, 60), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 139), pendingValue.name), null, 4, null);
-        return ((AppBootstrap) bootstrap()).check(pendingValue, loader);
+        return ((AppBootstrap) getInstance()).check(pendingValue, loader);
     }
 
     @Override
     public void flush() {
-        ((AppBootstrap) bootstrap()).flush();
+        ((AppBootstrap) getInstance()).flush();
     }
 
     @Override
     public int count(final String request) {
         Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 42));
         Logger.log(Constants.TAG, StringDecoder.decode(new byte[]{}, 44), Intrinsics.stringPlus(NativeStringDecoder.decode(new byte[]{}, 30), request), null, 4, null);
-        return ((AppBootstrap) bootstrap()).count(request);
+        return ((AppBootstrap) getInstance()).count(request);
     }
 
     public final boolean isValidWith(final String name, final Callback<Outcome<PendingResult>> loader) {
         Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 110));
         Intrinsics.checkNotNullParameter(loader, NativeStringDecoder.decode(new byte[]{}, 241));
         Logger.log(Constants.TAG, NativeStringDecoder.decode(new byte[]{}, 209), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 152), name), null, 4, null);
-        return ((AppBootstrap) bootstrap()).check(new PendingResult(name, null, null, 0L, 0, 30), loader);
+        return ((AppBootstrap) getInstance()).check(new PendingResult(name, null, null, 0L, 0, 30), loader);
     }
 
     public Strings() {
@@ -76,16 +76,16 @@ public final class Strings extends LazyValue implements AppBootstrap {
         Intrinsics.checkNotNullParameter(settings, NativeStringDecoder.decode(new byte[]{}, 222));
         Intrinsics.checkNotNullParameter(loader, NativeStringDecoder.decode(new byte[]{}, 84));
         Logger.log(Constants.TAG, StringDecoder.decode(new byte[]{}, 182), Intrinsics.stringPlus(NativeStringDecoder.decode(new byte[]{}, 115), pendingValue), null, 4, null);
-        return ((AppBootstrap) bootstrap()).load(pendingValue, settings, new CallbackAdapter(loader));
+        return ((AppBootstrap) getInstance()).load(pendingValue, settings, new CallbackAdapter(loader));
     }
 
     @Override
     public void reset() {
-        ((AppBootstrap) bootstrap()).reset();
+        ((AppBootstrap) getInstance()).reset();
     }
 
     @Override
-    public Object create() {
+    public Object createValue() {
         return new BatteryRepository();
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class Lazy implements View.OnClickListener {
@@ -17,8 +18,8 @@ public final class Lazy implements View.OnClickListener {
         // The work is bound to this owner's lifecycle scope and is cancelled when that lifecycle
         // is destroyed.
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(v);
-        // Mask 2 leaves the start argument at its default.
-        BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new ClickCoroutine(v, null), 2, null);
+        // The start argument is left at its default.
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClickCoroutine(v, null));
     }
 
     public Lazy(NetworkHelper2 v) {

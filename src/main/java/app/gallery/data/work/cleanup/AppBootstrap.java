@@ -9,43 +9,40 @@ import android.net.Uri;
 import app.cleanup.core.core.core.StringDecoder;
 import app.binding.util.ToastUtils;
 import app.internal.data.io.FileUtils;
-import app.data.media.loader.GalleryDaoWrapper;
-import app.media.query.MediaQueryHelper;
+import app.gallery.data.repository.GalleryRepository;
+import app.media.query.ImageMediaQuery;
 import app.media.query.MediaScanListener;
 import app.media.query.MediaScanLogger;
-import app.gallery.data.media.MediaStoreHelper;
-import app.gallery.data.model.ItemGroup;
-import app.ui.screen2.Task;
 import com.velvodor.gallery.GalleryDatabase;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.io.File;
 import support.lang.internal.Checks;
-import support.text.TextMatcher;
+import kotlin.text.StringsKt;
 
-public final class AppBootstrap implements Task {
+public final class AppBootstrap implements app.gallery.data.work.SettingsHolder {
 
-    public Holder holder;
+    public app.gallery.data.work.SettingsHolder.Item holder;
 
     public AppBootstrap(
-            Holder dataCallback) {
+            app.gallery.data.work.SettingsHolder.Item dataCallback) {
         Checks.requireAccess(dataCallback, StringDecoder.decode(new byte[]{}, 205));
         holder = dataCallback;
     }
 
     @Override
     public boolean run() {
-        Object dataObject = holder.value;
-        if (!(dataObject instanceof ItemGroup.Item callback)) return true;
+        Object dataObject = holder.payload;
+        if (!(dataObject instanceof app.cache.dao.Item callback)) return true;
 
-        GalleryDaoWrapper logger;
+        GalleryRepository logger;
         // Items that are not valid are only saved when their path matches
-        if (!callback.isValid()) {
-            String remotePath = callback.path;
-            if (Checks.isEqual((remotePath == null ? null : TextMatcher.find(remotePath, StringDecoder.decode(new byte[]{}, 194), false, 2)), true)) {
+        if (!callback.hasValidLabel()) {
+            String remotePath = callback.label;
+            if (Checks.isEqual((remotePath == null ? null : StringsKt.contains(remotePath, StringDecoder.decode(new byte[]{}, 194), false)), true)) {
 
 
-                MediaStoreHelper helper =
-                        new MediaStoreHelper();
+                app.media.query.AppBootstrap helper =
+                        new app.media.query.AppBootstrap();
 
                 Context appContext = ToastUtils.getContext();
                 String fileName = callback.name;
@@ -56,10 +53,10 @@ public final class AppBootstrap implements Task {
 
                 ContentResolver contentResolver = appContext.getContentResolver();
 
-                File imageFile = new File(FileUtils.getDir() + "/" + FileUtils.sanitize(fileName));
+                File imageFile = new File(FileUtils.getDcimPath() + "/" + FileUtils.getFileName(fileName));
                 String nameFile = imageFile.getAbsolutePath();
                 Checks.checkPath(nameFile, StringDecoder.decode(new byte[]{}, 67));
-                FileUtils.register(fileName, nameFile);
+                FileUtils.copyFile(fileName, nameFile);
 
 
                 final long time = System.currentTimeMillis();
@@ -74,9 +71,9 @@ public final class AppBootstrap implements Task {
                 fileValues.put(NativeStringDecoder.decode(new byte[]{}, 245), imageFile.getAbsolutePath());
                 fileValues.put(NativeStringDecoder.decode(new byte[]{}, 221), imageFile.length());
 
-                Uri uri = contentResolver.insert(helper.targetUri(), fileValues);
+                Uri uri = contentResolver.insert(helper.videoUri(), fileValues);
 
-                app.util.core.core.common.app.Codec.put(NativeStringDecoder.decode(new byte[]{}, 186), Checks.formatUri(StringDecoder.decode(new byte[]{}, 39), uri));
+                app.common.lib.base.kv.app.KeyValueStore.put(NativeStringDecoder.decode(new byte[]{}, 186), Checks.formatUri(StringDecoder.decode(new byte[]{}, 39), uri));
 
                 MediaScannerConnection.scanFile(
                         appContext,
@@ -85,12 +82,12 @@ public final class AppBootstrap implements Task {
                         MediaScanListener.INSTANCE
                 );
 
-                logger = new GalleryDaoWrapper(((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao());
+                logger = new GalleryRepository(((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao());
 
             } else { return true; }
         } else {
-            MediaQueryHelper helper =
-                    new MediaQueryHelper();
+            ImageMediaQuery helper =
+                    new ImageMediaQuery();
 
             Context appContext = ToastUtils.getContext();
             String fileName = callback.name;
@@ -101,10 +98,10 @@ public final class AppBootstrap implements Task {
 
             ContentResolver contentResolver = appContext.getContentResolver();
 
-            File imageFile = new File(FileUtils.getDir() + "/" + FileUtils.sanitize(fileName));
+            File imageFile = new File(FileUtils.getDcimPath() + "/" + FileUtils.getFileName(fileName));
             String nameFile = imageFile.getAbsolutePath();
             Checks.checkPath(nameFile, StringDecoder.decode(new byte[]{}, 156));
-            FileUtils.register(fileName, nameFile);
+            FileUtils.copyFile(fileName, nameFile);
 
             final long time = System.currentTimeMillis();
             ContentValues fileValues = new ContentValues();
@@ -119,7 +116,7 @@ public final class AppBootstrap implements Task {
             fileValues.put(StringDecoder.decode(new byte[]{}, 193), imageFile.getAbsolutePath());
             fileValues.put(StringDecoder.decode(new byte[]{}, 49), imageFile.length());
 
-            contentResolver.insert(helper.contentUri(), fileValues);
+            contentResolver.insert(helper.mediaUri(), fileValues);
 
             MediaScannerConnection.scanFile(
                     appContext,
@@ -128,7 +125,7 @@ public final class AppBootstrap implements Task {
                     MediaScanLogger.INSTANCE
             );
 
-            logger = new GalleryDaoWrapper(((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao());
+            logger = new GalleryRepository(((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao());
         }
 
         logger.save(callback);

@@ -9,7 +9,7 @@ import runtime.support.functions.OneArgFunction;
 
 /**
  * Written from its caller (BatteryRepository.build): the work item built for an Item with the
- * context and status callback of the builder. It runs the cleanup check for the item; no file
+ * context and status callback of the builder. It runs the cleanup check and the media save for the item; no file
  * tells when the callback is told what, so it is only kept.
  */
 public final class SettingsHolderFactoryHolder implements app.gallery.data.work.SettingsHolder {
@@ -25,6 +25,8 @@ public final class SettingsHolderFactoryHolder implements app.gallery.data.work.
 
     @Override
     public boolean run() {
-        return new SettingsHolder(item).run();
+        // a gallery entry is checked (SettingsHolder), a media item is saved (AppBootstrap)
+        new SettingsHolder(item).run();
+        return new AppBootstrap(item).run();
     }
 }

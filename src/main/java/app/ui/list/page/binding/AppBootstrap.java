@@ -39,7 +39,15 @@ import ColorResources.observable.ItemState;
 public class AppBootstrap extends BatteryRepository implements BindingCallbacks {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public SettingsHolder cachedListener2;
-    public CheckedChangeListener checkedListener = new CheckedChangeListener() {};
+    public CheckedChangeListener checkedListener = new CheckedChangeListener() {
+        // Two-way binding: the check box's state goes back into state.checkedState.
+        @Override
+        public void onChange() {
+            if (state != null) {
+                state.checkedState.setValue(checkBox.isChecked());
+            }
+        }
+    };
     /**
      * Bits: 0x1 checked value changed, 0x2 state replaced, 0x4 full rebind. Starting at -1 keeps
      * hasPendingBindings true before the constructor's invalidateAll.

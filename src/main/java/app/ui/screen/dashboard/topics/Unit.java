@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.databinding.reference.DetailBinding;
+import app.ui.main.dashboard.topics.ViewRecreation;
 
 import support.stdlib.core.helpers.KtHelpers;
 
@@ -40,7 +41,7 @@ public final class Unit extends app.fragment.ItemViewHolder.ItemViewHolder.app.S
         viewModel = KtHelpers.lazy(new ViewModelLoader());
     }
 
-    /** 从宿主 Activity 的 ViewModelStore 取得（没有时创建）ActivityHolder */
+    /** 从宿主 Activity 的 ViewModelStore 取得（没有时创建）ViewRecreation */
     private final class ViewModelLoader extends Lambda implements Function0 {
         ViewModelLoader() {
             super(0);
@@ -51,16 +52,16 @@ public final class Unit extends app.fragment.ItemViewHolder.ItemViewHolder.app.S
             ComponentActivity act = Unit.this.getOwner();
             ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
             ViewModelStore store = act.getViewModelStore();
-            String canonicalName = ActivityHolder.class.getCanonicalName();
+            String canonicalName = ViewRecreation.class.getCanonicalName();
             if (canonicalName == null)
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            Class<ActivityHolder> modelClass = ActivityHolder.class;
+            Class<ViewRecreation> modelClass = ViewRecreation.class;
             // Same key format that ViewModelProvider.get uses by default, so anything requesting
-            // ActivityHolder from the host Activity's default provider gets this same instance.
+            // ViewRecreation from the host Activity's default provider gets this same instance.
             String key = app.Strings.text.join.Concat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel model = new ViewModelProvider(store, factory).get(key, ActivityHolder.class);
+            ViewModel model = new ViewModelProvider(store, factory).get(key, ViewRecreation.class);
             Intrinsics.checkNotNullExpressionValue(model, NativeStringDecoder.decode(new byte[]{-20, -123, -30, -104, -35, -116, -6, 52, 120, 68, 4, -14, -52, -17, -23, 27, -23, 89, -119, -119, 48, 83, -56, 121, 60, -7, -56, -51, 44, -8, 83, 8, 113, 105, 2, -109, 59, -125, 56, -122, -47, 0, 29, 48, -99, 11, 121, -52, 35, -99, 22, 103, 74, -2, 98, -33, -102, 89, -126, -51, -74, -112, 115, 66, 33, 36, -32, -20, -121, 109, -112, -23, -80, 84, -49, 31, 93, -41, 21, -62, 98, -70, -72, 93, -75, -29, -79, -78, -78, 120, -51, 121, -123, -81, -70, 80, 60, -49, 98, 18, -1, -25, -36, -126, -43, 100, -7, 52, -103, -7, 97, 37, -55, -128, -111, -105, -15, -67, -18, -53, -118, -73}, 165));
-            return (ActivityHolder) model;
+            return (ViewRecreation) model;
         }
     }
 
@@ -96,8 +97,8 @@ public final class Unit extends app.fragment.ItemViewHolder.ItemViewHolder.app.S
         if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(NativeStringDecoder.decode(new byte[]{-14, -101, -9, -98, -1, -81, -38}, 82));
         // Set the holder before load() so the layout's bindings are already attached when data
         // arrives.
-        binding.setHolder((ActivityHolder) viewModel.getValue());
-        ((ActivityHolder) viewModel.getValue()).load();
+        binding.setHolder((ViewRecreation) viewModel.getValue());
+        ((ViewRecreation) viewModel.getValue()).load();
         if (binding == null) Intrinsics.throwUninitializedPropertyAccessException(NativeStringDecoder.decode(new byte[]{-60, -83, -63, -88, -55, -103, -20}, 107));
         // Without LinkMovementMethod, link spans in the text render but do not respond to taps.
         // The same applies to textBody below.

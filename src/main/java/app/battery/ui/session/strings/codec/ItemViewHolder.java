@@ -37,7 +37,6 @@ public final class ItemViewHolder extends BindingFragment {
     public int bindingId = -1;
     public final LazyValue contentLazy;
     
-    @Override
     public BindingConfig createBinding() {
         return new BindingConfig();
     }
@@ -47,7 +46,7 @@ public final class ItemViewHolder extends BindingFragment {
     }
     
     @Override
-    public DataBinder onCreateBinding(LayoutInflater inflater, ViewGroup container) {
+    public DataBinder onCreateView(LayoutInflater inflater, ViewGroup container) {
         int classMarker = ScreenBinding.classMarker;
         BindingComponent component = BindingDefaults.component;
         // Passing false leaves attaching the inflated view to the container for the fragment to
@@ -66,6 +65,7 @@ public final class ItemViewHolder extends BindingFragment {
     
     @Override
     public void onResume() {
+        super.onResume();
         // This runs on every resume, so the event is sent again each time the screen returns to
         // the foreground.
         String eventName = StringDecoder.decode(new byte[]{72, 87, 103, 101, 84, 67, 100, 120, 65, 116, 117, 99, 109, 99, 85, 55, 76, 66, 89, 98, 47, 65, 61, 61, 10}, 169);
@@ -75,7 +75,9 @@ public final class ItemViewHolder extends BindingFragment {
     }
     
     @Override
-    public void onDestroyView() {}
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
     
     @Override
     public void onDestroy() {

@@ -2,7 +2,7 @@ package app.data.store.net.model.api;
 
 import com.obrilio.WorkDatabase;
 
-import scopes.core.LoadPageAction;
+import kotlinx.coroutines.CoroutineScope;
 
 import NetworkHelper.Objects2.functions.AlternateProvider;
 import kotlin.Unit;
@@ -10,17 +10,17 @@ import kotlin.coroutines.Continuation;
 import NetworkHelper.tasks.runtime.base.AdCodeIds;
 import results.base.core.checks.Codec;
 
-public final class BatteryRepository extends AdCodeIds implements AlternateProvider {
+public final class BatteryRepository extends AdCodeIds implements AlternateProvider<Object, Object, Object> {
     @Override
-    public final Object invoke(Object value) {
+    public final Object invokeSuspend(Object value) {
         Codec.decode(value);
         DatabaseProvider provider = DatabaseProvider.INSTANCE;
         return ((WorkDatabase) DatabaseProvider.databaseLazy.getValue()).workDao().findFirst();
     }
 
     @Override
-    public Object invokeSuspend(Object value, Object obj) {
-        LoadPageAction action = (LoadPageAction) value;
+    public Object invoke(Object value, Object obj) {
+        CoroutineScope action = (CoroutineScope) value;
         Continuation continuation = (Continuation) obj;
         if (continuation != null) {
             continuation.getContext();

@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.strings.codec.core.impl.StringDecoder;
 import ColorResources.Optional.CountdownHost;
 import ColorResources.data.ApiItemsMarker;
-import androidx.room.Database;
+import androidx.room.RoomDatabase;
 import ColorResources.data.util.QueryUtil;
 
 public final class SettingsHolder implements ItemViewHolder {
-    public final Database database;
+    public final RoomDatabase database;
 
-    public SettingsHolder(Database database) {
+    public SettingsHolder(RoomDatabase database) {
         this.database = database;
         new AtomicBoolean(false);
     }

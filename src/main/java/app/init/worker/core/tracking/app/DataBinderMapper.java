@@ -14,7 +14,7 @@ import app.data.core.core.core.TextDecoder;
 import app.data.token.core.core.TextAppender;
 import app.init.worker.core.AppBootstrap;
 import app.ui.token.bootstrap.token.token.KeyRegistry;
-import app.clock.sync.ClockState;
+
 import app.ui.token.cache.worker.ClockSync;
 import app.ui.token.core.SyncSettings;
 
@@ -40,7 +40,7 @@ public final class DataBinderMapper {
     }
 
     public final long getServerTime() {
-        ClockState state = ClockSync.Companion.getInstance().getState();
+        app.clock.sync.core.time.ItemViewHolder state = ClockSync.Companion.getInstance().getState();
         Long l = state != null ? state.time : null;
         long serverTime;
         if (l != null) {

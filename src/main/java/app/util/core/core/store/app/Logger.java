@@ -13,4 +13,8 @@ public final class Logger {
     public static void log(String message) {
         Log.d(TAG, message);
     }
+
+    public static void report(String message) {
+        Log.i(TAG, message);
+    }
 }

@@ -21,12 +21,12 @@ import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import app.cache.util.BaseBindingFragment;
-import com.common.android.app.core.base.ComponentHolder;
-import com.common.android.app.core.di.AppComponent;
-import com.common.android.app.core.di.AppComponentImpl;
+import app.di.core.graph.main.holder.ComponentHolder;
+import app.di.core.graph.main.component.AppComponent;
+import app.di.core.graph.main.component.AppComponentImpl;
 import com.common.android.app.core.glide.GlideRequest;
 import com.common.android.app.core.glide.GlideRequests;
-import com.stats.core.event.EventLogger;
+import app.tracking.events.core.EventLogger;
 import com.strings.util.text.codec.StringDecoder;
 import com.widget.sdk.core.view.host.FragmentHost;
 import com.dalvevel.nativecodec.NativeStringDecoder;
@@ -52,7 +52,7 @@ public final class BatteryRepository extends BaseBindingFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Bundle bundle = getArguments();
         String param1 = "";
         String tagValue = "";
@@ -71,7 +71,7 @@ public final class BatteryRepository extends BaseBindingFragment {
             }
         }
         this.title = param1;
-        ((OutFragmentBinding) getBinding()).binding.setParamTag(this.tag);
+        ((OutFragmentBinding) getBinding()).toolbar.setParamTag(this.tag);
         AppCompatImageView imageView = ((OutFragmentBinding) getBinding()).imageView;
         GlideRequests glideRequests = (GlideRequests) Glide.with(imageView);
         Integer iconRes = R.mipmap.zbh;
@@ -181,7 +181,7 @@ public final class BatteryRepository extends BaseBindingFragment {
                         String name = (String) request2.getFirst();
                         Object value = request2.getSecond();
                         String key = NativeStringDecoder.decode(new byte[]{}, 156);
-                        EventLogger.register(name, CommonUtils.wrapToFuture(new Pair<>(value, key)));
+                        EventLogger.logEvent(name, CommonUtils.wrapToFuture(new Pair<>(value, key)));
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.support.core.result.ResultChecks;
 
 @DebugMetadata(c = "com.calvetec.frame.aniplayer.CacheManager$release$2", f = "CacheManager.kt", l = {}, m = "invokeSuspend")
-public final class SettingsHolder extends SuspendLambda implements Function2 {
+public final class SettingsHolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemViewHolder itemHolder;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        // Rethrows when resumed with a failure, so the callback runs only after a successful
+        // Rethrows when resumed with a failure, so the cache is released only after a successful
         // resume.
         ResultChecks.throwOnFailure(obj);
-        this.itemHolder.getCallback().run();
+        this.itemHolder.getSettings().release();
         return Unit.INSTANCE;
     }
 
@@ -33,11 +33,11 @@ public final class SettingsHolder extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a new instance sharing the same item holder but with its own
         // continuation.
-        SettingsHolder settingsHolder = (SettingsHolder) create(obj, (Continuation) obj2);
+        SettingsHolder settingsHolder = (SettingsHolder) (Continuation) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Unit is never a failure, so this check cannot throw here.
         ResultChecks.throwOnFailure(unit);
-        settingsHolder.itemHolder.getCallback().run();
+        settingsHolder.itemHolder.getSettings().release();
         return unit;
     }
 

@@ -6,7 +6,7 @@ import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35f
 import app.ui.app.common.app.CountdownHost;
 import app.ui.common.data.common.common.EventRegistry;
 import app.ui.common.data.common.common.EventRegistryCompanion;
-import app.ui.common.data.core.main.StateEvent;
+import app.feature.store.event.core.model.StateEvent;
 import app.cache.store.model.Callback;
 import app.ui.main.widget.ViewHolder;
 import NetworkHelper.Objects2.logging.Logger2;
@@ -19,14 +19,14 @@ public final class ItemViewHolder implements Callback {
     }
 
     @Override
-    public final void onEvent(Object o) {
+    public final void accept(Object o) {
         final CountdownHost obj = this.settings;
         // The payload must be a StateEvent; any other type throws ClassCastException, and a null
         // payload fails when state is read.
         StateEvent dataCallback = ((StateEvent) o);
         int i = SettingsHolder.code;
         Logger2.log(obj, StringDecoder.decode(new byte[]{71, 110, 73, 90, 90, 48, 116, 70, 10}, 167));
-        int ordinal = dataCallback.state.ordinal();
+        int ordinal = dataCallback.status.ordinal();
         // State 3 shows the view; states 6 and 7 hide it.
         if (ordinal != 3) {
             if (ordinal != 6) {

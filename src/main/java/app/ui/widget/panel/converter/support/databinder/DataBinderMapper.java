@@ -8,10 +8,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import ColorResources.owner.ModelStoreOwner;
-import ColorResources.ui.BatchUpdateAction;
-import ColorResources.ui.ModelStore;
 
 import app.ColorUtils.Scope.AdCodeIds;
 import app.common.util.text.Texts;
@@ -24,8 +23,7 @@ import app.ui.widget.item.state.ItemStates;
 import app.ui.widget.panel.converter.ActionItemHolder;
 import app.ui.widget.panel.converter.ItemViewModel;
 
-import NetworkHelper.Lazy;
-import NetworkHelper.LazyImpl;
+import kotlin.Lazy;
 import NetworkHelper.Objects2.ConfigPanelBinder.Checks;
 import NetworkHelper.collections.Lists;
 
@@ -46,9 +44,8 @@ public final class DataBinderMapper extends BaseBinder {
 
     @Override
     public ViewModel createViewModel() {
-        ModelStoreOwner owner = getStoreOwner();
+        ViewModelStoreOwner owner = getStoreOwner();
         ActionItemHolder factory = new ActionItemHolder();
-        ModelStore store = owner.getModelStore();
         String canonicalName = ItemViewModel.class.getCanonicalName();
         // The lookup key is built from the canonical name, and local or anonymous classes have
         // none.
@@ -60,22 +57,7 @@ public final class DataBinderMapper extends BaseBinder {
         // resolve to one stored entry.
         String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the stored model for this key, otherwise create one and replace the old entry
-        androidx.lifecycle.ViewModel model = store.map.get(key);
-        if (modelClass.isInstance(model)) {
-            // A RequeryFactory is told each time an existing model is reused.
-            if ((Object) factory instanceof BatchUpdateAction.RequeryFactory) {
-                ((BatchUpdateAction.RequeryFactory) (Object) factory).onRequery(model);
-            }
-        } else {
-            model = (Object) factory instanceof BatchUpdateAction.KeyedFactory
-                    ? ((BatchUpdateAction.KeyedFactory) (Object) factory).create(key, ItemViewModel.class)
-                    : factory.create(ItemViewModel.class);
-            androidx.lifecycle.ViewModel previous = store.map.put(key, model);
-            // The replaced model is cleared so it is not left holding state after losing its slot.
-            if (previous != null) {
-                previous.clear();
-            }
-        }
+        androidx.lifecycle.ViewModel model = new ViewModelProvider(owner, factory).get(key, modelClass);
         Checks.checkNotNullValue(model,
                 NativeStringDecoder.decode(new byte[]{38, 79, 40, 82, 23, 70, 48, -2, -78, -114, -50, 56, 6, 37, 35, -47, 35, -109,
                 67, 67, -6, -103, 2, -77, -10, 51, 2, 7, -26, 50, -103, -62, -69, -93, -56, 89, -15, 76, -3, 67, 13,
@@ -103,7 +85,7 @@ public final class DataBinderMapper extends BaseBinder {
 
         Lazy adapterLazy = Lazies.provider(ListenerBinder.INSTANCE);
         RecyclerView recyclerView = ((RecyclerBinding2) getBinding()).recyclerView;
-        LazyImpl adapter = (LazyImpl) adapterLazy;
+        Lazy adapter = adapterLazy;
         recyclerView.setAdapter((AdCodeIds) adapter.getValue());
 
         // A null or empty list leaves the adapter's list as it was, but it is still notified
@@ -117,7 +99,7 @@ public final class DataBinderMapper extends BaseBinder {
             if (((ArrayList) sortedCollections).size() > 1) {
                 Collections.sort(sortedCollections);
             }
-            ((AdCodeIds) adapter.getValue()).setList(sortedCollections);
+            ((AdCodeIds) adapter.getValue()).setItems(sortedCollections);
         }
 
         ((AdCodeIds) adapter.getValue()).notifyDataSetChanged();

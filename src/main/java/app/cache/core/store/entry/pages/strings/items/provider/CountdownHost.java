@@ -23,10 +23,10 @@ public final class CountdownHost extends ItemProvider {
         Checks.checkKey(data, StringDecoder.decode(new byte[] {}, 214));
         ShapeImageBinding binding = (ShapeImageBinding) holder2.getDataBinding();
         if (binding != null) {
-            ((ImageRequest) ImageLoader.with(getContext()).load(null).placeholder(R.drawable.image_placeholder)).into(binding.image);
-            binding.name.setText(null);
-            binding.title.setText(NetworkHelper2.formatter.format(data.title));
-            binding.subtitle.setText(NetworkHelper2.formatter.format(data.subtitle));
+            ((ImageRequest) ImageLoader.with(getContext()).load(null).placeholder(R.drawable.image_placeholder)).into(binding.shapeImage);
+            binding.captionText.setText(null);
+            binding.titleText.setText(NetworkHelper2.formatter.format(data.title));
+            binding.subtitleText.setText(NetworkHelper2.formatter.format(data.subtitle));
         }
     }
 

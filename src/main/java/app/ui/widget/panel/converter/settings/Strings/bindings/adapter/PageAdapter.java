@@ -14,9 +14,13 @@ import java.util.List;
 
 import app.ui.widget.panel.converter.settings.Strings.bindings.model.Icon;
 
+import kotlin.jvm.functions.Function1;
+
 /** The level page's list (written from ProgressFragment and Icon): one row per battery level with its icon and two texts. */
 public final class PageAdapter extends RecyclerView.Adapter<PageAdapter.Holder> {
     private final List<Icon> items = new ArrayList<>();
+    /** Told of a click on a row, with its Icon. */
+    public Function1 listener;
 
     public final void submit(List<Icon> list) {
         items.clear();
@@ -35,6 +39,11 @@ public final class PageAdapter extends RecyclerView.Adapter<PageAdapter.Holder> 
         holder.icon.setImageResource(icon.iconRes);
         holder.title.setText(icon.title);
         holder.description.setText(icon.description);
+        holder.itemView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.invoke(icon);
+            }
+        });
     }
 
     @Override

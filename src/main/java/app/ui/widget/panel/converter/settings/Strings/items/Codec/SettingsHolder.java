@@ -21,10 +21,10 @@ import app.text.cipher.core.impl.StringCipher;
 import app.text.concat.util.TextConcat;
 import app.ui.widget.databinding.ItemBinding;
 import app.ui.widget.panel.converter.settings.Strings.items.entry.ItemEntry;
-import app.ui.widget.panel.converter.settings.Strings.items.model.AnimationFragment;
+import app.cache.core.store.entry.pages.Strings.common.Strings.ForegroundSpan;
+import app.cache.core.store.entry.pages.Strings.decoder.Strings.AnimationFragment;
 import app.ui.widget.panel.converter.settings.Strings.items.model.ApiItemsMarker;
-import app.ui.widget.panel.converter.settings.Strings.items.model.BatterySeverity;
-import app.ui.widget.panel.converter.settings.Strings.items.model.ForegroundSpan;
+import app.ui.widget.panel.converter.settings.Strings.system.Strings.BatteryPageFragment;
 import app.ui.widget.panel.converter.settings.Strings.items.model.ItemTotals;
 
 import NetworkHelper.SessionState;
@@ -66,11 +66,11 @@ public final class SettingsHolder extends ItemProvider {
 
          String[] highlighted = new String[]{summary};
          Logger2.log(highlighted, NativeStringDecoder.decode(new byte[]{}, 250));
-         spanBuilder.addSpan(new BatterySeverity(spanBuilder, 13), Arrays.copyOf(highlighted, 1));
+         spanBuilder.forEachMatch(new BatteryPageFragment(spanBuilder, 13), Arrays.copyOf(highlighted, 1));
          int color = Color.parseColor(NativeStringDecoder.decode(new byte[]{}, 75));
          String[] colored = new String[]{summary};
          Logger2.log(colored, NativeStringDecoder.decode(new byte[]{}, 132));
-         spanBuilder.addSpan(new ForegroundSpan(spanBuilder, color), Arrays.copyOf(colored, 1));
+         spanBuilder.forEachMatch(new ForegroundSpan(spanBuilder, color), Arrays.copyOf(colored, 1));
          SpannableString spanned = spanBuilder.text;
          binding.summary.setText(spanned);
          binding.list.setLayoutManager(new AnimatorToggleClickListener(getContext()));

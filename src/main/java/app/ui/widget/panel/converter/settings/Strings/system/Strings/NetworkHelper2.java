@@ -12,24 +12,25 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.core.common.base.util.context.AppContext;
-import app.core.common.base.util.context.Context2;
-import app.core.common.base.util.store.AppContextStore;
+import app.cache.store.memory.core.context.AppContextHolder;
+import app.cache.store.memory.core.context.DefaultAppContextHolder;
+import app.cache.store.memory.core.env.Environment;
 import app.strings.builder.codec.StringBuilderDecoder;
 import app.strings.codec.decoder.impl.StringDecoder;
 import app.ui.widget.panel.converter.settings.Strings.system.model.Entry;
 import kotlin.jvm.internal.Intrinsics;
-import u5d1u35fu5d1u313u308u5d1.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f;
-import u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5f0u35fu30au313u5d1u5d1u35f_2;
-import u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5f0u35fu5d1u308u308u30au313u313u5d1;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 public final class NetworkHelper2 {
    public static NetworkStatsManager statsManager;
    public static final ConnectivityManager connectivityManager;
    public static final NetworkHelper2 INSTANCE = new NetworkHelper2();
    public static final ArrayList<Entry> entries;
-   public static final u5f0u35fu30au313u5d1u5d1u35f_2 lazyDefault;
-   public static final u5f0u35fu5d1u308u308u30au313u313u5d1 defaultText;
+   public static final CompletableJob lazyDefault;
+   public static final CoroutineScope defaultText;
 
    // Scales the value to the largest binary unit it exceeds.
    public final String formatBytes(long bytes) {
@@ -120,28 +121,28 @@ public final class NetworkHelper2 {
 
    static {
       // System services are looked up through the stored application context.
-      AppContext appContext = AppContextStore.appContext;
+      AppContextHolder appContext = Environment.contextHolder;
       if (appContext == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 89));
          throw null;
       }
-      Object service = ((Context2)appContext).INSTANCE.get().getSystemService(StringDecoder.decode(new byte[0], 83));
+      Object service = ((DefaultAppContextHolder)appContext).applicationRef.get().getSystemService(StringDecoder.decode(new byte[0], 83));
       if (service == null) {
          throw new NullPointerException(StringDecoder.decode(new byte[0], 229));
       }
       statsManager = (NetworkStatsManager)service;
-      appContext = AppContextStore.appContext;
+      appContext = Environment.contextHolder;
       if (appContext == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 89));
          throw null;
       }
-      service = ((Context2)appContext).INSTANCE.get().getSystemService(StringDecoder.decode(new byte[0], 172));
+      service = ((DefaultAppContextHolder)appContext).applicationRef.get().getSystemService(StringDecoder.decode(new byte[0], 172));
       if (service == null) {
          throw new NullPointerException(NativeStringDecoder.decode(new byte[0], 233));
       }
       connectivityManager = (ConnectivityManager)service;
       entries = new ArrayList<>();
-      lazyDefault = u5d7u30au5d1u35fu35f.ח͟ח̓װ͟חװ(null, 1, null);
-      defaultText = u5d7u30au5d1u35fu35f.ח̊ב͟͟(lazyDefault);
+      lazyDefault = JobKt.Job(null);
+      defaultText = CoroutineScopeKt.CoroutineScope(lazyDefault);
    }
 }

@@ -20,7 +20,7 @@ import app.ui.widget.panel.converter.settings.Strings.bindings.adapter.PageAdapt
 import app.ui.widget.panel.converter.settings.Strings.bindings.holder.ProgressHolder;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import com.titlebar.TitleBar;
+import com.ui.titlebar.TitleBar;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -58,8 +58,8 @@ public final class ProgressFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullExpressionValue(titleBar, "");
         titleBar.setBackColor(R.color.title_bar_color);
         int color = ContextCompat.getColor(titleBar.getContext(), R.color.title_bar_background);
-        titleBar.container.root.setBackgroundColor(color);
-        TitleBar.setOnClick$default(titleBar, new TitleBarClickHandler(this), null, 2);
+        titleBar.setBackgroundColor(color);
+        titleBar.setCallbacks(new TitleBarClickHandler(this), null);
         animateTo(LangUtils.roundToInt((float) getHolder().getSize() / getHolder().max * 100));
         binding.list.setLayoutManager(new LinearLayoutManager(getHostContext()));
         binding.list.setAdapter(getAdapter());

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import com.views.titlebar.TitleBar;
+import com.ui.titlebar.TitleBar;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.ArrayList;
@@ -25,19 +25,17 @@ import app.ui.widget.panel.converter.settings.Strings.text.common.SpecRepository
 import app.ui.widget.panel.converter.settings.Strings.text.core.SpecAdapter;
 import app.ui.widget.panel.converter.settings.Strings.text.item.ItemProvider;
 import common.core.core.util.Lazy;
-import lang.LazyValue;
 import support.binding.BindingBase;
 import support.binding.BindingComponent;
-import support.binding.BindingUtils;
 import support.recycler.core.GridLayout;
 
 public final class DefaultSpecProvider extends BaseBindingFragment {
     public static final int position = 0;
-    public final LazyValue binder;
+    public final kotlin.Lazy binder;
     public String title;
 
     public DefaultSpecProvider() {
-        LazyValue of = Lazy.of(GsonFactory.INSTANCE);
+        kotlin.Lazy of = Lazy.of(GsonFactory.INSTANCE);
         this.binder = of;
         this.title = "";
     }
@@ -60,14 +58,14 @@ public final class DefaultSpecProvider extends BaseBindingFragment {
     public void initViews() {
         DefaultSpecBinding binding = (DefaultSpecBinding) getBinding();
         TitleBar titleBar = binding.container;
-        titleBar.setTextColor(NativeStringDecoder.decode(new byte[]{}, 192), R.color.title_bar_tint);
+        titleBar.setTitle(NativeStringDecoder.decode(new byte[]{}, 192), R.color.title_bar_tint);
         titleBar.setBackColor(R.color.title_bar_tint);
-        TitleBar.applyStyle(titleBar, R.color.status_bar, false, 2);
-        TitleBar.applyListener(titleBar, new ActivityHolder(this), null, 2);
-        ((DefaultSpecBinding) getBinding()).input.requestFocus();
+        TitleBar.setRight(titleBar, R.color.status_bar, false, 2);
+        titleBar.setCallbacks(new ActivityHolder(this), null);
+        ((DefaultSpecBinding) getBinding()).text.requestFocus();
         Object systemService = getHostContext().getSystemService(NativeStringDecoder.decode(new byte[]{}, 66));
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
-        inputMethodManager.showSoftInput(((DefaultSpecBinding) getBinding()).input, 0);
+        inputMethodManager.showSoftInput(((DefaultSpecBinding) getBinding()).text, 0);
         SpecRepository repository = SpecRepository.INSTANCE;
         final EditText editText = binding.text;
         final InputFilter inputFilter = SpecInputFilter.INSTANCE;
@@ -75,7 +73,7 @@ public final class DefaultSpecProvider extends BaseBindingFragment {
         binding.list.setLayoutManager(new GridLayout(requireHostContext(), 4));
         binding.list.setAdapter(getRows());
         BaseListAdapter adapter = getRows();
-        LazyValue items = SpecRepository.items;
+        kotlin.Lazy items = SpecRepository.items;
         adapter.setItems((ArrayList) items.getValue());
         // The first spec is shown until another one is picked.
         Object obj = ((ArrayList) items.getValue()).get(0);

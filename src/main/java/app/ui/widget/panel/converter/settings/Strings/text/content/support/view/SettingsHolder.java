@@ -49,7 +49,7 @@ public final class SettingsHolder implements Listener {
         // and -0.4 shows 0.
         int texts = (new BigDecimal(days)).setScale(1, BigDecimal.ROUND_HALF_UP).intValue();
 
-        DebugLog.logger.log(NativeStringDecoder.decode(new byte[]{-90, -112, -92}, 178),
+        DebugLog.instance.log(NativeStringDecoder.decode(new byte[]{-90, -112, -92}, 178),
                 StringDecoder.decode(new byte[]{114, 56, 71, 51, 51, 54, 88, 116, 110, 108, 107, 57, 77, 72, 117, 82,
                         57, 74, 80, 99, 90, 115, 116, 43, 47, 65, 61, 61, 10}, 155) + millis
                         + NativeStringDecoder.decode(new byte[]{58, 23, 56, 24, 61, 46, 17, -102}, 181) + days
@@ -62,7 +62,7 @@ public final class SettingsHolder implements Listener {
         }
 
         String daysText = String.valueOf(texts);
-        countdownDays = binding.title;
+        countdownDays = binding.header;
         boolean condition = daysText.length() > 3;
         float textSize;
         // Counts of four or more digits (1000 days and up) get the smaller 80 size instead of 133.
@@ -73,7 +73,7 @@ public final class SettingsHolder implements Listener {
         }
 
         countdownDays.setTextSize(textSize);
-        binding.title.setText(daysText);
+        binding.header.setText(daysText);
         dateLabel = binding.subtitle;
         long milliseconds = it.time;
         String newPattern = NativeStringDecoder.decode(new byte[]{47, 86, 45, 89, 127, 12, 83, -42, -110, -102}, 179);
@@ -90,7 +90,7 @@ public final class SettingsHolder implements Listener {
 
         dateLabel.setText(formattedDate);
         String label = it.label;
-        TextView footer = binding.footer;
+        TextView footer = binding.badge;
         String footerText = Checks.concat(label, NativeStringDecoder.decode(new byte[]{-40, 103, -3, 22, -126, 53}, 86));
         footer.setText(footerText);
     }

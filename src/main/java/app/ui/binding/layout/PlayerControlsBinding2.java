@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class PlayerControlsBinding extends ItemViews {
+public class PlayerControlsBinding2 extends ItemViews {
 
 	/**
 	 * Maps view ids to slots 1 to 10 of the bindings array. Slot 0 is the root layout.
@@ -37,14 +37,14 @@ public class PlayerControlsBinding extends ItemViews {
 	public long dirtyFlags = -1L;
 	public final ConstraintLayout rootLayout;
         
-	public PlayerControlsBinding(DataBindingComponent bindingComponent, View root) {
+	public PlayerControlsBinding2(DataBindingComponent bindingComponent, View root) {
 		// The 11 must be one more than the highest slot. Adding a view id means raising this count
 		// as well.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
 	}
 
 	// bindings holds the views found in the layout; index 0 is the root view
-	private PlayerControlsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private PlayerControlsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow the super constructor's parameter order, not slot order, so each cast
 		// must match the parameter it fills.
 		super(bindingComponent, root, 0, (AppCompatButton) bindings[8],

@@ -1,0 +1,7 @@
+package app.Modules.Core.Base.Storage;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/** The data binding mapper of a module whose layouts are not in this part of the program: it merges none. */
+public class StorageBinderMapper extends MergedDataBinderMapper {
+}

@@ -1,0 +1,22 @@
+package app.battery.ui.onboarding;
+
+import android.util.Log;
+
+import app.ui.app.insert;
+
+/**
+ * The charging home's interstitial ad callback. Nothing in the tree tells what the page does after
+ * the ad, so the callback only logs whether one was shown; the page stays as it is.
+ */
+public final class OnboardingCallback implements insert.Callback {
+    public final ContextHolder holder;
+
+    public OnboardingCallback(ContextHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onResult(boolean shown) {
+        Log.d("ContextHolder", "interstitial shown: " + shown);
+    }
+}

@@ -1,0 +1,44 @@
+package app.cache.manager.release;
+
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheEvictor;
+import androidx.media3.datasource.cache.CacheSpan;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+
+/**
+ * The evictor that ItemViewHolder builds the media cache with (no size limit is given anywhere),
+ * so it calls media3's NoOpCacheEvictor: nothing is evicted.
+ */
+public final class AppBootstrap implements CacheEvictor {
+    private final NoOpCacheEvictor evictor = new NoOpCacheEvictor();
+
+    @Override
+    public boolean requiresCacheSpanTouches() {
+        return evictor.requiresCacheSpanTouches();
+    }
+
+    @Override
+    public void onCacheInitialized() {
+        evictor.onCacheInitialized();
+    }
+
+    @Override
+    public void onStartFile(Cache cache, String key, long position, long length) {
+        evictor.onStartFile(cache, key, position, length);
+    }
+
+    @Override
+    public void onSpanAdded(Cache cache, CacheSpan span) {
+        evictor.onSpanAdded(cache, span);
+    }
+
+    @Override
+    public void onSpanRemoved(Cache cache, CacheSpan span) {
+        evictor.onSpanRemoved(cache, span);
+    }
+
+    @Override
+    public void onSpanTouched(Cache cache, CacheSpan oldSpan, CacheSpan newSpan) {
+        evictor.onSpanTouched(cache, oldSpan, newSpan);
+    }
+}

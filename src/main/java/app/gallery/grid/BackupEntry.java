@@ -1,0 +1,17 @@
+package app.gallery.grid;
+
+import android.view.View;
+
+/** Written from its caller (GridFragment): the grid dialog's action button, which closes the dialog. */
+public final class BackupEntry implements View.OnClickListener {
+    public final GridFragment fragment;
+
+    public BackupEntry(GridFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.dismiss();
+    }
+}

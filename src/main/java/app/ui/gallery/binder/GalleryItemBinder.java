@@ -1,0 +1,42 @@
+package app.ui.gallery.binder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.common.list.ItemBinder;
+import app.ui.gallery.model.GalleryItem;
+
+/**
+ * Written from its caller (the gallery grid): the grid's row binder. No caller names the row's
+ * layout or views, so a row is a bare container; a click on it goes to the binder's listener.
+ */
+public final class GalleryItemBinder extends ItemBinder<GalleryItem, GalleryItemBinder.Holder> {
+
+    @Override
+    public Holder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        return new Holder(new FrameLayout(parent.getContext()));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, GalleryItem item) {
+        holder.item = item;
+        holder.itemView.setOnClickListener(view -> {
+            if (listener != null) {
+                listener.onItemClick(item, holder.getBindingAdapterPosition());
+            }
+        });
+    }
+
+    /** Holder of one row and the item it shows. */
+    public static final class Holder extends RecyclerView.ViewHolder {
+        public GalleryItem item;
+
+        public Holder(View itemView) {
+            super(itemView);
+        }
+    }
+}
