@@ -2,7 +2,9 @@
  * Stand-in for androidx.databinding.DataBinderMapperImpl, the class the data binding compiler generates
  * for the app and DataBindingUtil asks. It merges the app's module mappers that are in the tree (each
  * pulls in its own dependencies); they are added by name, as feature mappers are, so that a mapper
- * still outside the build is skipped.
+ * still outside the build is skipped. The module mappers app.ui.screen.Lazy and app.ui.screen2.ClassRef are
+ * not added: their tag checks compare hidden strings, so they would refuse the layouts they list (Lazy's
+ * bck, bxg, vex and yie are bound by DetailBinderMapper).
  */
 package androidx.databinding;
 
@@ -12,13 +14,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.databinding.generated.mapper.Lazy");
         addMapper("app.binding.mapper.ItemViewHolder");
         addMapper("app.binding.mapper.impl.core.ItemViewHolder");
-        addMapper("app.ui.screen.Lazy");
         addMapper("app.core.ui.toast.ItemViewHolder");
         addMapper("app.binding2.BinderMapperImpl");
         addMapper("app.cache.memory.timer.task.BindingMapper");
-        addMapper("app.ui.screen2.ClassRef");
         addMapper("com.app.router.AppDataBinderMapper");
-        addMapper("adsdk.core.ad.response.Function2");
+        // adsdk.core.ad.response.Function2 is not added: its tag checks compare hidden strings, so it would
+        // throw on mrp, us2 and p4i, which other mappers bind.
         addMapper("app.core.module.DataBinderMapperImpl");
         addMapper("app.ads.loader.feature.databinding.DataBinderMapperImpl");
         addMapper("app.ui.widget.binding.WidgetBinderMapper");
@@ -28,5 +29,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.banner.ui.countdown.page.PageBinderMapper");
         addMapper("app.ui.screen2.databinding.MediaTileBinderMapper");
         addMapper("app.ui.screen.databinding.DetailBinderMapper");
+        addMapper("app.feedback.ui.dialog.countdown.databinding.FeedbackBinderMapper");
     }
 }

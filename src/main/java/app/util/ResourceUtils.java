@@ -13,6 +13,21 @@ import app.strings.codec.core.impl.StringDecoder;
 
 public final class ResourceUtils {
 
+    public static final Companion Companion = new Companion();
+
+    /** The companion's reads: the application's resources. */
+    public static final class Companion {
+
+        public final Resources resources() {
+            ContextProvider holder = ContextRegistry.contextProvider;
+            if (holder == null) {
+                Checks.throwUninitialized(StringDecoder.decode(new byte[]{}, 89));
+                throw null;
+            }
+            return ((DefaultContextProvider) holder).contextReference.get().getResources();
+        }
+    }
+
     public static final int dp(float value) {
         ContextProvider holder = ContextRegistry.contextProvider;
         if (holder == null) {

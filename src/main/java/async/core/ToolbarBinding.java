@@ -4,6 +4,9 @@ package async.core;
 public final class ToolbarBinding {
     public static final ToolbarBinding scope = new ToolbarBinding();
 
+    /** The coroutine context the start page launches its start-up task in: none added (kotlin's EmptyCoroutineContext). */
+    public static final kotlin.coroutines.CoroutineContext start = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     private ToolbarBinding() {
     }
 }

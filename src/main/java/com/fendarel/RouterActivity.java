@@ -19,7 +19,7 @@ public final class RouterActivity extends ViewModelHostActivity {
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public void onCreate() {
+    public void setupWindow() {
         Uri data = getIntent().getData();
         String path = data == null ? null : data.getPath();
         Uri queryData = getIntent().getData();
@@ -34,10 +34,10 @@ public final class RouterActivity extends ViewModelHostActivity {
             finish();
             return;
         }
-        app.feature.ads.stats.ApiItemsMarker.put(app.strings.codec.decoder.impl.StringDecoder.decode(new byte[0], 249), util.collection.map.factory.MapFactory.of(new kotlin.Pair<>(NativeStringDecoder.decode(new byte[0], 242), NativeStringDecoder.decode(new byte[0], 74))));
+        app.stats.common.core.ApiItemsMarker.store(app.strings.codec.decoder.impl.StringDecoder.decode(new byte[0], 249), kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(NativeStringDecoder.decode(new byte[0], 242), NativeStringDecoder.decode(new byte[0], 74))));
         app.cache.memory.timer.task.flow.DelayedCache.PageCache instance2 = app.cache.memory.timer.task.flow.DelayedCache.getInstance(NativeStringDecoder.decode(new byte[0], 140));
         instance2.log(Intrinsics.stringPlus(app.strings.codec.decoder.impl.StringDecoder.decode(new byte[0], 54), path));
-        List segments = StringsKt.split$default(path, new String[]{NativeStringDecoder.decode(new byte[]{-55}, 75)}, false, 0, 6);
+        List segments = StringsKt.split(path, new String[]{NativeStringDecoder.decode(new byte[]{-55}, 75)}, false, 0);
         if (segments.size() < 3) {
             // Paths without a provider segment are resolved by the navigator, which reports the target route
             final class RouteCallback extends Lambda implements Function1 {
@@ -89,7 +89,7 @@ public final class RouterActivity extends ViewModelHostActivity {
             finish();
             return;
         }
-        app.navigation.router.impl.core.Router router2 = app.navigation.router.impl.core.Router.getInstance();
+        com.alibaba.android.arouter.launcher.ARouter router2 = app.router.core.base.launcher.Router.getInstance();
         router2.build(NativeStringDecoder.decode(new byte[0], 59)).withString(app.strings.codec.decoder.impl.StringDecoder.decode(new byte[0], 228), provider.name).withString(app.strings.codec.decoder.impl.StringDecoder.decode(new byte[0], 10), (String) segments.get(2)).withString(app.strings.codec.decoder.impl.StringDecoder.decode(new byte[0], 224), query).navigation();
         finish();
     }

@@ -4,7 +4,6 @@ import app.log.core.core.base.app.Logger2;
 import app.text.core.core.core.StringDecoder;
 import app.ui.app.base.app.BindingBinder.AppHandler;
 import app.ui.layout.binding.AbstractCardItemBinding;
-import app.ui.feature.list.binder.BinderAd;
 
 import com.dalvevel.nativecodec.TextDecoder;
 
@@ -19,9 +18,9 @@ public final class FadeOutAction extends Lambda implements Function1 {
 
     public final void perform(AppHandler friendlyObj2) {
         Intrinsics.checkNotNullParameter(friendlyObj2, StringDecoder.decode(new byte[]{}, 152));
-        Logger2.print(StringDecoder.decode(new byte[]{}, 91),
+        Logger2.log(StringDecoder.decode(new byte[]{}, 91),
                 Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 115), this.val$offset));
-        ((AbstractCardItemBinding) friendlyObj2.binding).root.setAlpha(1 - (Math.abs(this.val$offset) * 0.15f));
+        ((AbstractCardItemBinding) friendlyObj2.binding).getRoot().setAlpha(1 - (Math.abs(this.val$offset) * 0.15f));
         int i = this.val$state;
         if (i == 1) {
             ((AbstractCardItemBinding) friendlyObj2.binding).content.setAlpha(0.0f);
@@ -51,7 +50,7 @@ public final class FadeOutAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        perform((BinderAd.Holder) obj);
+        perform((AppHandler) obj);
         return Unit.INSTANCE;
     }
 }

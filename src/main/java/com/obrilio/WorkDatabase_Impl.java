@@ -14,23 +14,23 @@ import java.util.Set;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import ColorResources.database.NetworkHelper2;
-import ColorResources.database.util.DbUtil;
-import ColorResources.database.util.Info;
-import ColorResources.sqlite.db.OpenHelper;
-import ColorResources.sqlite.db.SqlDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.data.local.work.dao.log.WorkLogDao;
+import app.data.local.work.dao.access.WorkDao;
 import app.data.local.work.dao.log.WorkLogDao_Impl;
 
 public final class WorkDatabase_Impl extends WorkDatabase {
-  private volatile WorkLogDao _workLogDao;
+  private volatile WorkDao _workLogDao;
 
   @Override
-  public OpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
-    final NetworkHelper2 openHelperCallback = new NetworkHelper2(configuration, new NetworkHelper2.Companion(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
+    final RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void onPreMigrate(final SqlDatabase db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         db.execSQL(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 206));
         // Registered callbacks are only null-checked here
         if (mCallbacks != null) {
@@ -41,7 +41,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
       }
 
       @Override
-      public void onPostMigrate(final SqlDatabase db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         // Registered callbacks are only null-checked here
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -51,7 +51,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
       }
 
       @Override
-      public void onOpen(final SqlDatabase db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
@@ -62,35 +62,35 @@ public final class WorkDatabase_Impl extends WorkDatabase {
       }
 
       @Override
-      public void onCreate(final SqlDatabase db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         db.execSQL(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 28));
         db.execSQL(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 238));
         db.execSQL(NativeStringDecoder.decode(new byte[]{}, 185));
       }
 
       @Override
-      public void onDowngrade(final SqlDatabase db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void onBeforeMigrate(final SqlDatabase db) {
-        DbUtil.beforeMigrate(db);
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public NetworkHelper2.ValidationResult onValidateSchema(final SqlDatabase db) {
-        final HashMap<String, Info.Column> _columnsWorkLogs = new HashMap<String, Info.Column>(3);
-        _columnsWorkLogs.put(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 242), new Info.Column(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 211), NativeStringDecoder.decode(new byte[]{}, 11), true, 1, null, 1));
-        _columnsWorkLogs.put(NativeStringDecoder.decode(new byte[]{}, 207), new Info.Column(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 110), NativeStringDecoder.decode(new byte[]{}, 242), true, 0, null, 1));
-        _columnsWorkLogs.put(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 187), new Info.Column(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 32), NativeStringDecoder.decode(new byte[]{}, 54), true, 0, null, 1));
-        final HashSet<Info.ForeignKey> _foreignKeysWorkLogs = new HashSet<Info.ForeignKey>(0);
-        final HashSet<Info.Index> _indicesWorkLogs = new HashSet<Info.Index>(0);
-        final Info _infoWorkLogs = new Info(NativeStringDecoder.decode(new byte[]{}, 255), _columnsWorkLogs, _foreignKeysWorkLogs, _indicesWorkLogs);
-        final Info _existingWorkLogs = Info.read(db, NativeStringDecoder.decode(new byte[]{}, 118));
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsWorkLogs = new HashMap<String, TableInfo.Column>(3);
+        _columnsWorkLogs.put(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 242), new TableInfo.Column(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 211), NativeStringDecoder.decode(new byte[]{}, 11), true, 1, null, 1));
+        _columnsWorkLogs.put(NativeStringDecoder.decode(new byte[]{}, 207), new TableInfo.Column(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 110), NativeStringDecoder.decode(new byte[]{}, 242), true, 0, null, 1));
+        _columnsWorkLogs.put(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 187), new TableInfo.Column(app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 32), NativeStringDecoder.decode(new byte[]{}, 54), true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysWorkLogs = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesWorkLogs = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoWorkLogs = new TableInfo(NativeStringDecoder.decode(new byte[]{}, 255), _columnsWorkLogs, _foreignKeysWorkLogs, _indicesWorkLogs);
+        final TableInfo _existingWorkLogs = TableInfo.read(db, NativeStringDecoder.decode(new byte[]{}, 118));
         if (!_infoWorkLogs.equals(_existingWorkLogs)) {
-          return new NetworkHelper2.ValidationResult(false, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 77) + _infoWorkLogs + NativeStringDecoder.decode(new byte[]{}, 81) + _existingWorkLogs);
+          return new RoomOpenHelper.ValidationResult(false, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 77) + _infoWorkLogs + NativeStringDecoder.decode(new byte[]{}, 81) + _existingWorkLogs);
         }
-        return new NetworkHelper2.ValidationResult(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 71), app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 77));
     final Context context = configuration.context;
@@ -98,7 +98,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
     if (context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final OpenHelper.Configuration _sqliteConfig = new OpenHelper.Configuration(context, name, openHelperCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelperCallback).build();
     return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
@@ -112,7 +112,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final SqlDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL(NativeStringDecoder.decode(new byte[]{}, 248));
@@ -135,12 +135,12 @@ public final class WorkDatabase_Impl extends WorkDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(WorkLogDao.class, Collections.emptyList());
+    _typeConvertersMap.put(WorkDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public WorkLogDao workDao() {
+  public WorkDao workDao() {
     if (_workLogDao != null) {
       return _workLogDao;
     } else {

@@ -13,4 +13,9 @@ public final class Unit {
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** A lifecycle owner's coroutine scope (LifecycleOwnerKt.getLifecycleScope). */
+    public static kotlinx.coroutines.CoroutineScope lazy(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

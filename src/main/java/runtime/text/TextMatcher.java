@@ -32,4 +32,9 @@ public final class TextMatcher {
         }
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** StringsKt.equals: the two texts equal, case ignored when asked. */
+    public static boolean matches(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

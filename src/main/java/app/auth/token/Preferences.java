@@ -12,4 +12,22 @@ public final class Preferences {
     public Preferences getInstance() {
         return this;
     }
+
+    /** The keys of the full-screen pages that have a result ready, so that they may be opened. */
+    public static final class PageCache {
+        private static final PageCache INSTANCE = new PageCache();
+        private final java.util.Set<String> keys = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+
+        public static PageCache getInstance() {
+            return INSTANCE;
+        }
+
+        public void onResult(String key) {
+            keys.add(key);
+        }
+
+        public boolean isSupported(String key) {
+            return keys.contains(key);
+        }
+    }
 }

@@ -19,6 +19,10 @@ public final class Item implements Parcelable {
     public final Long count;
     public final String label;
     public final Long total;
+    /** Read by screen2's adapter.AppBootstrap: the amount its title shows, the picture and the state that shows the badge. */
+    public Long amount;
+    public String url;
+    public String status;
 
     public Item(long id, String name, Long count, String label, Long rebate) {
         this.id = id;

@@ -23,6 +23,9 @@ import java.util.List;
 public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fragment {
     private T binding;
 
+    /** The amount input of a page that has one (the converter's amount page); null otherwise. */
+    public android.widget.EditText amountInput;
+
     /** The page's binding; by default the one createBinding makes. */
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         return createBinding(inflater, container);

@@ -22,11 +22,53 @@ public abstract class ViewModelHostActivity extends BatteryRepository {
         savedState = savedInstanceState;
     }
 
+    private androidx.databinding.ViewDataBinding binding;
+    private Object viewModel;
+
     @Override
     public void start() {
+        // A screen that names its layout gets it bound as its content first.
+        if (getLayoutId() != 0) {
+            binding = androidx.databinding.DataBindingUtil.setContentView(this, getLayoutId());
+        }
         setupWindow();
+        initData(savedState);
         initView(savedState);
+        setupWindowAndViews();
+        initViews();
         initData();
+    }
+
+    /** The layout bound as the content (0: the screen sets its own content). */
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public androidx.databinding.ViewDataBinding getBinding() {
+        return binding;
+    }
+
+    /** Makes the screen's view model; getViewModel asks for it once. */
+    public Object createViewModel() {
+        return null;
+    }
+
+    public Object getViewModel() {
+        if (viewModel == null) {
+            viewModel = createViewModel();
+        }
+        return viewModel;
+    }
+
+    /** Reads the screen's arguments before its views are set up. */
+    public void initData(Bundle savedInstanceState) {
+    }
+
+    /** Sets up the window and the bound views (screens with a layout). */
+    public void setupWindowAndViews() {
+    }
+
+    public void initViews() {
     }
 
     /** Sets up the views from the saved state; runs after setupWindow. */

@@ -14,9 +14,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import app.PageSource.ItemViewHolder.ItemViewHolder.ItemViewHolder.AppBootstrap.ContextHolder;
-import app.PageSource.ItemViewHolder.ItemViewHolder.ItemViewHolder.AppBootstrap.ContextProvider;
-import app.PageSource.ItemViewHolder.ItemViewHolder.ItemViewHolder.core.AppState;
+import app.core.ui.view.toast.context.ContextHolder;
+import app.core.ui.view.toast.context.ContextProvider;
+import app.core.ui.view.toast.state.Holders;
 import app.PageSource.ItemViewHolder.ItemViewHolder.util.apps.AppInspector;
 import app.PageSource.ItemViewHolder.ItemViewHolder.util.logging.Logger;
 import app.Strings.Codec.Encoding.Decoder.StringDecoder;
@@ -138,7 +138,7 @@ public final class RootDetector {
             return true;
         }
 
-        ContextProvider provider = AppState.contextProvider;
+        ContextProvider provider = Holders.contextProvider;
         if (AppQuery.check((Application) ((ContextHolder) provider).contextRef.get(),
                 NativeStringDecoder.decode(new byte[]{}, 146))) {
             Logger.logLine(NativeStringDecoder.decode(new byte[]{}, 236), NativeStringDecoder.decode(new byte[]{}, 209));
@@ -154,7 +154,7 @@ public final class RootDetector {
         String lowerBrand = str3.toLowerCase(locale);
         if (!Objects.equals(lowerBrand, NativeStringDecoder.decode(new byte[]{}, 234))
                 && !Objects.equals(lowerBrand, NativeStringDecoder.decode(new byte[]{}, 101))) {
-            ContextProvider provider2 = AppState.contextProvider;
+            ContextProvider provider2 = Holders.contextProvider;
             if (AppInspector.check((Application) ((ContextHolder) provider2).contextRef.get())) {
                 return true;
             }

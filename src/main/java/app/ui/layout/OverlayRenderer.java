@@ -15,6 +15,16 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 public final class OverlayRenderer implements OnItemClickListener {
     public final AdCodeIds adCodeIds;
 
+    /**
+     * Also the full-screen host's step runner (FullscreenActivity calls it under this name): runs the
+     * suspend step in the owner's lifecycle scope once the owner is started.
+     */
+    public static void register(androidx.lifecycle.LifecycleOwner owner, Object collector,
+            kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> step) {
+        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner).launchWhenStarted(
+                (scope, continuation) -> step.invoke(continuation));
+    }
+
     @Override
     public final void onItemClick(BaseQuickAdapter<?, ?> itemProvider, View view, int i) {
         AdCodeIds adCodeIds = this.adCodeIds;

@@ -40,6 +40,7 @@ import app.databinding.reference.ToolbarBaseBinding;
 import binder.core.DataBinder;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class Lazy extends DataBinderMapper {
 
@@ -88,7 +89,7 @@ public class Lazy extends DataBinderMapper {
   }
 
   @Override
-  public DataBinder getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -147,7 +148,7 @@ public class Lazy extends DataBinderMapper {
         }
         case  9: {
           if(Decoder.decode(new byte[]{}, 138).equals(tag)) {
-            return new PageBaseBinding(bindingComponent, view);
+            return new app.ui.databinding.reference.AppBootstrap((ColorResources.core.BindingComponent) bindingComponent, view);
           }
           throw new IllegalArgumentException(MismatchFormatter.formatMismatch(new byte[]{}, 12, new StringBuilder(), tag));
         }
@@ -193,7 +194,7 @@ public class Lazy extends DataBinderMapper {
   }
 
   @Override
-  public DataBinder getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

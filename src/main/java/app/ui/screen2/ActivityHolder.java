@@ -24,7 +24,8 @@ import app.ui.layout.binding.RecyclerBinding;
 
 /**
  * The item list screen that screen2's ItemViewHolder (list observer) and NavigationClickListener
- * (row click, opens the route's page with the item) call back into, written from them.
+ * (row click, opens the route's page with the item) call back into, written from them; SettingsHolder
+ * also observes the list (match counter and selection background).
  */
 public class ActivityHolder extends AppCompatActivity {
     public static final DataCallback dataCallback = new DataCallback();
@@ -37,6 +38,10 @@ public class ActivityHolder extends AppCompatActivity {
     public final MutableLiveData<List<Object>> itemList = new MutableLiveData<>();
     public final ItemAdapter adapter = new ItemAdapter();
     public String route;
+    /** The items matched against the filter, and whether all of them are (the background shown). */
+    public final List<ItemStore.ItemGroup.Item> allItems = new ArrayList<>();
+    public String filter;
+    public boolean allSelected;
     private RecyclerBinding binding;
 
     @Override
@@ -44,14 +49,19 @@ public class ActivityHolder extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.h7_item_list, null);
         setContentView(root);
-        binding = new RecyclerBinding(root);
+        binding = new ResultViews.RecyclerBinding(root);
         binding.listView.setLayoutManager(new LinearLayoutManager(this));
         binding.listView.setAdapter(adapter);
         adapter.listener = new NavigationClickListener(this);
         itemList.observe(this, new ItemViewHolder(this)::onChanged);
+        itemList.observe(this, new SettingsHolder(this));
     }
 
     public RecyclerBinding getBinding() {
+        return binding;
+    }
+
+    public RecyclerBinding getView() {
         return binding;
     }
 
@@ -71,6 +81,19 @@ public class ActivityHolder extends AppCompatActivity {
                     return oldItem.equals(newItem);
                 }
             });
+        }
+
+        /** The rows cleared and added through clear/addAll (as an array adapter's), each change submitted. */
+        private final List<Object> rows = new ArrayList<>();
+
+        public void clear() {
+            rows.clear();
+            submitList(new ArrayList<>(rows));
+        }
+
+        public void addAll(List<?> more) {
+            rows.addAll(more);
+            submitList(new ArrayList<>(rows));
         }
 
         @NonNull

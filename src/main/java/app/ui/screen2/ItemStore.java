@@ -19,6 +19,8 @@ public final class ItemStore {
             /** The picture the media tile shows, and the kind that decides its badge (adapter.BatteryRepository). */
             public String imageUrl;
             public String type;
+            /** Its title, matched against the item list's filter (screen2.SettingsHolder). */
+            public String title;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.tasks.core.base.api.async.internal.PageRepository;
 
 import com.hostapp.HostScreen;
 
-import coroutinekit.core.merged.support.CoroutineHelpers;
+import async.core.internal.runtime.CoroutineHelpers;
 
 import java.util.List;
 

@@ -21,6 +21,18 @@ public final class ResultViews {
         ViewClicksKt.setOnClick(view, action);
     }
 
+    /** Views of the item list h7_item_list with its match counter and the selection view behind it. */
+    public static class RecyclerBinding extends app.ui.layout.binding.RecyclerBinding {
+        public final android.widget.TextView counter;
+        public final View back;
+
+        public RecyclerBinding(View root) {
+            super(root);
+            this.counter = root.findViewById(R.id.h7_counter);
+            this.back = root.findViewById(R.id.h7_back);
+        }
+    }
+
     /** Binding of the media tile yf2: the picture (binding), its badge (imageView) and the tile (container). */
     public static class BaseImageBinding extends ViewDataBinding {
         public final View container;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.strings.codec.decode.impl.TextDecoder;
-import app.ui.common.ResourceUtils;
+import app.util.ResourceUtils;
 
 import com.dalvevel.codec.StringDecoder;
 
@@ -28,7 +28,7 @@ public final class SettingsHolder implements Observer {
 	public final void onChanged(Object obj) {
 		ActivityHolder activity = this.activityHolder;
 		List list = (List) obj;
-		ActivityHolder.Scope scope = ActivityHolder.items;
+		ActivityHolder.DataCallback scope = ActivityHolder.dataCallback;
 		Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{-28, -116, -25, -103, -75, -69}, 210));
 		// Clear before addAll so the adapter holds exactly the emitted list rather than adding it
 		// to the previous one.
@@ -82,7 +82,7 @@ public final class SettingsHolder implements Observer {
 			activity.allSelected = false;
 		}
 		// Notify last, after the adapter and counter hold the new data.
-		activity.listView.notifyDataSetChanged();
+		activity.adapter.notifyDataSetChanged();
 	}
 
 	public SettingsHolder(ActivityHolder activityHolder) {

@@ -32,24 +32,24 @@ public class AppCompatImageHelper {
                 this.compatTintInfo = new BaseControlBinding();
             BaseControlBinding baseControlBinding = this.compatTintInfo;
             // Reset on each call so a tint read earlier cannot outlive its removal from the view.
-            baseControlBinding.tintList = null;
-            baseControlBinding.hasTintList = false;
-            baseControlBinding.tintMode = null;
-            baseControlBinding.hasTintMode = false;
+            baseControlBinding.mTintList = null;
+            baseControlBinding.mHasTintList = false;
+            baseControlBinding.mTintMode = null;
+            baseControlBinding.mHasTintMode = false;
             ColorStateList colorStateList = this.imageView.getImageTintList();
             boolean applied = false;
             if (colorStateList != null) {
-                baseControlBinding.hasTintList = true;
-                baseControlBinding.tintList = colorStateList;
+                baseControlBinding.mHasTintList = true;
+                baseControlBinding.mTintList = colorStateList;
             }
             PorterDuff.Mode mode = this.imageView.getImageTintMode();
             if (mode != null) {
-                baseControlBinding.hasTintMode = true;
-                baseControlBinding.tintMode = mode;
+                baseControlBinding.mHasTintMode = true;
+                baseControlBinding.mTintMode = mode;
             }
             // Returns true only if the view carries its own tint list or mode. The support tint is
             // then skipped.
-            if (baseControlBinding.hasTintList || baseControlBinding.hasTintMode) {
+            if (baseControlBinding.mHasTintList || baseControlBinding.mHasTintMode) {
                 AdCodeIds.setSupportImageTint(drawable, baseControlBinding, this.imageView.getDrawableState());
                 applied = true;
             }
@@ -146,10 +146,10 @@ public class AppCompatImageHelper {
         if (this.tintInfo == null)
             this.tintInfo = new BaseControlBinding();
         BaseControlBinding baseControlBinding = this.tintInfo;
-        baseControlBinding.tintList = tint;
+        baseControlBinding.mTintList = tint;
         // Marked as set even when tint is null, so an explicit null is kept rather than treated as
         // unset.
-        baseControlBinding.hasTintList = true;
+        baseControlBinding.mHasTintList = true;
         applySupportImageTint();
     }
 
@@ -157,8 +157,8 @@ public class AppCompatImageHelper {
         if (this.tintInfo == null)
             this.tintInfo = new BaseControlBinding();
         BaseControlBinding baseControlBinding = this.tintInfo;
-        baseControlBinding.tintMode = tintMode;
-        baseControlBinding.hasTintMode = true;
+        baseControlBinding.mTintMode = tintMode;
+        baseControlBinding.mHasTintMode = true;
         applySupportImageTint();
     }
 }

@@ -19,9 +19,8 @@ import java.util.List;
 import java.util.Objects;
 
 import app.common.text.codec.impl.StringDecoder;
-import app.common.util.text.StringUtils;
 import app.ui.base.FinishActivityAction;
-import app.ui.core.base.ItemBinder;
+import app.ui.common.list.ItemBinder;
 import app.ui.core.base.mvvm.BaseViewModel;
 import app.cache.util.ViewModelHostActivity;
 import app.ui.feature.BackClickListener;
@@ -30,15 +29,15 @@ import app.ui.feature.ItemsObserver;
 import app.ui.feature.NextClickListener;
 import app.ui.feature.PageCounterClickListener;
 import app.ui.screen2.PageSelectionListener;
-import app.ui.feature.binder.GalleryItemBinder;
-import app.ui.feature.data.local.GalleryDao;
-import app.ui.feature.data.model.GalleryItem;
+import app.ui.gallery.binder.GalleryItemBinder;
+import app.core.gallery.db.dao.GalleryDao;
+import app.ui.gallery.model.GalleryItem;
 import app.ui.feature.databinding.GalleryActivityBinding;
 import app.ui.feature.dialog.ActionDialog;
 import app.data.media.loader.GalleryDaoWrapper;
 import app.ui.feature.viewer.GalleryViewModel;
 import app.util.common.time.format.text.Formatter;
-import app.widget.adapter.MultiAdapter;
+import app.widget.adapter.ItemViewAdapter;
 
 import common.support.coroutines.internal.CoroutineSupport;
 
@@ -68,7 +67,7 @@ public final class GalleryActivity extends ViewModelHostActivity {
 
 	public GalleryItem item;
 
-	public final MultiAdapter adapter = new MultiAdapter(null, 0, null, 7);
+	public final ItemViewAdapter adapter = new ItemViewAdapter(null, 0, null, 7);
 
 	public List<GalleryItem> items = new ArrayList<GalleryItem>();
 
@@ -103,7 +102,7 @@ public final class GalleryActivity extends ViewModelHostActivity {
 			attrs.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 			window.setAttributes(attrs);
 		}
-		final MultiAdapter multiAdapter = adapter;
+		final ItemViewAdapter multiAdapter = adapter;
 		final ItemBinder binder = new GalleryItemBinder();
 		binder.listener = new ItemClickListener(this);
 		Objects.requireNonNull(multiAdapter);
@@ -137,7 +136,7 @@ public final class GalleryActivity extends ViewModelHostActivity {
 			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 		}
 		final Class<GalleryViewModel> modelClass = GalleryViewModel.class;
-		final String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+		final String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
 		// Same lookup as ViewModelProvider.get: reuse a stored instance or create and store a new one.
 		ViewModel viewModel = new ViewModelProvider(store, factory).get(key, GalleryViewModel.class);
 		Intrinsics.checkNotNullExpressionValue(viewModel, NativeStringDecoder.decode(new byte[]{}, 29));
@@ -159,7 +158,7 @@ public final class GalleryActivity extends ViewModelHostActivity {
 		final GlobalScope scope = GlobalScope.INSTANCE;
 		final Dispatchers dispatchers = Dispatchers.INSTANCE;
 		// Shows the page counter and the current item's date and time.
-		final class ResultHandler extends SuspendLambda implements Function2 {
+		final class ResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 			@Override
 			public Object invoke(final Object p1, final Object p2){
 				final CoroutineScope coroutineScope = (CoroutineScope) p1;

@@ -26,7 +26,7 @@ import app.ui.binding.layout.FrameBinding;
 import app.ui.widget.logging.EventLogger;
 import app.ui.widget.navigation.core.PageNavigator;
 import app.ui.widget.page.viewmodel.ViewModelFactory;
-import app.cache.util.ViewModelHostActivity;
+import app.core.data.repo.feature.ScreenViewModel;
 import app.ui.widget.page.viewmodel.action.handler.ErrorCallback;
 import app.ui.base.FinishActivityAction;
 import app.ui.widget.page.viewmodel.action.handler.PageLoadedCallback;
@@ -57,7 +57,7 @@ public final class FullscreenActivity extends BaseActivity {
     final Snapshot parcelableExtra =
         (Snapshot) getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, 207));
 
-    ((ViewModelHostActivity) getHolder()).attach(parcelableExtra);
+    ((ScreenViewModel) getHolder()).attach(parcelableExtra);
     LifecycleCoroutineScope activityModel =
         LifecycleOwnerKt.getLifecycleScope(this);
     EventCollector collector = new EventCollector(null);
@@ -71,11 +71,11 @@ public final class FullscreenActivity extends BaseActivity {
         final Continuation continuation = (Continuation) o;
         EventLogger.INSTANCE.log(NativeStringDecoder.decode(new byte[]{}, 188),
             StringDecoder.decode(new byte[]{}, 176));
-        ViewModelHostActivity vm = resolveHolder(FullscreenActivity.this);
+        ScreenViewModel vm = resolveHolder(FullscreenActivity.this);
         PageNavigator container =
             vm.getNavigator();
         final BaseActivity self = FullscreenActivity.this;
-        FrameLayout content = ((FrameBinding) self.getBinding()).frame;
+        FrameLayout content = ((FrameBinding) self.getBinding()).frameLayout;
 
         container.register(
             self,
@@ -101,7 +101,7 @@ public final class FullscreenActivity extends BaseActivity {
         final Continuation continuation = (Continuation) o;
         EventLogger.INSTANCE.log(NativeStringDecoder.decode(new byte[]{}, 88),
             StringDecoder.decode(new byte[]{}, 250));
-        ViewModelHostActivity vm = resolveHolder(FullscreenActivity.this);
+        ScreenViewModel vm = resolveHolder(FullscreenActivity.this);
         FullscreenActivity self = FullscreenActivity.this;
         vm.showError(self, new ErrorCallback(continuation));
         return Unit.INSTANCE;
@@ -115,13 +115,11 @@ public final class FullscreenActivity extends BaseActivity {
     OverlayRenderer.register(
         this, collector, new PageErrorHandler());
 
-    BuildersKt.launch$default(
+    BuildersKt.launch(
         activityModel,
-        null,
-        null,
-        new CollectEventsLambda(collector, null),
-        3,
-        null);
+        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.CoroutineStart.DEFAULT,
+        new CollectEventsLambda(collector, null));
   }
 
   @Override
@@ -150,19 +148,19 @@ public final class FullscreenActivity extends BaseActivity {
     final ViewModelFactory created =
         new ViewModelFactory();
     ViewModelStore store = getViewModelStore();
-    final String canonicalName = ViewModelHostActivity.class.getCanonicalName();
+    final String canonicalName = ScreenViewModel.class.getCanonicalName();
     if (canonicalName == null) {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
-    final Class<ViewModelHostActivity> modelClass = ViewModelHostActivity.class;
+    final Class<ScreenViewModel> modelClass = ScreenViewModel.class;
     final String key =
         StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-    final ViewModelHostActivity result = new ViewModelProvider(store, created).get(key, modelClass);
+    final ScreenViewModel result = new ViewModelProvider(store, created).get(key, modelClass);
 
     return result;
   }
 
-  public static final ViewModelHostActivity resolveHolder(FullscreenActivity activity) {
-    return (ViewModelHostActivity) activity.getHolder();
+  public static final ScreenViewModel resolveHolder(FullscreenActivity activity) {
+    return (ScreenViewModel) activity.getHolder();
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.binding.mapper.LayoutBinderMapper;
+import app.ui.layout.databinding.LayoutBinderMapper;
 import app.ui.list.page.item.binding.CheckListBinding;
 import app.ui.list.page.item.binding.FlowRecyclerBinding;
 import app.ui.list.page.item.binding.FlowTextBinding;
@@ -16,9 +16,10 @@ import adsdk.core.ad.response.binding.TextBinding;
 import adsdk.modules.ui.views.checklist.CheckListBinderMapper;
 import adsdk.modules.ui.views.data.DataViewMapper;
 import adsdk.modules.ui.views.item.ItemBinderMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import binder.mapping.BinderMapper;
-import binder.mapping.BindingComponent;
-import binder.mapping.LayoutBinding;
 import binder.mapping.common.adapters.ViewDataBinderMapper;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public class Function2 extends BinderMapper {
     }
 
     @Override
-    public int getDefaultLayoutId(String str) {
+    public int getLayoutId(String str) {
         if (str == null) return 0;
         Integer num = ItemViewHolder.layoutIds.get(str);
         if (num == null) return 0;
@@ -47,20 +48,21 @@ public class Function2 extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> createDataBinders() {
-        ArrayList<BinderMapper> result = new ArrayList<>(7);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(7);
         result.add(new ViewDataBinderMapper());
         result.add(new ItemBinderMapper());
         result.add(new CheckListBinderMapper());
         result.add(new DataViewMapper());
         result.add(new LayoutBinderMapper());
         result.add(new adsdk.binding.mapper.ModuleBinderMapper());
-        result.add(new app.ui.list.page.item.binding.ItemViewBase());
+        // The first commit also listed app.ui.list.page.item.binding.ItemViewBase here, which is the
+        // binding base of FlowRecyclerBinding, not a mapper; that package's bindings are mapped by LayoutBinderMapper.
         return result;
     }
 
     @Override
-    public LayoutBinding getDataBinder(BindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         int tag = layoutIds.get(i);
         if (tag > 0) {
             Object tag2 = view.getTag();
@@ -70,12 +72,12 @@ public class Function2 extends BinderMapper {
             switch (tag) {
                 case 1:
                     if (NativeStringDecoder.decode(new byte[]{}, 140).equals(tag2)) {
-                        return new CheckListBinding(dataBindingComponent, view);
+                        return new CheckListBinding((ColorResources.binding.DataBindingComponent) dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.decodeTo(new byte[]{}, 210, new StringBuilder(), tag2));
                 case 2:
                     if (adsdk.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{}, 20).equals(tag2)) {
-                        return new FlowTextBinding(dataBindingComponent, view);
+                        return new FlowTextBinding((ColorResources.binding.DataBindingComponent) dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.appendDecodedTo(new byte[]{}, 198, new StringBuilder(), tag2));
                 case 3:
@@ -85,7 +87,7 @@ public class Function2 extends BinderMapper {
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.appendDecodedTo(new byte[]{}, 152, new StringBuilder(), tag2));
                 case 4:
                     if (adsdk.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{}, 118).equals(tag2)) {
-                        return new FlowRecyclerBinding(dataBindingComponent, view);
+                        return new FlowRecyclerBinding((ColorResources.binding.DataBindingComponent) dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.decodeTo(new byte[]{}, 10, new StringBuilder(), tag2));
                 case 5:
@@ -95,7 +97,7 @@ public class Function2 extends BinderMapper {
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.appendDecodedTo(new byte[]{}, 239, new StringBuilder(), tag2));
                 case 6:
                     if (adsdk.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{}, 230).equals(tag2)) {
-                        return new ItemHeaderBinding(dataBindingComponent, view);
+                        return new ItemHeaderBinding((ColorResources.binding.DataBindingComponent) dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.decodeTo(new byte[]{}, 119, new StringBuilder(), tag2));
                 default:
@@ -106,7 +108,7 @@ public class Function2 extends BinderMapper {
     }
 
     @Override
-    public LayoutBinding getDataBinders(BindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         if (viewArr == null || viewArr.length == 0 || layoutIds.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }

@@ -15,4 +15,14 @@ public final class Base64Key {
     public static String build(StringBuilder builder, Object last, char end) {
         return builder.append(last).append(end).toString();
     }
+
+    /** A binding mapper's message for a view whose tag is not its layout's: the (hidden) text and the tag. */
+    public static String describeMismatch(byte[] text, int key, StringBuilder builder, Object tag) {
+        return builder.append(com.dalvevel.nativecodec.NativeStringDecoder.decode(text, key)).append(tag).toString();
+    }
+
+    /** The same message where the tag was not expected at all. */
+    public static String describeUnexpected(byte[] text, int key, StringBuilder builder, Object tag) {
+        return builder.append(com.dalvevel.nativecodec.NativeStringDecoder.decode(text, key)).append(tag).toString();
+    }
 }

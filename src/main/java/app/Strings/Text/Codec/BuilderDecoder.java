@@ -11,4 +11,9 @@ public final class BuilderDecoder {
     public static String decode(byte[] bytes, int key) {
         return NativeStringDecoder.decode(bytes, key);
     }
+
+    /** The decoded text followed by what the builder holds. */
+    public static String decode(byte[] bytes, int key, StringBuilder builder) {
+        return decode(bytes, key) + builder;
+    }
 }

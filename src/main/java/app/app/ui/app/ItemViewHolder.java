@@ -13,20 +13,20 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Objects;
 
-import app.app.text.core.core.StartTimeStore;
-import app.app.text.core.text.RunningState;
-import app.app.ui.common.ResourceLookup;
-import app.app.ui.util.ScreenHost;
-import app.config.common.data.DurationConfig;
-import app.core.text.ui.StringConcat;
+import app.main.data.prefs.session.SessionStore;
+import app.main.data.prefs.state.ActiveState;
+import app.resource.RawResourceResolver;
+import common.screen.host.ScreenHost;
+import app.timer.estimate.source.DurationSource;
+import app.strings.builder.util.DecodedStringBuilder;
 import app.core.ui.ui.ui.StringTable;
-import app.data.ui.ui.ui.di.AppComponent;
-import app.data.ui.ui.ui.di.ContextHolder;
-import app.data.ui.ui.ui.util.ComponentHolder;
-import app.format.ui.util.common.SpanFormatter;
-import app.format.ui.util.common.TimeCheck;
-import view.res.text.ColorResolver;
-import view.ui.ViewUtils;
+import app.cache.store.memory.component.AppComponent;
+import app.di.inject.graph.module.component.ContextHolder;
+import app.di.inject.graph.module.holder.ComponentHolder;
+import app.util.ui.helpers.format.SpanFormatter;
+import app.util.ui.helpers.format.TimeChecker;
+import common.res.colors.ColorResolver;
+import common.views.ViewExtensions;
 
 public final class ItemViewHolder{
 
@@ -52,14 +52,14 @@ public final class ItemViewHolder{
         mode = -1;
     }
 
-    public final long getStartTime(){if(startTime == -1L)startTime = StartTimeStore.provider.instance().loadStartTime(); return startTime;}
-    public final boolean isRunning(){return getStartTime() != 0L && !TimeCheck.INSTANCE.hasElapsed(getStartTime());}
+    public final long getStartTime(){if(startTime == -1L)startTime = SessionStore.Companion.getInstance().getStartTime(); return startTime;}
+    public final boolean isRunning(){return getStartTime() != 0L && !TimeChecker.INSTANCE.check(getStartTime());}
 
     public static final void start(ItemViewHolder holder, AppCompatButton tabCollider, AppCompatTextView postSource,
                AppCompatTextView countdown, LottieAnimationView  progressText, LottieAnimationView   itemContext){
         Objects.requireNonNull(holder);
         long currentTime = System.currentTimeMillis();
-        StartTimeStore.provider.instance().saveStartTime(currentTime);
+        SessionStore.Companion.getInstance().setStartTime(currentTime);
         holder.startTime = currentTime;
         holder.bound = false;
         holder.active = true;
@@ -76,11 +76,11 @@ public final class ItemViewHolder{
             if(countdown == null)return;
             timeText = NativeStringDecoder.decode(new byte[]{}, 20);
         }else {
-            if(countdown != null)ViewUtils.setEnabled(countdown, progress != 100);
+            if(countdown != null)ViewExtensions.setVisible(countdown, progress != 100);
             progressPercent = isRunning() ?  87 :  100;
 
             // scaled duration split into zero-padded hours and minutes
-            long total = DurationConfig.instance.getDuration() * progressPercent / 100;
+            long total = DurationSource.Companion.getFullDuration() * progressPercent / 100;
             long seconds = total / 1000 / 1000;
             long hours = seconds / 60 / 60;
             long minutes = (seconds - hours * 60 * 60) / 60;
@@ -99,22 +99,22 @@ public final class ItemViewHolder{
             if(countdown == null)return;
 
             StringBuilder builder = new StringBuilder();
-            StringConcat.append(new byte[]{}, 69, builder, hoursText);
-            StringConcat.append(new byte[]{}, 210, builder, minutesText);
-            String text = StringConcat.build(new byte[]{}, 142, builder);
+            DecodedStringBuilder.appendDecoded(new byte[]{}, 69, builder, hoursText);
+            DecodedStringBuilder.appendDecoded(new byte[]{}, 210, builder, minutesText);
+            String text = DecodedStringBuilder.appendDecodedAndBuild(new byte[]{}, 142, builder);
             String[] parts = {hoursText, minutesText};
             AppComponent component = ComponentHolder.component;
 
-            timeText = SpanFormatter.highlight(text, parts, 14,
-                    ColorResolver.getColor((Application) ((ContextHolder) component).contextProvider.get(), R.color.r5v), true);
+            timeText = SpanFormatter.format(text, parts, 14,
+                    ColorResolver.getColor((Application) ((ContextHolder) component).applicationProvider.get(), R.color.r5v), true);
         }
         countdown.setText(timeText);
     }
     public final void setupAnimation(LottieAnimationView itemContext) {
         if(bound)return;
-        ResourceLookup resource = ResourceLookup.INSTANCE;
-        int progressRId = resource.getRawId(NativeStringDecoder.decode(new byte[]{}, 235));
-        if(active)progressRId = resource.getRawId(NativeStringDecoder.decode(new byte[]{}, 118));
+        RawResourceResolver resource = RawResourceResolver.INSTANCE;
+        int progressRId = resource.getResourceId(NativeStringDecoder.decode(new byte[]{}, 235));
+        if(active)progressRId = resource.getResourceId(NativeStringDecoder.decode(new byte[]{}, 118));
         if(itemContext != null)itemContext.clearAnimation();
         if(itemContext != null)itemContext.setProgress(0.0f);
         if(itemContext != null)itemContext.setRepeatCount(-1);
@@ -144,7 +144,7 @@ public final class ItemViewHolder{
     public final void updateStatus(AppCompatTextView postSource, LottieAnimationView progressText) {
         boolean isUnlocked;
         if(mode == 0) {
-            if(postSource != null)ViewUtils.setEnabled(postSource, false);
+            if(postSource != null)ViewExtensions.setVisible(postSource, false);
         }else {
             boolean running = isRunning();
             isUnlocked = !active && !running;
@@ -158,11 +158,11 @@ public final class ItemViewHolder{
                 if(postSource != null)postSource.setText(StringTable.decode(new byte[]{}, 169));
                 if(postSource != null)postSource.setAlpha(0.5f);
             }
-            if(progressText != null)ViewUtils.setEnabled(progressText,
+            if(progressText != null)ViewExtensions.setVisible(progressText,
                     progress != 100 && isUnlocked
             );
-            RunningState.current.setRunning(running);
-            if(postSource != null)ViewUtils.setEnabled(postSource, true);
+            ActiveState.Companion.setActive(running);
+            if(postSource != null)ViewExtensions.setVisible(postSource, true);
         }
     }
     public final void updateButton(AppCompatButton tabCollider){

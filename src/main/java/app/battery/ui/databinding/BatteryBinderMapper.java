@@ -11,6 +11,12 @@ import androidx.databinding.ViewDataBinding;
 public class BatteryBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.nwo) {
+            return new HomeBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.or9) {
+            return new ActivityHolder(bindingComponent, view);
+        }
         if (layoutId == R.layout.z10) {
             return new BatteryStatusBinding((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
         }

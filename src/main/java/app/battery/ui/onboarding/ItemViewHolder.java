@@ -91,7 +91,7 @@ public final class ItemViewHolder extends BindingFragment {
         BatteryCommonToolbar toolbar = ((ActivityHolder) getBinding()).headerToolbar;
         BatteryCommonScrollView view = ((ActivityHolder) getBinding()).contentScroll;
         // The toolbar follows the scroll view, so both must come from the same inflated binding.
-        toolbar.attach(view);
+        toolbar.attachScrollListener(view);
         bindValue();
         RecyclerView view2 = ((ActivityHolder) getBinding()).recyclerView;
         view2.setAdapter(placeholderLazy);

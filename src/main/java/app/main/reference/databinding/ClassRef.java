@@ -9,9 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import android.client.res.R;
 import android.util.SparseIntArray;
 import android.view.View;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5f0u5d7u5f0u30au30au5d7u35f;
-
-import app.dashboard.topics.DetailModel;
+import app.dashboard.topics.SpannableLinkText;
+import app.databinding.reference.ClearTask;
 
 public class ClassRef extends ClearTask {
 
@@ -64,10 +63,10 @@ public class ClassRef extends ClearTask {
             , (android.widget.TextView) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[3]
             );
-        this.mSubtitle.setTag(null);
+        this.textView.setTag(null);
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.mTitle.setTag(null);
+        this.titleView.setTag(null);
         // register this binding on its root view
         root.setTag(R.id.gi5, this);
         invalidateAll();
@@ -92,9 +91,9 @@ public class ClassRef extends ClearTask {
     }
 
     @Override
-    public void setModel(DetailModel Model) {
+    public void setItem(SpannableLinkText Model) {
         // The model is stored before 0x4 is flagged, so any later pass reads the new model.
-        this.mModel = Model;
+        this.spannableLinkText = Model;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -110,16 +109,16 @@ public class ClassRef extends ClearTask {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTitle((u5d1u30au5f0u5d7u5f0u30au30au5d7u35f) object, fieldId);
+                return onChangeModelTitle((LiveData) object, fieldId);
             case 1 :
-                return onChangeModelSubtitle((u5d1u30au5f0u5d7u5f0u30au30au5d7u35f) object, fieldId);
+                return onChangeModelSubtitle((LiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 sets the title bit 0x1. Any other field id is ignored and returns false.
      */
-    private boolean onChangeModelTitle(u5d1u30au5f0u5d7u5f0u30au30au5d7u35f ModelTitle, int fieldId) {
+    private boolean onChangeModelTitle(LiveData ModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -128,7 +127,7 @@ public class ClassRef extends ClearTask {
         }
         return false;
     }
-    private boolean onChangeModelSubtitle(u5d1u30au5f0u5d7u5f0u30au30au5d7u35f ModelSubtitle, int fieldId) {
+    private boolean onChangeModelSubtitle(LiveData ModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -147,7 +146,7 @@ public class ClassRef extends ClearTask {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DetailModel model = mModel;
+        SpannableLinkText model = spannableLinkText;
         CharSequence ModelSubtitleGet = null;
         CharSequence ModelTitleGet = null;
         LiveData ModelTitle = null;
@@ -164,9 +163,9 @@ public class ClassRef extends ClearTask {
                     // A null model leaves the title null, and null is still passed to both calls
                     // below.
                     if (model != null) {
-                        ModelTitle = model.title;
+                        ModelTitle = model.titleHolder;
                     }
-                    ב̊ב̈̊͟͟͟װ̓בב(0, ModelTitle);
+                    updateLiveDataRegistration(0, ModelTitle);
 
 
                     if (ModelTitle != null) {
@@ -178,9 +177,9 @@ public class ClassRef extends ClearTask {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (model != null) {
-                        ModelSubtitle = model.subtitle;
+                        ModelSubtitle = model.subtitleHolder;
                     }
-                    ב̊ב̈̊͟͟͟װ̓בב(1, ModelSubtitle);
+                    updateLiveDataRegistration(1, ModelSubtitle);
 
 
                     if (ModelSubtitle != null) {
@@ -192,11 +191,11 @@ public class ClassRef extends ClearTask {
         // recomputed.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitle, ModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, ModelSubtitleGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, ModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ModelTitleGet);
         }
     }
 }

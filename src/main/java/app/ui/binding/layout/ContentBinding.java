@@ -35,6 +35,10 @@ public class ContentBinding extends ContentBinding2  {
     public final View divider;
     public final ConstraintLayout root;
     public final TextView label;
+    // The content and progress views that the screen of Strings/util/Lazy/Codec/Codec switches
+    // between; this layout has neither, so here they stay null.
+    public View view;
+    public View progressView;
 
     public ContentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));

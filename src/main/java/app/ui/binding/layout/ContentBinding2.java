@@ -41,6 +41,11 @@ public abstract class ContentBinding2 extends DataBinder {
     public final TextView badge;
     @NonNull
     public final FooterView footerView;
+    /** The event-select check box of a layout that has one; this layout has none, so it stays null. */
+    public com.zenvero.widget.CheckBoxView checkBox;
+    /** The view that an update shows or hides, and the input field; set by the layout's binding where it has them. */
+    public View view;
+    public android.widget.EditText inputField;
 
     /**
      * localFieldCount goes to DataBinder unchanged; views are stored in the order they are passed.

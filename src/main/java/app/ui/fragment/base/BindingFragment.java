@@ -56,4 +56,28 @@ public abstract class BindingFragment<B extends ViewDataBinding> extends BaseBin
     /** Loads the page's data. */
     public void initData() {
     }
+
+    /** The owner the page's bus events are observed under: the page's view. */
+    public androidx.lifecycle.LifecycleOwner createHeader() {
+        return getViewLifecycleOwner();
+    }
+
+    /** The page's key among page states: the id of the container it stands in. */
+    public int getPageIndex() {
+        return getId();
+    }
+
+    /** The page's holder view, for pages that make one (none by default). */
+    public Window createHolderView() {
+        return null;
+    }
+
+    /** The view model the page's binding is bound to, for pages that have one (none by default). */
+    public ViewModel getBindingHost() {
+        return getViewModel();
+    }
+
+    /** The page's step when its binding is let go; pages define it. */
+    public void onDestroyBinding() {
+    }
 }

@@ -21,6 +21,11 @@ public abstract class AbstractCardItemBinding extends ColorResources.databinding
 
   public final ConstraintLayout layoutRoot;
 
+  /** The card's content and sheet views, faded by com.ixnoro.FadeOutAction. */
+  public View content;
+
+  public View sheetView;
+
   public AbstractCardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageLeft, LinearLayout layoutCards, ImageView imageRight, ImageView imageBottom,
       ConstraintLayout layoutRoot) {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding, item_list the paged list's BaseListBinding, layout_day_event_picker the day event picker's DayEventPickerBinding, hb_ the header page's PageBinding, w2_fragment_cool_down the cool-down page's FragmentCoolDownBinding, gallery_grid the gallery grid dialog's BaseSheetBinding. */
+/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding, item_list the paged list's BaseListBinding, layout_day_event_picker the day event picker's DayEventPickerBinding, hb_ the header page's PageBinding, w2_fragment_cool_down the cool-down page's FragmentCoolDownBinding, gallery_grid the gallery grid dialog's BaseSheetBinding, l5n the overlay list screen's NestedScrollBinding, cv7 the gallery viewer's GalleryActivityBinding. */
 public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
@@ -44,6 +44,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.gallery_grid) {
             return new app.ui.layout.binding.BaseSheetBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.cv7) {
+            return new app.ui.feature.databinding.GalleryActivityBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.l5n) {
+            return new app.ui.binding.layout.NestedScrollBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.item_list) {
             return new app.ui.list.page.item.binding.BaseListBinding(bindingComponent, view);
@@ -87,6 +93,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if ("layout/gallery_grid_0".equals(tag)) {
             return R.layout.gallery_grid;
+        }
+        if ("layout/cv7_0".equals(tag)) {
+            return R.layout.cv7;
+        }
+        if ("layout/l5n_0".equals(tag)) {
+            return R.layout.l5n;
         }
         if ("layout/nir_0".equals(tag)) {
             return R.layout.nir;

@@ -15,9 +15,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import com.common.android.app.core.glide.GlideApp;
-import app.ui.app.base.app.AdCodeIds;
-import app.ui.app.base.util.OnItemClickListener;
-import app.ui.app.util.AppContext;
+import app.ui.app.data.DataBinderMapper;
+import app.ui.app.data.app.AdCodeIds;
+import app.ui.base.context.AppContext;
 import app.click.debounce.ViewClicksKt;
 import app.ui.layout.binding.RelativeImageBinding;
 import app.ui.screen2.format.AmountFormatter;
@@ -124,13 +124,13 @@ public final class AppBootstrap extends AdCodeIds<Item> {
         public Object invoke(Object p1) {
             View view = (View) p1;
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{99, 119, 99, 61, 10}, 53));
-            OnItemClickListener<Item> callback = bootstrap.onItemClickListener;
+            DataBinderMapper.Builder<Item> callback = bootstrap.listener;
             if (callback != null) {
                 // The position is read at click time, not at bind, so it follows moves. It is the
                 // layout position, which can lag the adapter's list during pending updates, and is
                 // -1 when the holder is not laid out, which makes get throw.
                 int bindingAdapterPosition = holder.getLayoutPosition();
-                callback.onItemClick(view, bindingAdapterPosition, (Item) bootstrap.getItems().items.get(bindingAdapterPosition));
+                callback.onItemClick(view, bindingAdapterPosition, (Item) bootstrap.data().items.get(bindingAdapterPosition));
             }
             return Unit.INSTANCE;
         }
@@ -156,7 +156,7 @@ public final class AppBootstrap extends AdCodeIds<Item> {
                 // Same lookup as the item-view handler: the layout position indexes the current
                 // list, so the two must agree or the wrong item is reported.
                 int bindingAdapterPosition = holder.getLayoutPosition();
-                callback.onItemClick(view, bindingAdapterPosition, (Item) bootstrap.getItems().items.get(bindingAdapterPosition));
+                callback.onItemClick(view, bindingAdapterPosition, (Item) bootstrap.data().items.get(bindingAdapterPosition));
             }
             return Unit.INSTANCE;
         }

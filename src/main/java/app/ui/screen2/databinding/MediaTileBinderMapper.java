@@ -7,13 +7,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.layout.binding.RelativeImageBinding;
 import app.ui.screen2.ResultViews;
 
-/** Binder mapper of the screen2 media tile: yf2 gives ResultViews.BaseImageBinding. */
+/** Binder mapper of the screen2 media tiles: yf2 gives ResultViews.BaseImageBinding, ay5 RelativeImageBinding. */
 public class MediaTileBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.ay5) {
+            return new RelativeImageBinding(bindingComponent, view);
+        }
         return layoutId == R.layout.yf2 ? new ResultViews.BaseImageBinding(bindingComponent, view) : null;
     }
 
@@ -27,6 +31,9 @@ public class MediaTileBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/ay5_0".equals(tag)) {
+            return R.layout.ay5;
+        }
         return "layout/yf2_0".equals(tag) ? R.layout.yf2 : 0;
     }
 }

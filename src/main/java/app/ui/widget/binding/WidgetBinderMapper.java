@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
  * the font-scale page's cyh app.ui.widget.databinding.ScaleFragmentBinding, the group row j87
  * app.ui.widget.databinding.ItemBinding, the spec page's fragment_default_spec DefaultSpecBinding, the
  * level page's fragment_progress app.ui.widget.databinding.ProgressBinding, the Scope list page's off
- * app.ui.binding.layout.RecyclerConstraintBinding.
+ * app.ui.binding.layout.RecyclerConstraintBinding, the Lottie segment dialog's fdp
+ * app.ui.widget.Lazy.ItemAnimationBinding.
  */
 public class WidgetBinderMapper extends DataBinderMapper {
 
@@ -42,6 +43,9 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.j87) {
             return new app.ui.widget.databinding.ItemBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.fdp) {
+            return new app.ui.widget.Lazy.ItemAnimationBinding(bindingComponent, view);
         }
         return null;
     }
@@ -76,6 +80,9 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if ("layout/j87_0".equals(tag)) {
             return R.layout.j87;
+        }
+        if ("layout/fdp_0".equals(tag)) {
+            return R.layout.fdp;
         }
         return "layout/checkable_card_0".equals(tag) ? R.layout.checkable_card : 0;
     }

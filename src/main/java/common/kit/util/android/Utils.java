@@ -24,4 +24,9 @@ public final class Utils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         return CoroutineSupport.launch$default(scope, context, start, block, mask, marker);
     }
+
+    /** dp in pixels for the context's display. */
+    public static int dp(android.content.Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

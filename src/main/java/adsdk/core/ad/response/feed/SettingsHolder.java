@@ -35,4 +35,11 @@ public final class SettingsHolder {
         ContextHolder holder = getContextHolder();
         return holder == null ? null : holder.getFeedAd();
     }
+
+    /** The signed-in account's holder (the sign-in reads its owner here); null until set. */
+    public app.account.login.data.store.ContextHolder holder;
+
+    public final app.account.login.data.store.ContextHolder getHolder() {
+        return holder;
+    }
 }

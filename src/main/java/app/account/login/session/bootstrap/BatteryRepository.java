@@ -82,7 +82,7 @@ public final class BatteryRepository {
           }
         }
         bytes[0] = (byte) ((byte) 133 ^ bytes[0]);
-        Charset charset = Charsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         String message = new String(bytes, charset);
         Result<FlowResult> result = Result.error(new IllegalStateException(message));
         return result;

@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
  */
 public class AdConfig extends Fragment {
 
+    /** Read (and discarded) by FeedFragment. */
+    public static int index;
+
     public Object shownState;
     public Object source;
     public ViewDataBinding binding;

@@ -1,6 +1,6 @@
 package app.app.core.banner.ui;
 
-import app.common.core.core.core.ui.task.Requester;
+import app.common.ui.base.support.lifecycle.scope.ScopeRunner;
 import app.battery.ui.databinding.RepairBinding;
 import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.StringDecoder;
 import java.util.Objects;
@@ -17,8 +17,8 @@ public final class FeedFragment extends Lambda implements Function1 {
     public final PageCache parent;
 
     public FeedFragment(PageCache pageCache) {
-        this.parent = pageCache;
         super(1);
+        this.parent = pageCache;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class FeedFragment extends Lambda implements Function1 {
         AdConfig fragment = parent.this$0;
         int i = AdConfig.index;
         Objects.requireNonNull(fragment);
-        // The work runs through the fragment's Requester rather than inline.
-        Requester.from(fragment).post(new HomeActivity(fragment));
+        // The work runs through the fragment's ScopeRunner rather than inline.
+        ScopeRunner.from(fragment).post(new HomeActivity(fragment));
         return Unit.INSTANCE;
     }
 }

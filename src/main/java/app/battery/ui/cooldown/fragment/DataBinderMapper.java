@@ -32,12 +32,12 @@ import kotlin.Lazy;
 import support.binding.BindingBase;
 import support.binding.BindingComponent;
 import support.binding.BindingUtil;
-import support.fragment.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.LifecycleOwners;
 import androidx.lifecycle.ViewModel;
 import support.lifecycle.factory.DefaultModelFactory;
 import androidx.lifecycle.ViewModelProvider;
-import support.recycler.layout.GridSpanLayoutManager;
+import uikit.recycler.grid.GridSpanLayoutManager;
 
 public final class DataBinderMapper extends BindingFragment<HomeBinding> {
 
@@ -46,9 +46,9 @@ public final class DataBinderMapper extends BindingFragment<HomeBinding> {
 
     // Looks up the view model in the host activity's store, creating it on first use.
     public final Lazy viewModelLazy = Utils.lazy(() -> {
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         DefaultModelFactory factory = new DefaultModelFactory();
-        ViewModelStore store = activity.getModelStore();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = CoolDownViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -97,10 +97,10 @@ public final class DataBinderMapper extends BindingFragment<HomeBinding> {
             ScopeStore viewModelStore = Scope.store;
             Scope.instance.getValue().startScope(key);
             CoolDownActivity activity = (CoolDownActivity) requireActivity();
-            activity.startActivity(new NextFragment(), Strings.decode(new byte[]{}, 139));
+            activity.openScreen(new NextFragment(), Strings.decode(new byte[]{}, 139));
             activity.finishWith(DataBinderMapper.this);
         });
-        BatteryCommonToolbar.decorate(getBinding().toolbar, false, (things) -> {
+        BatteryCommonToolbar.setIconVisible$default(getBinding().toolbar, false, (things) -> {
             requireActivity().finish();
         }, 1);
     }

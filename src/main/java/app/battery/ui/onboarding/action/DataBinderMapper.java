@@ -25,6 +25,6 @@ public final class DataBinderMapper<T> implements Listener {
         ScopeRunner.from(holder).post(new ItemViewUpdateTask(holder, first, second));
 
         // Called directly, outside the posted task, on every event.
-        itemViewHolder.refresh();
+        itemViewHolder.bindValue();
     }
 }

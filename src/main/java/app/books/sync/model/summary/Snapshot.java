@@ -46,6 +46,10 @@ public final class Snapshot implements Parcelable {
   public final String title;
   public final String author;
   public final String url;
+  /** Page id, primary and secondary URL, read by the animation view model (app.animation.ui.AppBootstrap). */
+  public String id;
+  public String primary;
+  public String secondary;
 
   public Snapshot(int version,List<Integer> ids, String title, String author, String url) {
     this.version = version;

@@ -81,7 +81,7 @@ public final class CountdownHost extends FullScreenFragment {
             Button button = contentBinding2.button;
             ViewClicksKt.bindClick(button, new ViewClick(this));
             ContentBinding contentBinding3 = this.binding;
-            ImageView imageView = contentBinding3.image;
+            ImageView imageView = contentBinding3.imageView;
             ViewClicksKt.bindClick(imageView, new ImageClick(this));
             // Read once, so this method never refreshes the label afterwards.
             long longValue = countdownState.getRemainingTime();

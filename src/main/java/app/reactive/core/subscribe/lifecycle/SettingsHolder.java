@@ -31,7 +31,7 @@ import app.reactive.core.subscribe.base.graphics.shapes.RoundedDrawable;
 import app.reactive.core.subscribe.debug.logging.Logger;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.support.internal.Checks;
 import runtime.support.internal.ContextHolder;
 
@@ -66,8 +66,8 @@ public abstract class SettingsHolder<T> extends AlternateProvider {
     public PageFactory<T> factory;
 
     /** Builds the rounded background drawable of the dialog window. */
-    private final class ResultHandler extends ContextHolder implements Function2 {
-        @Override public Object get() {
+    private final class ResultHandler extends ContextHolder implements Function0 {
+        @Override public Object invoke() {
             RoundedDrawable drawable = new RoundedDrawable(SettingsHolder.this.getContext(), -1);
             Context context = SettingsHolder.this.getContext();
             // Without a context the drawable is returned with its dimension left unset.
@@ -100,7 +100,7 @@ public abstract class SettingsHolder<T> extends AlternateProvider {
                 54, 51, 74, 113, 77, 71, 76, 47, 67, 85, 61, 10}, 77));
         binding = createBinding(inflater, container);
         // A null binding leaves the fragment without a view.
-        return binding == null ? null : binding.root;
+        return binding == null ? null : binding.getRoot();
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
@@ -108,12 +108,12 @@ public abstract class SettingsHolder<T> extends AlternateProvider {
         Logger.debug("FragmentManager",
                 "Setting style and theme for DialogFragment " + this + " to 1, 0");
         // The debug message mirrors this assignment; the theme stays at its default.
-        style = 1;
+        setStyle(1, 0);
     }
 
     @Override public void onStart(Bundle savedInstanceState) {
         // The base implementation is not called here.
-        showsDialog = true;
+        setShowsDialog(true);
         // The base onStart is skipped, so the next step is deferred to the following frame through
         // ShowCallback.
         Choreographer.getInstance().postFrameCallback(new ShowCallback(this));
@@ -125,7 +125,7 @@ public abstract class SettingsHolder<T> extends AlternateProvider {
         // view hierarchy.
         if (binding != null) {
             binding.unbind();
-            binding.setListener(null);
+            binding.setLifecycleOwner(null);
         }
     }
 

@@ -2,9 +2,9 @@ package app.ui.fragment.base.base;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import data.fragment.state.StateScope;
-import network.Outcome;
-import app.ui.fragment.base.BaseFragment;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import network.model.core.fragment.BaseHandler;
 import network.objects.base.NullChecks;
 import network.objects.repository.AdConfig;
@@ -17,9 +17,9 @@ public final class CountdownHost
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StateScope scope = (StateScope) obj;
+        FlowCollector scope = (FlowCollector) obj;
         Throwable error = (Throwable) obj2;
-        BaseFragment baseFragment = (BaseFragment) obj3;
+        Continuation baseFragment = (Continuation) obj3;
         // Scope and fragment must be non-null; a null fails here before the fragment runs or
         // completion is emitted.
         NullChecks.checkNotNull(scope,
@@ -27,25 +27,22 @@ public final class CountdownHost
         NullChecks.checkNotNull(baseFragment,
                 NativeStringDecoder.decode(new byte[]{-127, -18, -126, -5, -102, -54, -83, 103, 51, 54, 107, -100}, 209));
         ActionItemHolder holder = actionItemHolder;
-        // The fragment runs first, so listeners receive Completion.value only after it has
-        // returned.
-        baseFragment.invoke();
-        Outcome outcome = Outcome.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         Results.verify(outcome);
         holder.listener.emit(Completion.value);
         return outcome;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Emits the same Completion.value as invoke, but only after the incoming result passes
         // Results.verify.
         Results.verify(obj);
         actionItemHolder.listener.emit(Completion.value);
-        return Outcome.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CountdownHost(ActionItemHolder actionItemHolder, BaseFragment baseFragment) {
+    public CountdownHost(ActionItemHolder actionItemHolder, Continuation baseFragment) {
         super(3, baseFragment);
         this.actionItemHolder = actionItemHolder;
     }

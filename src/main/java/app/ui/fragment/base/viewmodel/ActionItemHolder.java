@@ -17,11 +17,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SafeFlow;
-import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 public class ActionItemHolder extends ViewModel {
@@ -41,14 +41,14 @@ public class ActionItemHolder extends ViewModel {
         int i1 = 1;
         CoroutineContext flowContext;
         if ((i & 1) != 0) {
-            flowContext = u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u313u5f0u5d7u5f0u5d1u35fu313u313u30a.ח̊ב͟͟;
+            flowContext = Dispatchers.getIO();
         } else {
-            flowContext = null;
+            flowContext = context;
         }
         Intrinsics.checkNotNullParameter(flowContext, StringCodec.decode(new byte[]{83, 60, 80, 41, 68, 2, 100}, 182));
         Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{120, 75, 106, 70, 113, 56, 103, 61, 10}, 235));
         EmitBlock emitBlock = new EmitBlock(block, null);
-        Flow flow = new SafeFlow<>(emitBlock);
+        Flow flow = FlowKt.flow(emitBlock);
         // A context carrying a Job is rejected with IllegalArgumentException before any wrapping
         // happens.
         if ((flowContext.get(Job.Key) != null ? 0 : i1) == 0) {
@@ -63,21 +63,21 @@ public class ActionItemHolder extends ViewModel {
             if (flow instanceof FusibleFlow) {
                 flow = ((FusibleFlow) flow).fuse(flowContext, -3, BufferOverflow.SUSPEND);
             } else {
-                flow = new ChannelFlowOperatorImpl<>(flow, flowContext, 0, null, 12);
+                flow = FlowKt.flowOn(flow, flowContext);
             }
         }
         StartAction startAction = new StartAction(holder, null);
         // Each wrapper takes the previous one, so the completion wrapper is outermost and is what
         // LiveData collects.
-        u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u308u5f0u30au5f0.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313 withStart = new u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u308u5f0u30au5f0.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313(flow, startAction);
+        Flow withStart = FlowKt.onStart(flow, startAction);
         ErrorAction errorAction = new ErrorAction(holder, null);
-        u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u308u5f0u30au5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a withErrors = new u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u308u5f0u30au5f0.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a(withStart, errorAction);
+        Flow withErrors = FlowCatch.of(withStart, errorAction);
         CompletionAction completionAction = new CompletionAction(holder, null);
-        u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u308u5f0u30au5f0.u5d1u5d7u35fu308u308u308u35fu313u5d7u5d7_2 withCompletion = new u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5d7u308u5f0u30au5f0.u5d1u5d7u35fu308u308u308u35fu313u5d7u5d7_2(withErrors, completionAction);
+        Flow withCompletion = FlowKt.onCompletion(withErrors, completionAction);
         // Converts the flow to LiveData with a 5 second timeout.
         Intrinsics.checkNotNullParameter(withCompletion, "$this$asLiveData");
         Intrinsics.checkNotNullParameter(emptyContext, "context");
-        u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u35fu5d1u313u308u5d1_2 liveDataBlock = new u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u35fu5d1u313u308u5d1_2(withCompletion, null);
+        CollectBlock liveDataBlock = new CollectBlock(withCompletion, null);
         Intrinsics.checkNotNullParameter(emptyContext, "context");
         Intrinsics.checkNotNullParameter(liveDataBlock, "block");
         // After the last observer leaves, the block is cancelled only if none returns within 5000

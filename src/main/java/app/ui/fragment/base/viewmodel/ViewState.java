@@ -12,4 +12,21 @@ public abstract class ViewState {
 
     public ViewState(){
     }
+
+    /** Posted when liveDataFlow's flow starts. */
+    public static final class Loading extends ViewState {
+    }
+
+    /** Posted when liveDataFlow's flow fails. */
+    public static final class Error extends ViewState {
+        public final Throwable error;
+
+        public Error(Throwable error) {
+            this.error = error;
+        }
+    }
+
+    /** Posted when liveDataFlow's flow ends. */
+    public static final class Done extends ViewState {
+    }
 }

@@ -66,7 +66,7 @@ public static void showFullscreen(Lazy lazy, String key, Callback callback, int 
             Checks.check(launchParams, NativeStringDecoder.decode(new byte[]{}, 75));
             // a launch for this key is already pending
             if (FullscreenActivity.pending.get(launchParams.key) != null) {
-                launchCallback.onResult(new Result<>(new ResultDetails("", null, null, 0L, 0, 30), Status.DENIED, NativeStringDecoder.decode(new byte[]{}, 208)));
+                launchCallback.accept(new Result<>(new ResultDetails("", null, null, 0L, 0, 30), Status.DENIED, NativeStringDecoder.decode(new byte[]{}, 208)));
             } else {
                 FullscreenActivity.pending.put(launchParams.key, launchCallback);
                 Intent intent = new Intent(context, FullscreenActivity.class);
@@ -79,7 +79,7 @@ public static void showFullscreen(Lazy lazy, String key, Callback callback, int 
             return true;
         }
         if (callback != null) {
-            callback.onResult(new Result<>(new ResultDetails(launchParams.key, null, null, 0L, 0, 30), Status.DENIED, NativeStringDecoder.decode(new byte[]{}, 64)));
+            callback.accept(new Result<>(new ResultDetails(launchParams.key, null, null, 0L, 0, 30), Status.DENIED, NativeStringDecoder.decode(new byte[]{}, 64)));
         }
         return false;
     }
@@ -115,12 +115,12 @@ public static void showFullscreen(Lazy lazy, String key, Callback callback, int 
 
        @Override
 
-        public void onResult(Object o) {
+        public void accept(Object o) {
             Result dataCallback = (Result) o;
             Checks.check(dataCallback, NativeStringDecoder.decode(new byte[]{6}, 169));
 
             if (this.callback != null) {
-                this.callback.onResult(dataCallback);
+                this.callback.accept(dataCallback);
             }
 
             Status permission = dataCallback.callbackStatus;

@@ -22,10 +22,12 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.PageSource.ItemViewHolder.ItemViewHolder.ItemViewHolder.util.ScreenUtils;
+import app.framework.ui.kit.core.util.ScreenUtils;
 import app.ui.screen.databinding.ClearTask;
 import app.ui.screen.databinding.SuggestionItemBinding;
 import app.ui.screen.databinding.TopicItemBinding;
+import app.ui.screen.widget.topics.ContextHolder;
+import app.ui.screen.widget.topics.TopicItem;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -128,7 +130,7 @@ public final class AlternateProvider extends app.PageSource.ItemViewHolder.ItemV
 
         // This event is logged each time onActivityCreated runs, so it fires again whenever the
         // view is rebuilt.
-        app.analytics.util.core.EventLogger.logEvent(s,
+        app.tracking.events.core.EventLogger.logEvent(s,
                 ColorUtils.Scope.Scope.compat.KtCompat.get(new Pair<>(s2, s3)));
 
         ClearTask current = binding;
@@ -174,10 +176,10 @@ public final class AlternateProvider extends app.PageSource.ItemViewHolder.ItemV
         ArrayList suggestions = new ArrayList<>(2);
         for (int i = 0; i < 2; i++)
         {
-            suggestions.add(TopicItemFactory.fromText(suggestionTexts[i]));
+            suggestions.add(app.ui.screen.widget.topics.Function2.create(suggestionTexts[i]));
         }
 
-        List<ActionItemHolder> items = Checks.getItems();
+        List<ContextHolder> items = Checks.getItems();
 
         current = binding;
         if (current == null)
@@ -301,9 +303,9 @@ public final class AlternateProvider extends app.PageSource.ItemViewHolder.ItemV
     /**
      * Adapter for the topic list. Every holder it creates is a Lazy bound to a TopicItemBinding.
      */
-    public static final class SettingsHolder extends app.PageSource.ItemViewHolder.ItemViewHolder.ItemViewHolder.Lazy.Adapter<Lazy, ActionItemHolder>
+    public static final class SettingsHolder extends app.PageSource.ItemViewHolder.ItemViewHolder.ItemViewHolder.Lazy.Adapter<Lazy, ContextHolder>
     {
-        public SettingsHolder(Context context, List<ActionItemHolder> items)
+        public SettingsHolder(Context context, List<ContextHolder> items)
         {
             super(context, items);
 
@@ -319,7 +321,7 @@ public final class AlternateProvider extends app.PageSource.ItemViewHolder.ItemV
 
             // The cast holds because onCreateViewHolder here only returns Lazy.
             Lazy list = (Lazy) holder;
-            ActionItemHolder item = (ActionItemHolder) getItem(position);
+            ContextHolder item = (ContextHolder) getItem(position);
 
             // A null item leaves the holder's earlier content in place.
             if (item != null) {
@@ -401,15 +403,15 @@ public final class AlternateProvider extends app.PageSource.ItemViewHolder.ItemV
         @Override
         public void onBind(Object item, int index)
         {
-            // The item must be an ActionItemHolder, or the cast throws ClassCastException.
-            bind((ActionItemHolder) item);
+            // The item must be an ContextHolder, or the cast throws ClassCastException.
+            bind((ContextHolder) item);
         }
 
         /**
          * The item is set on the binding before refresh. A null item throws NullPointerException
          * first.
          */
-        public void bind(ActionItemHolder item)
+        public void bind(ContextHolder item)
         {
             String name = NativeStringDecoder.decode(new byte[]{19, 103, 0, 96}, 69);
 
@@ -448,7 +450,7 @@ public final class AlternateProvider extends app.PageSource.ItemViewHolder.ItemV
             Class<TopicsViewModel> modelClass = TopicsViewModel.class;
             // This key has the same form as the default key of ViewModelProvider.get, so every
             // default get of TopicsViewModel on this activity shares one instance.
-            String key = app.Strings.Lazy.Codec.Concat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+            String key = app.Strings.text.join.Concat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     canonicalName);
 
             ViewModel viewModel = new ViewModelProvider(store, factory).get(key, TopicsViewModel.class);

@@ -91,4 +91,25 @@ public final class DelayedCache {
             }
         }
     }
+
+    /** The log of one tag (the router's steps go here). */
+    public static PageCache getInstance(String tag) {
+        return new PageCache(tag);
+    }
+
+    public static final class PageCache {
+        public final String tag;
+
+        public PageCache(String tag) {
+            this.tag = tag;
+        }
+
+        public void log(String message) {
+            log("", message, null);
+        }
+
+        public void log(String prefix, String message, Throwable error) {
+            android.util.Log.i(tag, prefix + message, error);
+        }
+    }
 }

@@ -18,7 +18,7 @@ public final class PageResultCallback implements Callback {
   public final FullscreenActivity.Params params;
 
   @Override
-  public final void onResult(Object value) {
+  public final void accept(Object value) {
     FullscreenActivity activity = this.activity;
     FullscreenActivity.Params params = this.params;
     DataCallback result = (DataCallback) value;
@@ -45,7 +45,7 @@ public final class PageResultCallback implements Callback {
     }
     Callback<DataCallback<SettingsHolder>> callback = activity.listener;
     if (callback != null) {
-      callback.onResult(result);
+      callback.accept(result);
     }
   }
 

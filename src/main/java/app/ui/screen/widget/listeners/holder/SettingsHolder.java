@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 import platform.binding.BindingComponent;
-import platform.binding.BindingDefaults;
+import binding.core.BindingDefaults;
 import platform.binding.DataBinder;
 import platform.model.LifecycleScopes;
 import platform.model.ModelBase;

@@ -13,7 +13,7 @@ import ColorResources.ui.BatchUpdateAction;
 import app.ui.base.state.model.BaseSession;
 import app.ui.core.callback.Source;
 import app.ui.widget.Lazy.ItemAnimationBinding;
-import app.ui.widget.Strings.Point;
+import android.graphics.Point;
 import app.ui.widget.logging.AppLogger;
 import app.ui.widget.panel.AnimationCommand;
 import app.ui.widget.panel.anim.AniModel;
@@ -58,7 +58,7 @@ public class ItemViewHolder extends AnimationCommand
     public BaseSession createSession()
     {
         return (Session) new BatchUpdateAction(getViewModelOwner())
-                .with(Session.class);
+                .get(Session.class);
     }
 
     @Override

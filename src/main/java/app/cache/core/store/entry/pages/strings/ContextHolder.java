@@ -1,5 +1,7 @@
 package app.cache.core.store.entry.pages.Strings;
 
+import android.content.Context;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -15,5 +17,19 @@ public class ContextHolder extends ViewModel {
     public static Object load(ContextHolder holder, boolean force, Continuation<?> continuation) {
         holder.page.postValue(holder.page.getValue());
         return Unit.INSTANCE;
+    }
+
+    /** The context and item of the last click on the page list. */
+    public Context context;
+    public Object item;
+
+    public void setCallback(Context context, Object item) {
+        this.context = context;
+        this.item = item;
+    }
+
+    /** Shows the clicked item (at its position of the list) as the page. */
+    public void bindAt(app.ui.widget.AdCodeIds table, int position, Object item) {
+        page.setValue(item);
     }
 }

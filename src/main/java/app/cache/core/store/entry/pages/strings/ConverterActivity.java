@@ -12,18 +12,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.cache.app.base.BaseBinder;
+import app.cache.app.base.ItemBinder;
 import app.cache.app.base.app.BaseActivity;
 import app.cache.app.base.app.BaseViewModel;
-import app.cache.app.context.AppContext;
-import app.cache.core.databinding.ConverterBinding;
-import app.cache.core.store.entry.pages.strings.binder.ConverterBinder;
-import app.cache.core.store.entry.pages.strings.colorutils.Scope;
-import app.cache.core.store.entry.pages.strings.model.data.Settings;
-import app.logging.internal.internal.core.Logger;
+import app.cache.app.util.AppContext;
+import app.cache.core.databinding.HomeActivity;
+import app.ui.core.core.common.feature.tools.ui.ItemViewHolder;
+import app.cache.core.store.entry.pages.util.camera.Logger2;
+import app.ui.widget.panel.converter.settings.Strings.ContextHolder;
+import app.ui.widget.panel.converter.settings.Strings.ContextHolderFactory;
+import app.common.log.internal.core.Logger;
 import app.strings.decode.text.core.Codec;
-import app.strings.text.util.TextUtil;
-import app.ui.adapter.BinderAdapter;
+import app.util.base.text.Strings;
+import app.support.adapter.Present;
 import common.util.delegate.core.LazyFactory;
 
 import kotlin.Lazy;
@@ -41,16 +42,16 @@ public final class ConverterActivity extends BaseActivity {
     @Override
     public BaseViewModel createViewModel() {
         ComponentActivity activity = getOwnerActivity();
-        ViewModelFactory factory = new ViewModelFactory();
+        ContextHolderFactory factory = new ContextHolderFactory();
         ViewModelStore store = activity.getViewModelStore();
-        String canonicalName = ConverterViewModel.class.getCanonicalName();
+        String canonicalName = ContextHolder.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<ConverterViewModel> modelClass = ConverterViewModel.class;
-        String key = TextUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, ConverterViewModel.class);
-        return (ConverterViewModel) viewModel;
+        Class<ContextHolder> modelClass = ContextHolder.class;
+        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, ContextHolder.class);
+        return (ContextHolder) viewModel;
     }
 
     @Override
@@ -58,26 +59,26 @@ public final class ConverterActivity extends BaseActivity {
         super.onStart();
         Logger logger = Logger.INSTANCE;
         Logger.log(Codec.decode(new byte[]{}, 155), NativeStringDecoder.decode(new byte[]{}, 64) + this);
-        ((ConverterViewModel) getViewModel()).data.observe(getLifecycleOwner(), new DataObserver(this));
+        ((ContextHolder) getViewModel()).items.observe(getLifecycleOwner(), new DataObserver(this));
     }
 
     @Override
     public void onCreate() {
         Logger logger = Logger.INSTANCE;
         Logger.log(Codec.decode(new byte[]{}, 114), NativeStringDecoder.decode(new byte[]{}, 27) + this);
-        Scope.needsRefresh = false;
+        Logger2.active = false;
         Object systemService = AppContext.get().getSystemService(NativeStringDecoder.decode(new byte[]{}, 176));
         if (systemService == null) {
             throw new NullPointerException(Codec.decode(new byte[]{}, 81));
         }
-        Scope.cameraManager = (CameraManager) systemService;
-        Scope.needsRefresh = false;
-        ((ConverterBinding) this.getBinding()).header.headerView.setBackgroundColor(Color.parseColor(Codec.decode(new byte[]{}, 53)));
-        Toolbar toolbar = ((ConverterBinding) this.getBinding()).header.toolbar;
+        Logger2.cameraManager = (CameraManager) systemService;
+        Logger2.active = false;
+        ((HomeActivity) this.getBinding()).toolbar.toolbarView.setBackgroundColor(Color.parseColor(Codec.decode(new byte[]{}, 53)));
+        Toolbar toolbar = ((HomeActivity) this.getBinding()).toolbar.toolbarView;
         toolbar.setTitle(NativeStringDecoder.decode(new byte[]{}, 111));
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
         toolbar.setNavigationIcon(null);
-        ((ConverterBinding) this.getBinding()).recyclerView.setLayoutManager((new GridLayoutManager(this.getContext(), 2)));
+        ((HomeActivity) this.getBinding()).recycler.setLayoutManager((new GridLayoutManager(this.getContext(), 2)));
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class ConverterActivity extends BaseActivity {
     @Override
     public void onResume() {
         needsRefresh = true;
-        Scope.refresh();
+        Logger2.dismissAll();
         getAdapter().notifyDataSetChanged();
     }
 
@@ -103,23 +104,23 @@ public final class ConverterActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    public final BinderAdapter getAdapter() {
-        return (BinderAdapter) viewModelLazy.getValue();
+    public final Present getAdapter() {
+        return (Present) viewModelLazy.getValue();
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        Scope.refresh();
+        Logger2.dismissAll();
         getAdapter().notifyDataSetChanged();
     }
 
     public ConverterActivity() {
         this.viewModelLazy = LazyFactory.lazy(() -> {
-            BinderAdapter adapter = new BinderAdapter(null, 0, null, 7);
-            BaseBinder binder = new ConverterBinder();
+            Present adapter = new Present(null, 0, null, 7);
+            ItemBinder binder = new ItemViewHolder();
             binder.listener = new ConverterItemListener(this, adapter);
-            adapter.addItemBinder(Settings.class, binder);
+            adapter.register(app.ui.widget.panel.converter.settings.Strings.config.holder.ItemViewHolder.class, binder);
             return adapter;
         });
     }

@@ -24,8 +24,8 @@ public final class CountdownHost implements Codec {
     public void onItemClick(View view, int position, Object item) {
         // The item must be a PageItem, or the cast throws ClassCastException.
         PageItem pageItem = (PageItem) item;
-        Logger2.setText(view, NativeStringDecoder.decode(new byte[]{100, 13, 106, 16}, 25));
-        Logger2.setText(pageItem, StringDecoder.decode(new byte[]{112, 65, 61, 61, 10}, 234));
+        Logger2.checkNotNullParameter(view, NativeStringDecoder.decode(new byte[]{100, 13, 106, 16}, 25));
+        Logger2.checkNotNullParameter(pageItem, StringDecoder.decode(new byte[]{112, 65, 61, 61, 10}, 234));
         AdCodeIds owner = host;
         int channel = AdCodeIds.CHANNEL;
         ContextHolder holder = (ContextHolder) owner.getContextHolder();

@@ -11,11 +11,10 @@ import app.cache.memory.timer.task.util.ScopeHolder;
 import app.cache.memory.timer.task.util.TaskOwner;
 import app.cache.memory.timer.task.util.TaskScope;
 import app.strings.codec.decoder.impl.StringDecoder;
-import runtime.coroutines.GuardedResumable;
-import runtime.coroutines.markers.SuspendState;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import runtime.platform.functions.UnaryFunction;
 import runtime.platform.internal.Checks;
-import support.coroutines.context.intercept.Interception;
 
 public final class DataBinderMapper {
     /** Returns the owner's scope, creating and publishing a new one atomically if none is set yet. */
@@ -54,13 +53,13 @@ public final class DataBinderMapper {
             public Object perform(Continuation<? super Boolean> frame) {
                 // The block receives the wrapper, not the raw frame. getResult then yields either
                 // the value already delivered or the suspended marker.
-                GuardedResumable guarded = new GuardedResumable<>(Interception.intercepted(frame));
+                SafeContinuation guarded = new SafeContinuation<>(IntrinsicsKt.intercepted(frame));
                 JobRegistry.ResumeWrapper wrapper = new JobRegistry.ResumeWrapper(guarded);
                 // The scope is created on first use, so a job can run before any scope exists.
                 DataBinderMapper.scopeOf(owner)
                         .execute(new ListenerBinder(block, wrapper));
-                Object result = guarded.getResult();
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                Object result = guarded.getOrThrow();
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     Checks.requireNonNull(frame, "frame");
                 }
                 return result;

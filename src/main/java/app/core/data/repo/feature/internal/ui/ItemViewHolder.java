@@ -18,7 +18,7 @@ public final class ItemViewHolder implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         final BaseScreen fullscreenActivity = this.fullscreenActivity;
-        int i = FullscreenActivity.counter;
+        int i = FullscreenActivity.INITIAL_STATE;
         Checks.notNull(fullscreenActivity, StringDecoder.decode(new byte[]{}, 119));
         Logger.INSTANCE.log(calculateRuntime.decode(new byte[]{}, 230), calculateRuntime.decode(new byte[]{}, 45));
         ((ScreenViewModel) fullscreenActivity.getViewModel()).state.setValue(Boolean.TRUE);

@@ -64,14 +64,14 @@ public final class DataBinderMapper extends BaseScreen {
             PageItemDelegate pageDelegate = new PageItemDelegate();
             DataBinderMapper fragment = DataBinderMapper.this;
             pageDelegate.clickHandler = new PageItemClickHandler(fragment);
-            adapter.register(pageClass, pageDelegate);
+            adapter.register(PageItem.class, pageDelegate);
             KClass extraClass = Reflection.getOrCreateKotlinClass(ExtraItem.class);
             FragmentActivity activity = DataBinderMapper.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, TextCodec.decode(
                new byte[]{89, 65, 86, 50, 68, 109, 56, 106, 86, 76, 55, 57, 53, 98, 53, 82, 99, 69, 53, 86, 54, 107, 77, 61, 10},
                25));
             PageStyle style = PageStyle.DEFAULT;
-            adapter.register(extraClass, new ExtraItemDelegate(activity, style));
+            adapter.register(ExtraItem.class, new ExtraItemDelegate(activity, style));
             return adapter;
          }
       }
@@ -168,7 +168,7 @@ public final class DataBinderMapper extends BaseScreen {
 
       this.getAdapter().setItems(items);
       if (items.isEmpty()) {
-         ((RecyclerFrameBinding) this.getBinding()).emptyView.setVisibility(8);
+         ((RecyclerFrameBinding) this.getBinding()).messageText.setVisibility(8);
       }
 
       // The whole list is refreshed because setItems swaps in a new list without computing

@@ -7,7 +7,7 @@ public final class CountdownState {
     }
 
     /** One countdown event, shown by text.content.support.view.SettingsHolder. */
-    public static final class Entry {
+    public static class Entry {
         public final String label;
         public final long time;
 

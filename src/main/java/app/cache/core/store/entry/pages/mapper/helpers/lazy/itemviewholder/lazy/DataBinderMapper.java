@@ -8,10 +8,10 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.Strings.Codec.Codec.Codec.StringDecoder;
 import app.ui.binding.layout.ContentBinding2;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.binding.util.ContextHolder;
 
-public final class DataBinderMapper extends ContextHolder implements Function2 {
+public final class DataBinderMapper extends ContextHolder implements Function1 {
     public final SessionState sessionState;
     @Override
     public Object invoke(Object p1) {

@@ -15,7 +15,7 @@ public final class ItemViewHolder implements Callback {
     public final SessionState sessionState;
 
     @Override
-    public final void invoke(Object p1) {
+    public final void accept(Object p1) {
         CountdownHost host = this.sessionState;int i = SessionState.mode;Checks.checkNotNull(host, NativeStringDecoder.decode(new byte[]{}, 9));
         View v0;
         String str;

@@ -34,7 +34,7 @@ public final class EventSelectHandler extends Lambda implements Function1 {
             EventLogger eventLogger = EventLogger.INSTANCE;
             EventLogger.tracker.getValue().logEvent(logName, callbacks);
             callbacks.clear();
-            EventHolder eventHolder = new EventHolder(this.binding.panel.getDaysEventName(), selected);
+            EventHolder eventHolder = new EventHolder(this.binding.frame.getDaysEventName(), selected);
             SessionState sessionState = AppBootstrap.getSessionState(this.session);
             sessionState.get().add(eventHolder);
             EventCache eventCache = EventCache.INSTANCE;
@@ -47,7 +47,7 @@ public final class EventSelectHandler extends Lambda implements Function1 {
         AppBootstrap.setEnabled(this.session, false);
         AppBootstrap.getSessionState(this.session).setVisible(false);
         // Reset the input views
-        ((ContentBinding2) this.session.getRoot()).panel.eventRow.textView.setText("");
+        ((ContentBinding2) this.session.getRoot()).frame.binding.eventName.setText("");
         CheckBoxView select = ((ContentBinding2) this.session.getRoot()).checkBox;
         int checkState = CheckBoxView.CHECK_STATE;
         select.setCheckBoxState(false);
@@ -55,8 +55,8 @@ public final class EventSelectHandler extends Lambda implements Function1 {
     }
 
     public EventSelectHandler(ContentBinding2 contentBinding, AppBootstrap bootstrap) {
+        super(1);
         binding = contentBinding;
         session = bootstrap;
-        super(1);
     }
 }

@@ -1,0 +1,7 @@
+package adsdk.modules.ui.views.data;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/** The data binding mapper of an ad SDK module whose layouts are not in this part of the program: it merges none. */
+public class DataViewMapper extends MergedDataBinderMapper {
+}

@@ -1,0 +1,11 @@
+package app.battery.ui.adapter;
+
+import app.base.adapter.BaseListAdapter;
+
+/** A grid of the CPU cool-down page; its rows show the items the page submits. */
+public class ConfigPanelBinder extends BaseListAdapter {
+
+    public ConfigPanelBinder() {
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.check.info.reader;
+
+import android.os.Build;
+
+/**
+ * The device information the root check compares: the radio (baseband) version, "" when the
+ * device reports none. Nothing tells which value it is; this is the one Build gives as text.
+ */
+public final class InfoReader {
+
+    private InfoReader() {
+    }
+
+    public static String read() {
+        String radio = Build.getRadioVersion();
+        return radio == null ? "" : radio;
+    }
+}

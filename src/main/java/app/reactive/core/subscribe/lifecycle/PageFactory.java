@@ -1,0 +1,46 @@
+package app.reactive.core.subscribe.lifecycle;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import streams.core.api.flow.ResultStream;
+import streams.core.api.job.Source;
+
+/**
+ * The result factory of a SettingsHolder dialog: keeps the last result and hands each result to
+ * the receiver attached last; closing completes that receiver.
+ */
+public class PageFactory<T> {
+    public Receiver result;
+    private T value;
+
+    public void emit(T item) {
+        value = item;
+        Receiver receiver = result;
+        if (receiver != null && item != null) {
+            receiver.subject.onNext(item);
+        }
+    }
+
+    public T getValue() {
+        return value;
+    }
+
+    public void close() {
+        Receiver receiver = result;
+        if (receiver != null) {
+            receiver.source.close();
+        }
+    }
+
+    /** One attached receiver: its results as a stream, and the source that completes it. */
+    public class Receiver implements ResultStream<T> {
+        final PublishSubject<T> subject = PublishSubject.create();
+        public Source source = subject::onComplete;
+
+        @Override
+        public void subscribe(Observer<? super T> observer) {
+            subject.subscribe(observer);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.layout.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.ui.screen.databinding.ScreenLayoutBinding;
+
+/** Binding of layout constraint_image (screen2's module mapper app.ui.screen2.ClassRef): its root; no file reads its views. */
+public class ConstraintImageBinding extends ScreenLayoutBinding {
+
+    public ConstraintImageBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.store.config.holder.result.types;
+
+/** The state of a full-screen page launch. */
+public enum Status {
+    OPEN, DENIED
+}

@@ -1,0 +1,17 @@
+package app.ui.widget.page.viewmodel.action.handler;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Resumes the waiting step of the full-screen page once it is called. */
+public final class ErrorCallback {
+    public final Continuation<? super Unit> continuation;
+
+    public ErrorCallback(Continuation<? super Unit> continuation) {
+        this.continuation = continuation;
+    }
+
+    public void invoke() {
+        continuation.resumeWith(Unit.INSTANCE);
+    }
+}
