@@ -7,13 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.image.loader.ContextHolder;
-import app.image.loader.ImageLoader;
-import app.image.loader.load.resource.transform.BatteryPageFragment;
-import app.image.loader.request.ImageOptions;
-import app.ui.app.app.Strings;
-import app.ui.app.base.app.AdCodeIds;
-import app.ui.app.base.listener.OnItemClickListener;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+
+import app.core.ui.toast.display.SettingsHolder;
+import app.lib.core.base.common.image.ImageLoader;
+import app.ui.app.data.DataBinderMapper;
+import app.ui.app.data.app.AdCodeIds;
 import app.click.debounce.ViewClicksKt;
 import app.ui.layout.binding.CardBinding;
 import app.ui.main.model.Item;
@@ -34,16 +37,16 @@ public final class PageAdapter extends AdCodeIds<Item> {
             super(view);
             // The listener is attached once per holder and reads the adapter's listener on each
             // click, so a listener set after the holder is created still receives clicks.
-            ViewClicksKt.setDebounce(view, new Function1<View, Unit>() {
+            ViewClicksKt.setOnClick(view, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View it) {
                     PageAdapter pageAdapter = PageAdapter.this;
-                    OnItemClickListener<Item> listener = pageAdapter.listener;
+                    DataBinderMapper.Builder<Item> listener = pageAdapter.listener;
                     if (listener != null) {
                         int layoutPosition = getLayoutPosition();
                         // The item is looked up by layout position at click time, not captured at
                         // bind, so a recycled holder reports the row it currently shows.
-                        listener.onItemClick(it, layoutPosition, (Item) pageAdapter.getItems().items.get(layoutPosition));
+                        listener.onItemClick(it, layoutPosition, (Item) pageAdapter.data().items.get(layoutPosition));
                     }
                     return Unit.INSTANCE;
                 }
@@ -53,8 +56,8 @@ public final class PageAdapter extends AdCodeIds<Item> {
         @Override
         public void bind(Object obj) {
             Item dataCallback = (Item) obj;
-            BatteryPageFragment extensions = new BatteryPageFragment(Strings.dp((float) 8));
-            ImageOptions withLoadingDialog = (ImageOptions) ((ImageOptions) new ImageOptions().toDp(extensions, true)).setWidth(Strings.dp((float) 300), Strings.dp((float) 300));
+            RoundedCorners extensions = new RoundedCorners(SettingsHolder.dpToPx((float) 8));
+            RequestOptions withLoadingDialog = new RequestOptions().transform(extensions).override(SettingsHolder.dpToPx((float) 300), SettingsHolder.dpToPx((float) 300));
             String str = dataCallback.imageUrl;
             boolean z = true;
             // A null or empty URL both count as having no image.
@@ -63,29 +66,29 @@ public final class PageAdapter extends AdCodeIds<Item> {
             }
             // Without an image URL the badge is shown instead of the loaded icon.
             if (z) {
-                View badgeView = ((CardBinding) binding).badgeView;
+                View badgeView = ((CardBinding) binding).layout1;
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 badgeView.setVisibility(0);
-                View placeholderView = ((CardBinding) binding).placeholderView;
+                View placeholderView = ((CardBinding) binding).layout;
                 placeholderView.setVisibility(8);
             } else {
-                View badgeView = ((CardBinding) binding).badgeView;
+                View badgeView = ((CardBinding) binding).layout1;
                 badgeView.setVisibility(8);
-                View placeholderView = ((CardBinding) binding).placeholderView;
+                View placeholderView = ((CardBinding) binding).layout;
                 placeholderView.setVisibility(0);
                 // The same drawable serves as both the error and the placeholder image.
-                ContextHolder error = (ContextHolder) ImageLoader.load(((CardBinding) binding).iconView).placeholder().load(dataCallback.imageUrl).diskCacheStrategy(withLoadingDialog).error(R.drawable.ggd);
-                ((ContextHolder) error.placeholder(R.drawable.ggd)).into(((CardBinding) binding).iconView);
+                RequestBuilder<Drawable> error = ImageLoader.get(((CardBinding) binding).imageView).asDrawable().load(dataCallback.imageUrl).apply(withLoadingDialog).error(R.drawable.ggd);
+                error.placeholder(R.drawable.ggd).into(((CardBinding) binding).imageView);
             }
-            ((CardBinding) binding).titleView.setText(dataCallback.title);
+            ((CardBinding) binding).textView.setText(dataCallback.title);
             // Both branches set the subtitle's visibility because a recycled holder keeps the
             // state from its previous item.
             if (dataCallback.isChecked()) {
-                View subtitleView = ((CardBinding) binding).subtitleView;
+                View subtitleView = ((CardBinding) binding).imageView1;
                 subtitleView.setVisibility(View.VISIBLE);
                 return;
             }
-            View subtitleView = ((CardBinding) binding).subtitleView;
+            View subtitleView = ((CardBinding) binding).imageView1;
             subtitleView.setVisibility(8);
         }
     }

@@ -298,7 +298,7 @@ public class CityPickerActivity extends Checks implements
         }
         cityList.setOnItemClickListener(this);
         cityList.refreshLayout.setEnabled(false);
-        cityAdapter.dataList = cityItems == null ? new ArrayList<CityItem>(0) : cityItems;
+        cityAdapter.items = cityItems == null ? new ArrayList<CityItem>(0) : cityItems;
         cityAdapter.notifyDataSetChanged();
         cityIndexMap = new HashMap<String, Integer>(cityNames.size());
         sideBar.setIndexItems(cityNames.toArray(new String[cityNames.size()]));

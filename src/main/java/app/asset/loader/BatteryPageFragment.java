@@ -11,7 +11,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.ArrayList;
 
-import app.R;
+import android.shell.main.R;
 import app.ui.list.page.item.binding.ItemViewBase;
 import app.common.res.ResourceStrings;
 import app.common.text.StringCodec;
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ui.binding.DataBinder;
+import ColorResources.binding.DataBinder;
 
 public final class BatteryPageFragment extends ItemListFragment {
 
@@ -42,8 +42,8 @@ public final class BatteryPageFragment extends ItemListFragment {
      * and callers receive the finished list.
      */
     @Override
-    public Object loadItems(Continuation<? super ArrayList<ListItem>> resultArray) {
-        ArrayList<ListItem> list = new ArrayList<>();
+    public Object loadItems(Continuation<? super ArrayList<app.asset.loader.ui.list.AppBootstrap.SettingsHolder>> resultArray) {
+        ArrayList<app.asset.loader.ui.list.AppBootstrap.SettingsHolder> list = new ArrayList<>();
         Context context = getContext();
         // getContext returns null when the fragment is not attached. This check throws at that
         // point instead of failing later inside getString.
@@ -206,7 +206,7 @@ public final class BatteryPageFragment extends ItemListFragment {
         }
         // This runs after super.onViewCreated, so the base class has finished its own setup before
         // the binding gets its data.
-        itemBase.bindData(StringCodec.decode(new byte[]{119, 54, 122, 65, 118, 116, 109, 76, 47, 71, 48, 80, 70, 107, 50,
+        itemBase.setText(StringCodec.decode(new byte[]{119, 54, 122, 65, 118, 116, 109, 76, 47, 71, 48, 80, 70, 107, 50,
                 52, 108, 74, 75, 90, 98, 65, 61, 61, 10}, 156));
     }
 
@@ -221,7 +221,7 @@ public final class BatteryPageFragment extends ItemListFragment {
         }
         // The binding's recyclerView is the list this fragment fills. The check below throws if it
         // is null.
-        RecyclerView targetRecyclerView = itemBase.recyclerView;
+        RecyclerView targetRecyclerView = itemBase.list;
         Intrinsics.checkNotNullExpressionValue(targetRecyclerView,
                 NativeStringDecoder.decode(new byte[]{-30, -117, -25, -114, -17, -65, -54, 79, 3, 6, 71, -86}, 52));
         return targetRecyclerView;

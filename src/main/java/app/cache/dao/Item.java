@@ -73,6 +73,13 @@ public final class Item implements Parcelable {
         dest.writeValue(this.total);
     }
 
+    /** Whether the gallery picker has this item checked (GalleryActivity splits its items by it). */
+    public boolean checked;
+
+    public final boolean isChecked() {
+        return checked;
+    }
+
     public final boolean hasValidLabel() {
         // A null label gives false, because Intrinsics.areEqual(null, TRUE) is false.
         String label = this.label;

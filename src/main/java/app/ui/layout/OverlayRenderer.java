@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * Binds the list item at each position to adCodeIds' progress.
  */
-public final class OverlayRenderer implements OnItemClickListener {
+public class OverlayRenderer extends androidx.fragment.app.Fragment implements OnItemClickListener {
     public final AdCodeIds adCodeIds;
 
     /**
@@ -47,5 +47,168 @@ public final class OverlayRenderer implements OnItemClickListener {
 
     public OverlayRenderer(AdCodeIds adCodeIds) {
         this.adCodeIds = adCodeIds;
+    }
+
+    /*
+     * Also the base of the popup pages built on this class (feedback/rating/anim/detail/Lazy): a page
+     * inflates its layout, makes its view model in its own store once, and is told when it is bound,
+     * started, stopped and enabled; the pages define those steps.
+     */
+    private androidx.lifecycle.ViewModelStore store;
+    private Object target;
+    private androidx.databinding.ViewDataBinding binding;
+
+    public OverlayRenderer() {
+        this.adCodeIds = null;
+    }
+
+    /** Inflates the page's layout (getLayoutId) into the parent and sets its views up. */
+    public View createView(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, getLayoutId(), parent, false);
+        onViewCreated();
+        return binding.getRoot();
+    }
+
+    /** The page's binding, once its view is made. */
+    public androidx.databinding.ViewDataBinding bindView() {
+        return binding;
+    }
+
+    /** The owner of the page's view model store. */
+    public androidx.lifecycle.ViewModelStoreOwner newConfig() {
+        if (store == null) {
+            store = new androidx.lifecycle.ViewModelStore();
+        }
+        final androidx.lifecycle.ViewModelStore pageStore = store;
+        return new androidx.lifecycle.ViewModelStoreOwner() {
+            @Override
+            public androidx.lifecycle.ViewModelStore getViewModelStore() {
+                return pageStore;
+            }
+        };
+    }
+
+    /** The page's view model, made once by createTarget. */
+    public Object resolveConverter() {
+        if (target == null) {
+            target = createTarget();
+        }
+        return target;
+    }
+
+    /** Makes the page's view model; pages that have one define it. */
+    public Object createTarget() {
+        return null;
+    }
+
+    /** The page's layout; pages define it. */
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /** Sets the page's views up; pages define it. */
+    public void onViewCreated() {
+    }
+
+    /** The page is bound; pages define it. */
+    public void onBind(app.ui.state.ref.ValueRef popupOpenedRef) {
+    }
+
+    /** The page is started; pages define it. */
+    public void onStart(app.ui.state.ref.ValueRef popupOpenedRef) {
+    }
+
+    /** The page is stopped; pages define it. */
+    public void onStop(app.ui.state.ref.ValueRef popupOpenedRef) {
+    }
+
+    /** The page is enabled or not; pages define it. */
+    public void setEnabled(boolean enabled) {
+    }
+
+    /*
+     * Also the base of the converter panel's pages (converter/pages/countdown/CountdownHost), a
+     * fragment: it inflates getLayoutId() through its binding, makes its activity-scoped view model
+     * once (createState), and its own start, resume and stop run the page's steps; the pages define
+     * them, and the results of those steps go nowhere, as no host asks for them.
+     */
+    private app.ui.base.model.core.BaseViewModel state;
+
+    public app.ui.base.model.core.BaseViewModel createState() {
+        return null;
+    }
+
+    public app.ui.base.model.core.BaseViewModel getViewModel() {
+        if (state == null) {
+            state = createState();
+        }
+        return state;
+    }
+
+    public androidx.databinding.ViewDataBinding getBinding() {
+        return binding;
+    }
+
+    public void onBackPressed(boolean fromGesture) {
+    }
+
+    public void onCreate() {
+    }
+
+    public void onCreateView() {
+    }
+
+    public void onStart(app.ui.refresh.callback.ResultCallback callback) {
+    }
+
+    public void onResume(app.ui.refresh.callback.ResultCallback callback) {
+    }
+
+    public void onStop(app.ui.refresh.callback.ResultCallback callback) {
+    }
+
+    @Override
+    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container,
+            android.os.Bundle savedInstanceState) {
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onCreate();
+        onCreateView();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        onStart(result -> { });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onResume(result -> { });
+    }
+
+    @Override
+    public void onStop() {
+        onStop(result -> { });
+        super.onStop();
+    }
+
+    /*
+     * Also what the selection screen (converter/picker/actions/SettingsHolder) reads as its binding:
+     * the root (its view and toolbar), the frame its controller shows in and the panel's container.
+     */
+    public Root root;
+    public android.widget.FrameLayout frame;
+    public android.view.ViewGroup container;
+
+    public static final class Root {
+        public View rootView;
+        public androidx.appcompat.widget.Toolbar toolbar;
     }
 }

@@ -15,8 +15,8 @@ import app.ui.analytics.tracking.core.TrackerCompanion;
 import app.ui.screen2.dialogs.ListDialog;
 import app.cache.dao.Item;
 import platform.collections.DataCallback;
-import platform.screens.base.ActivityHolder;
-import runtime.meta.Optional;
+import androidx.fragment.app.FragmentManager;
+import kotlin.reflect.KProperty;
 import runtime.support.internal.Checks;
 
 public final class AdConfig implements View.OnClickListener {
@@ -25,10 +25,10 @@ public final class AdConfig implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GalleryActivity activity1 = activity;
-        Optional<Object>[] optionals = GalleryActivity.items;
+        KProperty<Object>[] optionals = GalleryActivity.CALLBACKS;
         Checks.checkParameterNotNull(activity1, NativeStringDecoder.decode(new byte[0], 208));
 
-        List<Item> list = activity1.getItems();
+        List<Item> list = activity1.currentItems();
         String s = NativeStringDecoder.decode(new byte[0], 178);
         DataCallback dataCallback = EventParams.create(new byte[0], 157, s);
 
@@ -48,7 +48,7 @@ public final class AdConfig implements View.OnClickListener {
         ListDialog dialog = new ListDialog();
         dialog.put(list1, StringDecoder.decode(new byte[0], 135));
         dialog.bind(new PageListHolder(list1));
-        ActivityHolder activityHolder = activity1.getHolder();
+        FragmentManager activityHolder = activity1.getSupportFragmentManager();
         Checks.checkResultNotNull(activityHolder, StringDecoder.decode(new byte[0], 75));
         dialog.bindTo(activityHolder, NativeStringDecoder.decode(new byte[0], 178));
     }

@@ -9,7 +9,7 @@ import com.dalvevel.codec.StringCodec;
 
 import java.util.Objects;
 
-    public final class DispatchTask implements ViewPager.OnPageChangeListener {
+    public class DispatchTask implements ViewPager.OnPageChangeListener {
         public final GalleryActivity activity;
 
         public DispatchTask(GalleryActivity galleryActivity) {

@@ -24,7 +24,7 @@ import app.ui.app.base.app.BaseViewModel;
 import app.ui.screen2.binder.ItemTypeBinder;
 import app.ui.screen2.data.ItemGroup;
 import app.ui.layout.binding.RecyclerBinding;
-import app.ui.screen2.events.AppEvents;
+import app.shared.events.bus.AppEvents;
 import app.ui.screen2.model.SessionViewModel;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
@@ -35,9 +35,9 @@ import java.util.List;
 import app.ui.screen2.SelectionToggleBinder;
 import lib.list.widget.SpanLayoutManager;
 
-import runtime.jvm.internal.ConstructorMarker;
+import support.lang.checks.ConstructorMarker;
 import runtime.jvm.internal.Logger2;
-import runtime.text.TextSearch;
+import runtime.text.TextMatcher;
 
 public final class ItemListFragment extends app.ui.app.base.app.screen2 {
 
@@ -76,7 +76,7 @@ public final class ItemListFragment extends app.ui.app.base.app.screen2 {
             if (string == null) {
                 Logger2.throwNpe(StringDecoder.decode(new byte[]{}, 186));
                 throw null;
-            } else if (TextSearch.contains(string, NativeStringDecoder.decode(new byte[]{}, 239), false, 2)) {
+            } else if (TextMatcher.contains(string, NativeStringDecoder.decode(new byte[]{}, 239), false, 2)) {
                 str = getString(R.string.list_title_matched);
                 Logger2.checkNotNullExpressionValue(str, NativeStringDecoder.decode(new byte[]{}, 85));
             } else {
@@ -90,7 +90,7 @@ public final class ItemListFragment extends app.ui.app.base.app.screen2 {
         String str2 = this.title;
         if (str2 != null) {
             sessionModel.loadItems(str2).observe(requireFragmentActivity(), new ItemsObserver(this));
-            AppEvents.Companion.getInstance().events.observe(this, new NavigationClickListener(this));
+            AppEvents.events.observe(this, new NavigationClickListener(this));
             return;
         }
         Logger2.throwNpe(StringDecoder.decode(new byte[]{}, 32));

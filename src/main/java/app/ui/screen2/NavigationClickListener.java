@@ -10,12 +10,26 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationClickListener implements OnItemClickListener {
+public final class NavigationClickListener implements OnItemClickListener, androidx.lifecycle.Observer<Object> {
 
     public final ActivityHolder holder;
+    /** The picker page (ItemListFragment) that observes the app's events with this listener. */
+    public final ItemListFragment fragment;
 
     public NavigationClickListener(ActivityHolder activityHolder) {
         this.holder = activityHolder;
+        this.fragment = null;
+    }
+
+    public NavigationClickListener(ItemListFragment fragment) {
+        this.holder = null;
+        this.fragment = fragment;
+    }
+
+    /** An app event redraws the page's rows. */
+    @Override
+    public void onChanged(Object event) {
+        fragment.adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.ui.gallery.databinding.ActionItemHolder;
 import app.cache.dao.Item;
 import app.ui.gallery.selection.SelectionStore;
 import app.data.media.loader.GalleryDaoWrapper;
-import app.ui.gallery.vm.GalleryViewModel;
+import app.ui.feature.viewer.GalleryViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -100,15 +100,12 @@ public final class GalleryActivity
             newTab.setText((CharSequence) it.next());
             tabLayout.addTab(newTab, tabLayout.getTabCount() == 0);
         }
-        arrayList.add(ItemListFragment.FIRST.decode(TextDecoder.decode(new byte[]{}, 206)));
-        arrayList.add(ItemListFragment.FIRST.decode(TextDecoder.decode(new byte[]{}, 115)));
+        arrayList.add(ItemListFragment.Companion.newInstance(TextDecoder.decode(new byte[]{}, 206)));
+        arrayList.add(ItemListFragment.Companion.newInstance(TextDecoder.decode(new byte[]{}, 115)));
         ((ActionItemHolder) getBinding()).viewPager.setAdapter(new TabTitleAdapter(arrayList, arrayList2, getSupportFragmentManager()));
         ViewPager viewPager = ((ActionItemHolder) getBinding()).viewPager;
         PageChangeListener pageChangeListener = new PageChangeListener(this);
-        if (viewPager.mOnPageChangeListeners == null) {
-            viewPager.mOnPageChangeListeners = new ArrayList();
-        }
-        viewPager.mOnPageChangeListeners.add(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         ((ActionItemHolder) getBinding()).tabLayout.setupWithViewPager(((ActionItemHolder) getBinding()).viewPager);
         ((ActionItemHolder) getBinding()).nextButton.setOnClickListener(new CloseOnClickListener(this));
         ((ActionItemHolder) getBinding()).previousButton.setOnClickListener(new ItemClickListener(this));

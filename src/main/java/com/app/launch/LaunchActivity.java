@@ -23,6 +23,32 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import runtime.checks.util.RuntimeChecks;
 
 public class LaunchActivity extends ViewModelHostActivity {
+    /*
+     * The launch session that app.core.ui.view.listener.CountdownHost checks: the session's state, the
+     * screen's state factory (its config key), the dialog manager and the result dialog on screen.
+     */
+    public final ColorResources.session.SessionModel sessionModel = new ColorResources.session.SessionModel();
+    public final app.core.ui.view.host.PageHost pageHost = new app.core.ui.view.host.PageHost();
+    public app.core.ui.view.listener.dialog.ResultDialog resultDialog;
+    public boolean sessionActive;
+
+    public static ColorResources.session.SessionModel getState(LaunchActivity activity) {
+        return activity.sessionModel;
+    }
+
+    public Object getMviFactory() {
+        return pageHost;
+    }
+
+    public ColorResources.screen.host.DialogManager getDialogManager() {
+        return new ColorResources.screen.host.DialogManager(getSupportFragmentManager());
+    }
+
+    /** Marks the session as active on the screen. */
+    public static void onSessionActive(LaunchActivity activity) {
+        activity.sessionActive = true;
+    }
+
     static {
         EncodedStrings.decode(new byte[]{}, 217);
     }

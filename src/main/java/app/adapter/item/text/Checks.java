@@ -11,17 +11,17 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.adapter.item.binding.ToggleFrameBinding;
-import app.core.image.loading.request.api.ImageRequest;
-import app.core.image.loading.request.api.ImageRequests;
-import app.core.image.loading.request.api.TransitionPresets;
-import app.image.loader.ImageLoader;
-import app.image.loader.core.resource.transform.CornerTransformation;
-import app.image.loader.core.resource.transition.BitmapTransitions;
-import app.image.loader.options.LoadOptions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import app.lib.core.base.common.image.ImageDefaults;
+import app.lib.core.base.common.image.ImageLoader;
 import app.battery.ui.databinding.TextPairBinding2;
 import app.base.adapter.provider.item.ItemProvider;
 import app.base.adapter.provider.item.holder.ItemHolder;
-import lib.ui.common.metrics.DisplayUtils;
+import lib.common.util.core.CommonUtils;
 
 public final class Checks extends ItemProvider {
     @Override
@@ -41,14 +41,14 @@ public final class Checks extends ItemProvider {
         // Without a bound row view nothing is drawn, including the icon and texts.
         if (itemThreadBinding != null) {
             AppCompatImageView iconView = itemThreadBinding.icon;
-            ImageRequests requests = (ImageRequests) ImageLoader.with(iconView);
+            RequestManager requests = ImageLoader.get(iconView);
             Bitmap bitmap = item.image;
-            ImageRequest request = (ImageRequest) requests.asBitmap().load(bitmap);
-            ImageRequest transitioned = request.transition(BitmapTransitions.with(TransitionPresets.DEFAULT));
-            ImageRequest drawableBuilder = transitioned.withDefaults();
+            RequestBuilder<Bitmap> request = requests.asBitmap().load(bitmap);
+            RequestBuilder<Bitmap> transitioned = request.transition(BitmapTransitionOptions.withCrossFade(ImageDefaults.TRANSITION));
+            RequestBuilder<Bitmap> drawableBuilder = transitioned.centerCrop();
             // The 2 dp corner radius is converted to pixels for the current screen density.
-            CornerTransformation corners = new CornerTransformation(DisplayUtils.dpToPx(getContext(), 2));
-            drawableBuilder.apply((LoadOptions) new LoadOptions().transform(corners, true))
+            RoundedCorners corners = new RoundedCorners(CommonUtils.dpToPx(getContext(), 2));
+            drawableBuilder.apply(new RequestOptions().transform(corners))
                     .into(itemThreadBinding.icon);
             TextView textView = itemThreadBinding.label;
             textView.setText(item.title);

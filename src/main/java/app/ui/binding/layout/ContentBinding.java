@@ -39,6 +39,21 @@ public class ContentBinding extends ContentBinding2  {
     // between; this layout has neither, so here they stay null.
     public View view;
     public View progressView;
+    // The title bar, two lists and four buttons that the settings page
+    // (Strings/viewmodel/lazy/scope/scope/HomeActivity) reads, found by id, and its view model.
+    public com.ui.titlebar.TitleBar titleBar;
+    public androidx.recyclerview.widget.RecyclerView recycler;
+    public androidx.recyclerview.widget.RecyclerView list;
+    public View button;
+    public View toggle;
+    public View reset;
+    public View save;
+    public Object viewModel;
+    // The views that the list and count observers of api/OverlayRenderer/Codec/Decoder switch
+    // between; this layout has none of them, so they stay null until set.
+    public View firstView;
+    public View secondView;
+    public View thirdView;
 
     public ContentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
@@ -66,9 +81,20 @@ public class ContentBinding extends ContentBinding2  {
         this.divider.setTag(null);
         this.label = (TextView) bindings[4];
         this.label.setTag(null);
+        this.titleBar = this.root.findViewById(R.id.home_title_bar);
+        this.recycler = this.root.findViewById(R.id.home_recycler);
+        this.list = this.root.findViewById(R.id.home_list);
+        this.button = this.root.findViewById(R.id.home_button);
+        this.toggle = this.root.findViewById(R.id.home_toggle);
+        this.reset = this.root.findViewById(R.id.home_reset);
+        this.save = this.root.findViewById(R.id.home_save);
         // Stores this binding on the root view under gi5 so it can be looked up from the view.
         root.setTag(R.id.gi5, this);
         invalidateAll();
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

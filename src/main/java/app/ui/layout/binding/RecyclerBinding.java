@@ -13,6 +13,11 @@ public class RecyclerBinding {
     public final View emptyView;
     public final View loadingView;
     public final View errorView;
+    /** The picker page's views (layout fragment_item_list): title, subtitle, list and button. */
+    public final android.widget.TextView titleView;
+    public final android.widget.TextView subtitleView;
+    public final RecyclerView recyclerView;
+    public final View button;
 
     public RecyclerBinding(View root) {
         this.root = root;
@@ -20,5 +25,9 @@ public class RecyclerBinding {
         this.emptyView = root.findViewById(R.id.h7_empty);
         this.loadingView = root.findViewById(R.id.h7_loading);
         this.errorView = root.findViewById(R.id.h7_error);
+        this.titleView = root.findViewById(R.id.item_list_title);
+        this.subtitleView = root.findViewById(R.id.item_list_subtitle);
+        this.recyclerView = root.findViewById(R.id.item_list_recycler);
+        this.button = root.findViewById(R.id.item_list_button);
     }
 }

@@ -14,7 +14,9 @@ import androidx.databinding.ViewDataBinding;
  * app.ui.widget.databinding.ItemBinding, the spec page's fragment_default_spec DefaultSpecBinding, the
  * level page's fragment_progress app.ui.widget.databinding.ProgressBinding, the Scope list page's off
  * app.ui.binding.layout.RecyclerConstraintBinding, the Lottie segment dialog's fdp
- * app.ui.widget.Lazy.ItemAnimationBinding.
+ * app.ui.widget.Lazy.ItemAnimationBinding, the config summary's pu3 SettingsBinding, the feature panel's
+ * fragment_panel app.ui.widget.databinding.ToolbarBinding, the tool scan page's cw2
+ * app.ui.widget.databinding.FragmentCountdownBinding.
  */
 public class WidgetBinderMapper extends DataBinderMapper {
 
@@ -46,6 +48,15 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.fdp) {
             return new app.ui.widget.Lazy.ItemAnimationBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.pu3) {
+            return new SettingsBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.fragment_panel) {
+            return new app.ui.widget.databinding.ToolbarBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.cw2) {
+            return new app.ui.widget.databinding.FragmentCountdownBinding(bindingComponent, view);
         }
         return null;
     }
@@ -83,6 +94,15 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if ("layout/fdp_0".equals(tag)) {
             return R.layout.fdp;
+        }
+        if ("layout/pu3_0".equals(tag)) {
+            return R.layout.pu3;
+        }
+        if ("layout/fragment_panel_0".equals(tag)) {
+            return R.layout.fragment_panel;
+        }
+        if ("layout/cw2_0".equals(tag)) {
+            return R.layout.cw2;
         }
         return "layout/checkable_card_0".equals(tag) ? R.layout.checkable_card : 0;
     }

@@ -8,6 +8,15 @@ public final class SyncRequest {
     public final Tile tile;
     public final BookSummary summary;
     public boolean enabled;
+    /** What the request's row shows: icon, title and status label. */
+    public Info info;
+
+    /** The shown part of a request. */
+    public static final class Info {
+        public android.graphics.drawable.Drawable icon;
+        public CharSequence title;
+        public CharSequence label;
+    }
 
     public SyncRequest(boolean enabled,
                        Tile tiles,

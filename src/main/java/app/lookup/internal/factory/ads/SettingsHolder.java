@@ -20,9 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import u5d1u35fu5f0u5f0u5d1.u5d7u5d7u5f0u308u5f0u313.u5d7u30au5d1u35fu35f.u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313;
+import androidx.fragment.app.FragmentManager;
 
-import app.Strings;
 import app.debug.log.core.sink.console.Logger;
 import app.cache.store.model.Callback;
 import app.lookup.common.tracking.events.EventLogger;
@@ -92,7 +91,7 @@ public abstract class SettingsHolder {
         Objects.requireNonNull(AdsFactory.COMPANION);
         Objects.requireNonNull(AdsFactory.instance.getValue());
         Objects.requireNonNull(PrefsStore.COMPANION);
-        u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u5f0u5f0u30au5d1<PrefsStore> prefsStore = PrefsStore.instance;
+        kotlin.Lazy<PrefsStore> prefsStore = PrefsStore.instance;
         // 14400000 ms = 4 hours
         if (prefsStore.getValue().prefs.getLong(NativeStringDecoder.decode(new byte[]{}, 76), 0L) - System.currentTimeMillis() < 14400000L) {
             Logger.log(Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 91), NativeStringDecoder.decode(new byte[]{}, 214));
@@ -133,17 +132,17 @@ public abstract class SettingsHolder {
         int i = App.INSTANCE.getAlgorithms().mode.ordinal();
         if (i != 0) {
             if (i == 1) {
-                return u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5d7u5f0u308u5f0u313.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2.ח͟ח̓װ͟חװ(new Integer[]{17, 20, 18, 28, 29, settings().type});
+                return kotlin.collections.CollectionsKt.listOf(new Integer[]{17, 20, 18, 28, 29, settings().type});
             } else if (i != 2) {
-                throw new u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
-        return u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5d7u5f0u308u5f0u313.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2.ח͟ח̓װ͟חװ(new Integer[]{17, 27, 28, 29, 32, 30, 31, 34, 37, 38, 36, settings().type});
+        return kotlin.collections.CollectionsKt.listOf(new Integer[]{17, 27, 28, 29, 32, 30, 31, 34, 37, 38, 36, settings().type});
     }
 
     public List<Integer> pendingIds() {
         Objects.requireNonNull(ConfigPanelScreen.COMPANION);
-        EntryComparator sort = (EntryComparator) ConfigPanelScreen.INSTANCE.getValue().sort.getValue();
+        EntryComparator<?> sort = (EntryComparator<?>) ConfigPanelScreen.INSTANCE.getValue().sort.getValue();
         Objects.requireNonNull(sort);
         List<Entry> arrayList = new ArrayList<>();
         for (Map.Entry<Integer, SettingsHolder> entry : sort.ids().getIds().entrySet()) {
@@ -155,7 +154,7 @@ public abstract class SettingsHolder {
             }
         }
         List<Integer> arrayList2 = new ArrayList<>();
-        for (Iterator iterator = u5f0u308u5d7u5d7u313u5d1u5d7u5f0u313u5f0u313u5d1.u5d7u5d7u5f0u308u5f0u313.u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f_2.חבװב̓װ͟ב̈ח͟(arrayList,
+        for (Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(arrayList,
                 new EntryOrderComparator<>()).iterator(); iterator.hasNext();) {
             Entry next2 = (Entry) iterator.next();
             SettingsHolder remove = sort.ids().remove(next2.id);
@@ -184,7 +183,7 @@ public abstract class SettingsHolder {
                 : new DefaultBannerWidget();
         if (adProvider != null) {
             Config config = Config.INSTANCE;
-            u5f0u35fu30au5f0u30au5f0u35fu5d1u5f0u5d7u313 manager = activity.װ̊̓͟בב͟();
+            FragmentManager manager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(manager, NativeStringDecoder.decode(new byte[]{}, 190));
             // the null tag is left to its default (mask 8)
             Config.dispatch(config, manager, adProvider, parent.getId(), null, 8);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.PageSource.screen.common.base.ui.BaseBindingFragment;
+import app.cache.util.BaseBindingFragment;
 import app.main.common.ui.FlushTask;
 import app.main.data.banner.DataBinder;
 import app.main.data.banner.Labels;

@@ -118,7 +118,7 @@ public final class CountdownHost extends BindingFragment<CountdownViews> {
                 }
                 builder.setOnError(new OnError());
                 String tag = NativeStringDecoder.decode(new byte[]{}, 241);
-                LifecycleOwner owner = CountdownHost.this.ח̊̊בח̈();
+                LifecycleOwner owner = CountdownHost.this.requireActivity();
                 builder.show(tag, owner);
             }
         });

@@ -39,13 +39,13 @@ public class Lazy extends OverlayRenderer {
         // than skipped.
         FeedbackItem item = ((Converter) resolveConverter()).refresh().item.getValue();
         Converter converter = (Converter) resolveConverter();
-        LottieAnimationView animationView = ((LottieFrameBinding) bindView()).animationView;
+        LottieAnimationView animationView = ((LottieFrameBinding) bindView()).lottieView;
         converter.bindAnimation(animationView,
                 item == null ? null : item.animationRes,
                 item == null ? null : item.subtitle, nestedPopupOpenedRef);
         ((Converter) resolveConverter()).refresh();
 
-        View placeholderView = ((LottieFrameBinding) bindView()).placeholderView;
+        View placeholderView = ((LottieFrameBinding) bindView()).frameLayout;
         // The placeholder is hidden only after the animation has been handed to the converter.
         placeholderView.setVisibility(View.GONE);
         Converter callbackConverter = (Converter) resolveConverter();
@@ -59,10 +59,10 @@ public class Lazy extends OverlayRenderer {
 
     @Override
     public void onViewCreated() {
-        View container = ((LottieFrameBinding) bindView()).toolbarLayout.container;
+        View container = ((LottieFrameBinding) bindView()).toolbarBinding.container;
         container.setBackgroundResource(android.R.color.transparent);
 
-        Toolbar toolbar = ((LottieFrameBinding) bindView()).toolbarLayout.toolbar;
+        Toolbar toolbar = ((LottieFrameBinding) bindView()).toolbarBinding.toolbar;
         toolbar.setTitle(((Converter) resolveConverter()).getHeader().title);
         toolbar.setNavigationIcon(toolbar.getResources().getDrawable(R.drawable.jij, null));
         toolbar.setNavigationOnClickListener(new GenerateButtonHandler(this));

@@ -1,9 +1,13 @@
 package app.ui.list.page.item.binding;
 
+import android.client.app.R;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.Flow;
+import androidx.databinding.DataBindingUtil;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,4 +34,9 @@ public abstract class ItemViewBase extends DataBinder {
     }
 
     public abstract void setText(CharSequence text);
+
+    /** Inflates the binding's layout us2 (FlowRecyclerBinding). */
+    public static ItemViewBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ItemViewBase) DataBindingUtil.inflate(inflater, R.layout.us2, root, attachToRoot);
+    }
 }

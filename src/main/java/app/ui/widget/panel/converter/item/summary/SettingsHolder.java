@@ -3,11 +3,12 @@ package app.ui.widget.panel.converter.item.summary;
 import android.panel.converter.R;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.dalvevel.strings.StringDecoder;
 
 import java.util.Objects;
 
-import app.common.text.join.StringConcat;
 import app.ui.core.settings.base.BaseSettingsHolder;
 import app.ui.core.settings.base.BaseViewModel;
 import app.cache.store.PageCache;
@@ -22,11 +23,6 @@ import app.ui.layout.ConfigPanelScreen;
 import app.ui.widget.panel.summary.Action;
 import app.ui.widget.summary.SummaryCache;
 
-import framework.model.ActivityHolder;
-import framework.model.DataCallback;
-import framework.model.ModelProvider.DataBinder;
-import framework.model.ModelProvider.LazyValue;
-import framework.page.PageRepository;
 
 import support.runtime.checks.Checks;
 import support.text.TextChecks;
@@ -37,46 +33,10 @@ public final class SettingsHolder extends BaseSettingsHolder {
     // Reuses the view model stored under the default key, or creates and stores a new one.
     @Override
     public BaseViewModel createViewModel() {
-        PageRepository pageRepository = getRepository();
         ActionItemHolder actionItemHolder = new ActionItemHolder();
-
-        ActivityHolder activityHolder = pageRepository.getCache();
-
-        DataCallback validViewModel;
-        DataCallback viewModelFromCache;
-        String viewModelCanonicalName = ConfigPanelScreen.class.getCanonicalName();
-        // getCanonicalName returns null for local and anonymous classes, and no stable key can be
-        // built without it.
-        if (viewModelCanonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // Lookups and stores must build this exact key (fixed prefix plus canonical name), or a
-        // cached instance would never be found again.
-        String viewModelKey = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", viewModelCanonicalName);
-        DataCallback viewModel = activityHolder.entries.get(viewModelKey);
-        // Reuse happens only when the stored entry is a ConfigPanelScreen; a missing entry or one
-        // of another type leads to a fresh instance replacing it.
-        if (ConfigPanelScreen.class.isInstance(viewModel)) {
-            if ((Object) actionItemHolder instanceof DataBinder) {
-                ((DataBinder) (Object) actionItemHolder).onRecreated(viewModel);
-            }
-            viewModelFromCache = viewModel;
-        } else {
-            // A LazyValue factory is given the key as well as the class; other holders create from
-            // the class alone.
-            if ((Object) actionItemHolder instanceof LazyValue) {
-                viewModelFromCache = ((LazyValue) (Object) actionItemHolder).create(viewModelKey, ConfigPanelScreen.class);
-            } else {
-                viewModelFromCache = actionItemHolder.get(ConfigPanelScreen.class);
-            }
-            // Putting a new instance under a key that already held something hands back the old
-            // entry, which is cleared so it is not left live alongside the new one.
-            DataCallback prev = activityHolder.entries.put(viewModelKey, viewModelFromCache);
-            if (prev != null) {
-                prev.onCleared();
-            }
-        }
-        validViewModel = viewModelFromCache;
+        // The lookup under the default key (reuse a stored ConfigPanelScreen, else create, store and
+        // clear the replaced one) is ViewModelProvider.get.
+        ConfigPanelScreen validViewModel = new ViewModelProvider(this, actionItemHolder).get(ConfigPanelScreen.class);
         Checks.check(validViewModel, StringDecoder.decode(new byte[]{86, 63, 88, 34, 103, 54, 64, -114, -62, -2, -66, 72, 118, 85, 83, -95, 83,
                 -29, 51, 51, -118, -23, 114, -61, -122, 67, 114, 119, -106, 66, -23, -78, -53, -45, -72, 41, -127, 60,
                 -115, 51, 125, -124, -123, -102, 59, -92, -15, 123, -108, 56, -65, -58, -56, 111, -66, 57, 118, -80, 91,

@@ -1,4 +1,4 @@
-package app.ui.layout.OverlayRenderer.Codec.Decoder;
+package app.cache.core.store.entry.pages.strings.api.OverlayRenderer.Codec.Decoder;
 
 import android.view.View;
 

@@ -22,8 +22,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Date;
 import java.util.Objects;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5f0u5d7u5f0u30au30au5d7u35f;
-import u5d1u35fu5f0u5f0u5d1.u5f0u5d1u5d1u5f0u35fu5f0u35fu5d1u35fu5d7u5d7.u5d7u5f0u5d1u5d1u30au313u313_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cache.core.databinding.ScreenBinding;
 import app.cache.core.store.entry.pages.Strings.decoding.model.SessionRecord;
@@ -63,7 +62,7 @@ public final class AppBootstrap extends BaseScreen {
     @Override
     public BaseViewModel createViewModel() {
         ViewModelFactory factory = new ViewModelFactory();
-        ViewModelStore store = חחװ̈װ̓();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = SettingsHolder.class.getCanonicalName();
         // getCanonicalName is null only for local, anonymous or similar classes, which could not
         // be stored under a stable key.
@@ -103,20 +102,20 @@ public final class AppBootstrap extends BaseScreen {
             // Any parse or cast failure leaves parsedHolder null, so the record falls back to a
             // new one below.
             try {
-                Object obj = JsonProvider.getParser().װװװ̊ב(cachedData, SessionRecord.class);
-                parsedHolder = u5d7u5f0u5d1u5d1u30au313u313_2.ב̈ח̓ח̓͟בבװ(SessionRecord.class).cast(obj);
+                Object obj = JsonProvider.getParser().fromJson(cachedData, SessionRecord.class);
+                parsedHolder = com.google.gson.internal.Primitives.wrap(SessionRecord.class).cast(obj);
             } catch (Exception e) {
                 // a cached record that cannot be parsed is ignored
             }
             parsedHolder = (SessionRecord) parsedHolder;
         }
-        u5d1u30au5f0u5d7u5f0u30au30au5d7u35f recordData = holder.getRecordData();
+        MutableLiveData recordData = holder.getRecordData();
         if (parsedHolder != null) {
-            recordData.ב͟ב̓̈ב(parsedHolder);
+            recordData.setValue(parsedHolder);
         } else {
             // Fallback record is stamped with the current time in milliseconds since the epoch, as
             // Date.getTime returns.
-            recordData.ב͟ב̓̈ב(new SessionRecord(NativeStringDecoder.decode(new byte[]{119, -51, 101, -115, 58, -79, 69, 121, -4}, 178), new Date().getTime()));
+            recordData.setValue(new SessionRecord(NativeStringDecoder.decode(new byte[]{119, -51, 101, -115, 58, -79, 69, 121, -4}, 178), new Date().getTime()));
         }
     }
 
@@ -137,7 +136,7 @@ public final class AppBootstrap extends BaseScreen {
                 implements Function0 {
             @Override
             public Object invoke() {
-                AppBootstrap.this.חװ̓̊בװ̓().finish();
+                AppBootstrap.this.requireActivity().finish();
                 return Unit.INSTANCE;
             }
 
@@ -174,6 +173,6 @@ public final class AppBootstrap extends BaseScreen {
         ScreenBinding binding = (ScreenBinding) getBinding();
         ((SettingsHolder) getHolder())
                 .getRecordData()
-                .װ̈ח̊̓ח̓ב̊̊(this, new RecordObserver(binding));
+                .observe(this, new RecordObserver(binding));
     }
 }

@@ -32,7 +32,6 @@ import app.ui.widget.panel.animation.ui.settings.Strings.viewmodel.ScopeFactory;
 import kotlin.Lazy;
 
 import lazyinit.core.impl.sync.LazyFactory;
-import u5d1u35fu5f0u5f0u5d1.u5f0u313u5f0u30au5d7.u5d1u30au5f0u5d7u5f0u30au30au5d7u35f;
 
 /**
  * Screen bound to a ToolbarBinding layout. It owns a lazily built AdConfig and a Scope view model
@@ -188,8 +187,8 @@ public final class AppBootstrap extends ActivityBase {
         CheckableCard viewModel2 = viewModel.checkbox;
         String viewModel7 = StringDecoder.decode(new byte[]{90, 99, 90, 48, 110, 121, 83, 52,
                 81, 51, 72, 49, 102, 80, 55, 47, 10}, 116);
-        int defaultFlags = CheckableCard.DEFAULT_FLAGS;
-        viewModel2.setColor(viewModel7, R.color.card_accent);
+        int defaultFlags = CheckableCard.STABLE;
+        viewModel2.setLabel(viewModel7, R.color.card_accent);
         final Placeholder placeholder = Placeholder.placeholder;
         final LottieAnimationView headerView = viewModel.lottieView;
         final Listener listener = Listener.listener;
@@ -204,7 +203,7 @@ public final class AppBootstrap extends ActivityBase {
         viewModel2 = binding.checkbox;
         final CheckedChangeListener viewModel3 = new CheckedChangeListener(this);
         Boolean storedFlag = null;
-        CheckableCard.apply(viewModel2, viewModel3, null, 2);
+        CheckableCard.configure$default(viewModel2, viewModel3, null, 2);
         final View leftBackView = binding.backView;
         final BackClickListener backHandler = new BackClickListener(this);
         leftBackView.setOnClickListener(backHandler);
@@ -280,8 +279,8 @@ public final class AppBootstrap extends ActivityBase {
         // screen as owner.
         super.onCreate();
         ToolbarBinding resolvePrompt = (ToolbarBinding) getBinding();
-        ((u5d1u30au5f0u5d7u5f0u30au30au5d7u35f) ((Scope) getViewModel()).stateData.getValue())
-                .װ̈ח̊̓ח̓ב̊̊(this, new StateObserver(this, resolvePrompt));
+        ((Scope) getViewModel()).stateData.getValue()
+                .observe(this, new StateObserver(this, resolvePrompt));
     }
 
     public AppBootstrap() {

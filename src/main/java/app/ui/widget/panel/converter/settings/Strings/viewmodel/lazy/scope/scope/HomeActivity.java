@@ -1,6 +1,6 @@
 package app.ui.widget.panel.converter.settings.Strings.viewmodel.lazy.scope.scope;
 
-import com.widget.titlebar.TitleBar;
+import com.ui.titlebar.TitleBar;
 
 import android.tools.converter.R;
 import androidx.lifecycle.ViewModel;
@@ -79,20 +79,20 @@ public final class HomeActivity extends BaseFragment {
 
         // 0 is View.VISIBLE.
         titleBar.setVisibility(0);
-        titleBar.setText("", R.color.title_bar_color); // Устанавливаем текст
+        titleBar.setTitle("", R.color.title_bar_color); // Устанавливаем текст
         titleBar.setBackColor(R.color.title_bar_color); // Устанавливаем цвет фона
-        TitleBar.setStyle(titleBar, R.color.title_bar_tint, false, 2); // Устанавливаем стиль
+        TitleBar.setRight(titleBar, R.color.title_bar_tint, false, 2); // Устанавливаем стиль
 
 
         // Действие в заголовке закрывает экран
-        TitleBar.addAction(titleBar, new Function0<Unit>() {
+        titleBar.setCallbacks(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 // The title bar action closes the whole host activity, not only this fragment.
                 HomeActivity.this.getActivity().finish();
                 return Unit.INSTANCE;
             }
-        }, null, 2);
+        }, null);
 
 
         contentBinding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -1,0 +1,13 @@
+package app.debug.log.core.sink.console;
+
+import android.util.Log;
+
+/** Console log sink, written from its caller (app.lookup.internal.factory.ads.SettingsHolder). */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+}

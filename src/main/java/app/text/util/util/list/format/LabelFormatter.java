@@ -1,0 +1,11 @@
+package app.text.util.util.list.format;
+
+/** Turns a row's status label into its shown text (no label shows as empty); nothing tells of more formatting. */
+public final class LabelFormatter {
+    private LabelFormatter() {
+    }
+
+    public static CharSequence format(CharSequence label) {
+        return label == null ? "" : label;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.core.settings.base;
+
+/** The base of the pages' view models (app.cache.app.base.app.BaseViewModel) under this name. */
+public abstract class BaseViewModel extends app.cache.app.base.app.BaseViewModel {
+}

@@ -1,0 +1,16 @@
+package app.ui.countdown.strings.codec;
+
+import androidx.lifecycle.Observer;
+
+/** The countdown page's observer of the app's event bus; what an event does on this page nothing tells, so it is a hook. */
+public final class AppEventObserver<T> implements Observer<T> {
+    public final CountdownHost host;
+
+    public AppEventObserver(CountdownHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onChanged(T event) {
+    }
+}

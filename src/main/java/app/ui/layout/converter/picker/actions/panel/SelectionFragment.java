@@ -1,0 +1,7 @@
+package app.ui.layout.converter.picker.actions.panel;
+
+import androidx.fragment.app.Fragment;
+
+/** The selection screen's panel page, added to its container; what it shows nothing tells. */
+public class SelectionFragment extends Fragment {
+}

@@ -1,0 +1,13 @@
+package app.ui.widget.summary;
+
+/**
+ * The summary state of the config summary page: the page index and its default and custom title
+ * and subtitle (nothing sets them yet).
+ */
+public final class SummaryCache {
+    public int index;
+    public CharSequence title;
+    public CharSequence subtitle;
+    public CharSequence titleText;
+    public CharSequence subtitleText;
+}
