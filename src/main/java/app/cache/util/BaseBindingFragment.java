@@ -102,6 +102,11 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
         return binding;
     }
 
+    /** What a page shares of itself: the host app, by its package name. */
+    public String navigate() {
+        return requireContext().getPackageName();
+    }
+
     /** The owner of the page's view, for work that lives as long as the view. */
     public LifecycleOwner getViewOwner() {
         return getViewLifecycleOwner();

@@ -12,7 +12,7 @@ import app.cache.util.BaseBindingFragment;
 /**
  * The binding pages that name a view model: BaseBindingFragment (the page gives its binding in
  * onCreateView(inflater, container)) plus the page's view model and three steps run, in this order,
- * once the view is made: loadArgs(), onViewCreated() and initData().
+ * once the view is made: loadArgs(), onViewCreated(), initData(), initObserve() and reportEvent().
  */
 public abstract class BindingFragment<B extends ViewDataBinding> extends BaseBindingFragment<B> {
 
@@ -38,6 +38,16 @@ public abstract class BindingFragment<B extends ViewDataBinding> extends BaseBin
         loadArgs();
         onViewCreated();
         initData();
+        initObserve();
+        reportEvent();
+    }
+
+    /** Observes the page's data; pages that have some define it. */
+    public void initObserve() {
+    }
+
+    /** Reports the page's showing to the event log; pages that do define it. */
+    public void reportEvent() {
     }
 
     /** Reads the page's arguments, before its views are set up. */

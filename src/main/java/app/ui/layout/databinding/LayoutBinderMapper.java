@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding, item_list the paged list's BaseListBinding, layout_day_event_picker the day event picker's DayEventPickerBinding, hb_ the header page's PageBinding, w2_fragment_cool_down the cool-down page's FragmentCoolDownBinding, gallery_grid the gallery grid dialog's BaseSheetBinding, l5n the overlay list screen's NestedScrollBinding, cv7 the gallery viewer's GalleryActivityBinding, fragment_countdown the countdown page's CountdownViews, t_ the request row's ClearTask, wxi the content page's ScreenBinding. */
+/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding, item_list the paged list's BaseListBinding, layout_day_event_picker the day event picker's DayEventPickerBinding, hb_ the header page's PageBinding, w2_fragment_cool_down the cool-down page's FragmentCoolDownBinding, gallery_grid the gallery grid dialog's BaseSheetBinding, l5n the overlay list screen's NestedScrollBinding, cv7 the gallery viewer's GalleryActivityBinding, fragment_countdown the countdown page's CountdownViews, activity_app_bootstrap the share screen's ActivityAppBootstrapBinding, t_ the request row's ClearTask, wxi the content page's ScreenBinding. */
 public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
@@ -26,6 +26,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.xk_) {
             return new app.ui.widget.binding.PageLoader(bindingComponent, view);
+        }
+        if (layoutId == R.layout.activity_app_bootstrap) {
+            return new app.app.ui.databinding.ActivityAppBootstrapBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.fragment_countdown) {
             return new app.ui.countdown.databinding.CountdownViews(bindingComponent, view);
@@ -84,6 +87,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if ("layout/xk__0".equals(tag)) {
             return R.layout.xk_;
+        }
+        if ("layout/activity_app_bootstrap_0".equals(tag)) {
+            return R.layout.activity_app_bootstrap;
         }
         if ("layout/fragment_countdown_0".equals(tag)) {
             return R.layout.fragment_countdown;

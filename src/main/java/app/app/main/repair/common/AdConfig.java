@@ -1,6 +1,10 @@
 package app.app.main.repair.common;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.databinding.ViewDataBinding;
 
 import androidx.lifecycle.ViewModel;
 
@@ -15,42 +19,34 @@ import com.calvetec.a21.ui.widgets.RepairWidgets;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.app.core.util.main.RepairManager;
-import app.app.core.util.main.app.ViewState;
-import app.app.core.util.util.Analytics;
-import app.app.core.util.widget.BaseRepairWidgets;
+import app.app.common.DataBinderMapper.Scope.app.RepairState;
+import app.core.common.level.common.EventRecorder;
+import app.app.common.DataBinderMapper.widget.ItemViewHolder;
 import app.battery.ui.databinding.RepairBinding;
-import app.app.main.common.RepairWidgetsBinding;
+import app.battery.ui.databinding.ChargeBatteryBaseBinding;
 import app.app.main.support.RepairViewModel;
 import app.app.main.support.ScoreAnimListener;
 import app.app.main.util.Store;
-import app.framework.main.common.common.BaseViewModel;
 import app.ui.fragment.base.BindingFragment;
 import app.framework.main.common.core.main.FrameAnimator;
 import app.lifecycle.core.repair.core.ClientRegistry;
 import app.lifecycle.core.repair.core.ClientRegistryCompanion;
-import app.util.core.main.main.Strings;
+import base.ui.widget.callback.SettingsHolder;
 import app.util.main.main.main.StringDecoder;
-import kt.Lazy;
-import kt.jvm.common.Checks;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kt.jvm.common.Provider;
 import kt.jvm.core.Factory;
-import shared.main.main.app.core.Callback;
-import shared.main.main.support.main.ConfigPanelBinder;
-import support.databinding.DataBinder;
-import support.databinding.DataBinderUtil;
-import support.databinding.DataBinding;
-import support.fragment.main.Owner;
-import support.lifecycle.Listener;
 import support.lifecycle.ModelProvider;
-import support.lifecycle.ScopeOwner;
 
 public final class AdConfig extends BindingFragment {
     /**
      * Built on first getValue by ViewModelInitializer, so the model is looked up or created only
      * when first needed.
      */
-    public final Lazy configPanelBinder = ConfigPanelBinder.of(new ViewModelInitializer());
-    public final Lazy cancelProvider = ConfigPanelBinder.of(CancelState.INSTANCE);
+    public final Lazy configPanelBinder = LazyKt.lazy(new ViewModelInitializer());
+    public final Lazy cancelProvider = LazyKt.lazy(CancelState.INSTANCE);
     public final int colorRes;
     public int selectedIndex;
 
@@ -58,18 +54,16 @@ public final class AdConfig extends BindingFragment {
 
     public AdConfig() {
         // Status text colour depends on two comparisons of decoded values
-        this.colorRes = !Checks.areEqual(NativeStringDecoder.decode(new byte[]{-121}, 166),
+        this.colorRes = !Intrinsics.areEqual(NativeStringDecoder.decode(new byte[]{-121}, 166),
                 NativeStringDecoder.decode(new byte[]{96, 84}, 90))
-                && !Checks.areEqual(StringDecoder.decode(new byte[]{116, 119, 61, 61, 10}, 76),
+                && !Intrinsics.areEqual(StringDecoder.decode(new byte[]{116, 119, 61, 61, 10}, 76),
                 NativeStringDecoder.decode(new byte[]{-74, -127}, 187))
                 ? android.kactsqr.ogctsalloy.R.color.xgs : android.kactsqr.ogctsalloy.R.color.lb6;
         this.selectedIndex = -1;
     }
 
     @Override
-    public DataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        int bindingKey = RepairBinding.InflaterKey;
-        DataBinder dataBinder = DataBinderUtil.INSTANCE;
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         RepairBinding repairBinding = (RepairBinding) DataBindingUtil.inflate(inflater,
                 android.kactsqr.ogctsalloy.R.layout.r50, group, false, null);
         return repairBinding;
@@ -77,23 +71,23 @@ public final class AdConfig extends BindingFragment {
 
     @Override
     public void initViews() {
-        BaseRepairWidgets scoreWidgets = ((RepairBinding) getBinding()).widgets;
+        ItemViewHolder scoreWidgets = ((RepairBinding) getBinding()).widgets;
         RepairViewModel viewModel = this.getViewModelLazy();
         RepairManager repairManager = RepairManager.INSTANCE;
         int scoreKey = RepairManager.Keys.SCORE;
         scoreWidgets.setScore(viewModel.scores.get(scoreKey, false));
 
-        getViewModelLazy().state.observe(this, new Listener() {
+        getViewModelLazy().state.observe(this, new Observer() {
 
             @Override
             public void onChanged(Object obj) {
-                ViewState state = (ViewState) obj;
+                RepairState state = (RepairState) obj;
                 RepairWidgets widgets = ((RepairBinding) AdConfig.this.getBinding()).widgets;
-                widgets.setState(state);
+                widgets.updateRepairState(state);
 
-                BaseRepairWidgets stateWidgets = ((RepairBinding) AdConfig.this.getBinding()).widgets;
+                ItemViewHolder stateWidgets = ((RepairBinding) AdConfig.this.getBinding()).widgets;
                 RepairManager manager = RepairManager.INSTANCE;
-                stateWidgets.updateState(state, RepairManager.Keys.SCORE);
+                stateWidgets.playAnimation(state, RepairManager.Keys.SCORE);
 
                 // Switches on enum position, so reordering ViewState constants changes which
                 // branch runs; other states only update the widgets above.
@@ -113,7 +107,7 @@ public final class AdConfig extends BindingFragment {
                         frameAnimator.setListener(new LoadListener(this));
                         frameAnimator.setProvider(new ResultListener(this));
                         String tag = StringDecoder.decode(new byte[]{90, 103, 57, 49, 74, 49, 107, 79, 101, 76, 98, 53, 10}, 112);
-                        ScopeOwner bindingVar = AdConfig.this.getDefaultBinding();
+                        LifecycleOwner bindingVar = AdConfig.this.getViewOwner();
                         frameAnimator.setTag(tag, bindingVar);
                         break;
                     case 4:
@@ -124,12 +118,12 @@ public final class AdConfig extends BindingFragment {
             }
         });
 
-        BaseRepairWidgets adWidgets = ((RepairBinding) getBinding()).widgets;
+        ItemViewHolder adWidgets = ((RepairBinding) getBinding()).widgets;
         String placement = StringDecoder
                 .decode(new byte[]{72, 110, 115, 89, 101, 81, 86, 84, 72, 116, 105, 76, 103, 65, 61, 61, 10}, 99);
 
         FrameAnimator frameAnimator = new FrameAnimator();
-        FrameLayout container = ((RepairWidgetsBinding) adWidgets.getBinding()).container;
+        FrameLayout container = ((ChargeBatteryBaseBinding) adWidgets.getBinding()).frameLayout;
 
         frameAnimator.attach(placement, container, this);
 
@@ -137,9 +131,9 @@ public final class AdConfig extends BindingFragment {
         BatteryCommonScrollView scrollView = ((RepairBinding) this.getBinding()).scrollView;
         // Links the toolbar to the scroll view before setup, so both refer to the same toolbar
         // binding.
-        batteryCommonToolbar.attachTo(scrollView);
+        batteryCommonToolbar.attachScrollListener(scrollView);
         // Tapping the toolbar action closes the whole hosting activity, not only this fragment.
-        BatteryCommonToolbar.setup(((RepairBinding) this.getBinding()).toolbar, false, new Callback() {
+        BatteryCommonToolbar.setIconVisible$default(((RepairBinding) this.getBinding()).toolbar, false, new SettingsHolder() {
             @Override
             public void invoke(Object obj) {
                 AdConfig.this.requireActivity().finish();
@@ -174,12 +168,12 @@ public final class AdConfig extends BindingFragment {
 
     @Override
     public void reportEvent() {
-        Analytics.INSTANCE.report(NativeStringDecoder.decode(new byte[]{-30, -125, -11, -116, -31, -83, -58, 50,
+        EventRecorder.events.getValue().record(NativeStringDecoder.decode(new byte[]{-30, -125, -11, -116, -31, -83, -58, 50,
                 122, 115, 32, -43, -23, -53, -48}, 252));
     }
 
     @Override
-    public BaseViewModel getBaseViewModel() {
+    public ViewModel getBaseViewModel() {
         RepairViewModel viewModel = getViewModelLazy();
         return viewModel;
     }
@@ -195,9 +189,9 @@ public final class AdConfig extends BindingFragment {
         // Reuses the model kept in the owner's store, or creates and stores a new one
         @Override
         public Object create() {
-            Owner owner = AdConfig.this;
+            ViewModelStoreOwner owner = AdConfig.this;
             RepairViewModel.Holder holder = new RepairViewModel.Holder(new Store());
-            ViewModelStore store = owner.getStore();
+            ViewModelStore store = owner.getViewModelStore();
             String canonicalName = RepairViewModel.class.getCanonicalName();
             // Local and anonymous classes have no canonical name, so no stable key can be built.
             if (canonicalName == null) {
@@ -205,7 +199,7 @@ public final class AdConfig extends BindingFragment {
             }
 
             Class<RepairViewModel> modelClass = RepairViewModel.class;
-            String str = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String str = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
             ViewModel viewModel = new ModelProvider(store, holder).get(str, RepairViewModel.class);
             return (RepairViewModel) viewModel;
         }

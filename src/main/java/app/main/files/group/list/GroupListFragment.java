@@ -36,7 +36,7 @@ import app.main.scan.model.TileItem;
 import app.main.ui.base.ItemBinder;
 import app.main.ui.base.holder.ActivityHolder;
 import app.main.ui.base.holder.BaseViewModel;
-import app.main.ui.context.AppContext;
+import app.ui.core.app.AppContext;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -266,9 +266,9 @@ public final class GroupListFragment extends ActivityHolder {
 
     @Override
     public void initViews() {
-        ((ButtonRecyclerBinding) getBinding()).recyclerView
+        ((ButtonRecyclerBinding) getBinding()).listView
                 .setLayoutManager(new LinearLayoutManager(hostContext()));
-        Button button = ((ButtonRecyclerBinding) getBinding()).button;
+        Button button = ((ButtonRecyclerBinding) getBinding()).refreshButton;
         final class ConfirmClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object view) {

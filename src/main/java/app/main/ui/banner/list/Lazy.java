@@ -15,9 +15,7 @@ import java.util.Collection;
 import java.util.List;
 
 import ColorResources.binding.BindingComponent;
-import ColorResources.binding.BindingUtil;
 import ColorResources.binding.DataBinder;
-import ColorResources.fragment.ComponentFragment;
 import ColorResources.lifecycle.Listener;
 import ColorResources.lifecycle.ModelProvider;
 import ColorResources.recycler.ColumnLayoutManager;
@@ -50,7 +48,7 @@ public final class Lazy extends BindingFragment {
         final class ViewModelInitializer extends BaseLambda implements Producer {
             @Override
             public Object invoke() {
-                ComponentFragment owner = Lazy.this;
+                androidx.lifecycle.ViewModelStoreOwner owner = Lazy.this;
                 ModelProvider.InstanceFactory factory = new ModelProvider.InstanceFactory();
                 ViewModelStore store = owner.getViewModelStore();
                 String canonicalName = ListViewModel.class.getCanonicalName();
@@ -150,7 +148,7 @@ public final class Lazy extends BindingFragment {
     
     @Override
     public void onStart() {
-    
+        super.onStart();
     }
     
     @Override
@@ -160,6 +158,7 @@ public final class Lazy extends BindingFragment {
     
     @Override
     public void onDestroy() {
+        super.onDestroy();
         // The value read here is kept in title for the comparison made in onPause.
         title = ItemCodec.Decoder.decode().getCurrentValue();
 
@@ -168,7 +167,7 @@ public final class Lazy extends BindingFragment {
     
     @Override
     public void onResume() {
-    
+        super.onResume();
     }
     
     @Override
@@ -182,7 +181,6 @@ public final class Lazy extends BindingFragment {
         }
     }
     
-    @Override
     public BaseViewModel getInternal() {
         return getViewModel();
     }

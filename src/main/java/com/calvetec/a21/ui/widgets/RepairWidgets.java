@@ -88,6 +88,11 @@ public final class RepairWidgets extends ItemViewHolder<ChargeBatteryBaseBinding
     view.setVisibility(i != 0 ? 0 : 8);
   }
 
+  /** Shows the score in the given colour resource. */
+  public void show(int colorRes) {
+    getRepairScoreTv().setTextColor(ColorCompat.getColor(getContext(), colorRes));
+  }
+
   @Override
   public LottieAnimationView getRepairAnimView() {
     LottieAnimationView repairAnimView = getBinding().lottieView;

@@ -18,21 +18,18 @@ import java.util.List;
 import app.Strings.ui.ui.ui.StringDecoder;
 import app.app.flow.Strings.Strings.FlowSteps;
 import app.app.flow.Strings.Strings.FlowTracker;
-import app.app.ui.assets.AnimationAssets;
+import app.ui.countdown.res.assets.AnimationAssets;
 import app.app.ui.databinding.ActivityAppBootstrapBinding;
-import app.core.ui.ui.data.ItemRepository;
-import app.core.ui.ui.ui.base.AppContext;
 import app.cache.util.BaseBindingFragment;
-import app.core.ui.ui.ui.context.AppHolder;
-import app.core.ui.ui.ui.context.WeakAppHolder;
+import app.core.common.base.support.bootstrap.ContextHolder;
+import app.core.common.base.support.registry.AppRegistry;
 import app.util.base.Strings.ShareHelper;
-import app.util.base.ui.EventLogger;
+import app.tracking.events.core.EventLogger;
 import binding.runtime.BindingBase;
 import binding.runtime.BindingComponent;
-import binding.runtime.BindingUtils;
-import stdlib.ValuePair;
-import stdlib.jvm.internal.Logger2;
-import support.ui.ui.os.BundleBuilder;
+import kotlin.Pair;
+import runtime.jvm.internal.Logger2;
+import androidx.core.os.BundleKt;
 
 public final class AppBootstrap extends BaseBindingFragment {
     public static final ItemViewHolder Companion = new ItemViewHolder(null);
@@ -45,39 +42,39 @@ public final class AppBootstrap extends BaseBindingFragment {
     }
 
     @Override
-    public void onViewCreated() {
+    public void initViews() {
         String safeArgString = NativeStringDecoder.decode(new byte[]{}, 20);
         String safeArgCode = NativeStringDecoder.decode(new byte[]{}, 49);
         String safeArgBlobHex = StringDecoder.decode(new byte[]{}, 203);
-        EventLogger.logEvent(safeArgString, BundleBuilder.bundleOf(new ValuePair<>(safeArgCode, safeArgBlobHex)));
+        EventLogger.logEvent(safeArgString, BundleKt.bundleOf(new Pair<>(safeArgCode, safeArgBlobHex)));
         Bundle arguments = getArguments();
         String titleArg = arguments != null ? arguments.getString(StringDecoder.decode(new byte[]{}, 63)) : null;
         this.title = titleArg != null ? titleArg : "";
-        ItemRepository.Companion repository = ItemRepository.Companion.INSTANCE;
-        AppHolder appHolder = AppContext.current;
+        app.binding.mapper.impl.core.system.ItemViewHolder repository = app.binding.mapper.impl.core.system.ItemViewHolder.INSTANCE;
+        ContextHolder appHolder = (ContextHolder) AppRegistry.contextProvider;
         // Mask 6 leaves both boolean flags at their default values.
-        List items = ItemRepository.Companion.loadItems$default(repository,
-                (Application) ((WeakAppHolder) appHolder).appRef.get(), false, false, 6);
-        TextView textView = ((ActivityAppBootstrapBinding) binding()).titleView;
+        List items = app.binding.mapper.impl.core.system.ItemViewHolder.getInstalledPackages(repository,
+                (Application) appHolder.applicationRef.get(), false, false, 6);
+        TextView textView = ((ActivityAppBootstrapBinding) getBinding()).titleView;
         textView.setText(((ArrayList) items).size() + NativeStringDecoder.decode(new byte[]{}, 134));
-        ((ActivityAppBootstrapBinding) binding()).backButton.setOnClickListener(new View.OnClickListener() {
+        ((ActivityAppBootstrapBinding) getBinding()).backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 FlowTracker.INSTANCE.mark(FlowSteps.EXIT);
                 String eventName = StringDecoder.decode(new byte[]{}, 225);
                 String eventKey = StringDecoder.decode(new byte[]{}, 112);
                 String eventValue = NativeStringDecoder.decode(new byte[]{}, 64);
-                EventLogger.logEvent(eventName, BundleBuilder.bundleOf(new ValuePair<>(eventKey, eventValue)));
+                EventLogger.logEvent(eventName, BundleKt.bundleOf(new Pair<>(eventKey, eventValue)));
                 ShareHelper shareHelper = new ShareHelper(UriCallback.INSTANCE);
                 AppBootstrap appBootstrap = AppBootstrap.this;
                 shareHelper.share(appBootstrap.title, appBootstrap.navigate());
                 AppBootstrap.this.requireActivity().finish();
             }
         });
-        ((ActivityAppBootstrapBinding) binding()).animationView.setAnimation(AnimationAssets.INSTANCE.resolve(StringDecoder.decode(new byte[]{}, 189)));
-        LottieAnimationView lottieAnimationView = ((ActivityAppBootstrapBinding) binding()).animationView;
+        ((ActivityAppBootstrapBinding) getBinding()).animationView.setAnimation(AnimationAssets.get(StringDecoder.decode(new byte[]{}, 189)));
+        LottieAnimationView lottieAnimationView = ((ActivityAppBootstrapBinding) getBinding()).animationView;
         lottieAnimationView.setRepeatCount(-1);
-        ((ActivityAppBootstrapBinding) binding()).animationView.playAnimation();
+        ((ActivityAppBootstrapBinding) getBinding()).animationView.playAnimation();
     }
 
     @Override

@@ -1,0 +1,18 @@
+package app.battery.ui.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ColorResources.binding.DataBinder;
+
+/** Binding of the paged list's layout (p_a): its RecyclerView. */
+public abstract class ListBinding extends DataBinder {
+    public static final int FLAGS = 0;
+    public final RecyclerView recyclerView;
+
+    protected ListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}

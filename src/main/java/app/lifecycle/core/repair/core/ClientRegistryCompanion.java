@@ -1,0 +1,5 @@
+package app.lifecycle.core.repair.core;
+
+/** ClientRegistry's companion (its static side). */
+public final class ClientRegistryCompanion {
+}
