@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding, item_list the paged list's BaseListBinding, layout_day_event_picker the day event picker's DayEventPickerBinding, hb_ the header page's PageBinding, w2_fragment_cool_down the cool-down page's FragmentCoolDownBinding, gallery_grid the gallery grid dialog's BaseSheetBinding, l5n the overlay list screen's NestedScrollBinding, cv7 the gallery viewer's GalleryActivityBinding, fragment_countdown the countdown page's CountdownViews, activity_app_bootstrap the share screen's ActivityAppBootstrapBinding, t_ the request row's ClearTask, wxi the content page's ScreenBinding. */
+/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding, item_list the paged list's BaseListBinding, layout_day_event_picker the day event picker's DayEventPickerBinding, hb_ the header page's PageBinding, w2_fragment_cool_down the cool-down page's FragmentCoolDownBinding, gallery_grid the gallery grid dialog's BaseSheetBinding, l5n the overlay list screen's NestedScrollBinding, cv7 the gallery viewer's GalleryActivityBinding, fragment_countdown the countdown page's CountdownViews, activity_app_bootstrap the share screen's ActivityAppBootstrapBinding, t_ the request row's ClearTask, wxi the content page's ScreenBinding, of2 the fullscreen screen's FrameContainerBinding. */
 public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
@@ -65,6 +65,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.item_list) {
             return new app.ui.list.page.item.binding.BaseListBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.of2) {
+            return new app.ui.binding.layout.FrameContainerBinding(bindingComponent, view);
         }
         return null;
     }
