@@ -1,21 +1,11 @@
 package app.base.ui.core.decoration;
 
-import android.graphics.Rect;
-import android.view.View;
+import app.base.ui.common.decoration.SpacingDecoration;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-/** Item decoration that keeps the given gap (in pixels) between a list's items: half on each side. */
-public class Spacing extends RecyclerView.ItemDecoration {
-    public final int spacing;
+/** The list spacing decoration under the name the paged list imports: app.base.ui.common.decoration.SpacingDecoration. */
+public class Spacing extends SpacingDecoration {
 
     public Spacing(int spacing) {
-        this.spacing = spacing;
-    }
-
-    @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int half = spacing / 2;
-        outRect.set(half, half, half, half);
+        super(spacing);
     }
 }
