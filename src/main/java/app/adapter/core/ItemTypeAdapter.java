@@ -21,7 +21,8 @@ public class ItemTypeAdapter extends Present {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void register(KClass kClass, ItemViewBinder binder) {
-        register(JvmClassMappingKt.getJavaClass(kClass), binder);
+    public void register(KClass kClass, app.ui.widget.panel.items.ItemDelegate binder) {
+        // not (KClass, ItemViewBinder): MultiType's own is final and reified-only
+        register(JvmClassMappingKt.getJavaClass(kClass), (ItemViewBinder) binder);
     }
 }

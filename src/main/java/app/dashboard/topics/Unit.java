@@ -1,5 +1,11 @@
 package app.dashboard.topics;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.MutableLiveData;
 
@@ -21,6 +27,14 @@ public class Unit extends DialogFragment {
 
     /** The mode the page was last reloaded with. */
     public final MutableLiveData<Integer> shownMode = new MutableLiveData<>();
+
+    /** Shows the dialog's layout bxg; its button confirms (ConfirmClickListener, which reads the checkbox). */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (DetailBinding) DataBindingUtil.inflate(inflater, android.kactsqr.ogctsalloy.R.layout.bxg, container, false, null);
+        binding.button.setOnClickListener(new ConfirmClickListener(this));
+        return binding.getRoot();
+    }
 
     public void setState(int state) {
         this.state = state;

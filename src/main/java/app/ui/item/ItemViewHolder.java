@@ -1,29 +1,10 @@
 package app.ui.item;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.MergedDataBinderMapper;
 
 /**
  * Binding mapper of a module the screen module depends on (app.ui.screen.Lazy's dependencies). That
  * module's layouts are not in the tree, so it maps none.
  */
-public class ItemViewHolder extends DataBinderMapper {
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
+public class ItemViewHolder extends MergedDataBinderMapper {
 }

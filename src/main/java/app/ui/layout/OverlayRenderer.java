@@ -198,17 +198,4 @@ public class OverlayRenderer extends androidx.fragment.app.Fragment implements O
         onStop(result -> { });
         super.onStop();
     }
-
-    /*
-     * Also what the selection screen (converter/picker/actions/SettingsHolder) reads as its binding:
-     * the root (its view and toolbar), the frame its controller shows in and the panel's container.
-     */
-    public Root root;
-    public android.widget.FrameLayout frame;
-    public android.view.ViewGroup container;
-
-    public static final class Root {
-        public View rootView;
-        public androidx.appcompat.widget.Toolbar toolbar;
-    }
 }

@@ -64,7 +64,32 @@ public final class MainActivity extends AppCompatActivity implements app.tabs.fe
                 (Map<Integer, ItemViewHolder>) DataBinderMapper.Companion.getINSTANCE().listenerMapFactory.getValue();
         ItemViewHolder[] entries = {new StaticEntry(), new BatteryRepository(), new SettingsHolder(),
                 new app.ads.config.settings.provider.AlternateProvider(), new app.ads.config.settings.provider.Checks(),
-                new app.ads.config.settings.provider.AdCodeIds()};
+                new app.ads.config.settings.provider.AdCodeIds(),
+                new app.ads.config.settings.provider.AdConfig(),
+                new app.ads.config.settings.provider.AnimationFragment(),
+                new app.ads.config.settings.provider.ApiItemsMarker(),
+                new app.ads.config.settings.provider.AppBootstrap(),
+                new app.ads.config.settings.provider.ArgsHolder(),
+                new app.ads.config.settings.provider.BatteryPageFragment(),
+                new app.ads.config.settings.provider.Builder(),
+                new app.ads.config.settings.provider.ClassRef(),
+                new app.ads.config.settings.provider.ClearAction(),
+                new app.ads.config.settings.provider.ClearTask(),
+                new app.ads.config.settings.provider.ClosedAction(),
+                new app.ads.config.settings.provider.CountdownHost(),
+                new app.ads.config.settings.provider.DefaultSpecProvider(),
+                new app.ads.config.settings.provider.FallbackConfigPage(),
+                new app.ads.config.settings.provider.FeedFragment(),
+                new app.ads.config.settings.provider.FlagAction(),
+                new app.ads.config.settings.provider.Function2(),
+                new app.ads.config.settings.provider.HomeActivity(),
+                new app.ads.config.settings.provider.LoadPageAction(),
+                new app.ads.config.settings.provider.NetworkHelper2(),
+                new app.ads.config.settings.provider.ResultConsumer(),
+                new app.ads.config.settings.provider.SettingsProvider(),
+                new app.ads.config.settings.provider.StringProvider(),
+                new app.ads.config.settings.provider.ToolboxEntry(),
+                new app.ads.config.settings.provider.UnitTab()};
         for (ItemViewHolder entry : entries) {
             tabMap.put(entry.getIndex(), entry);
         }

@@ -8,6 +8,8 @@ import android.content.Context;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.List;
 
@@ -22,7 +24,10 @@ public class LicenseCheckTest {
     @Test
     public void checkTimeAheadOfTheClockDoesNotPassAndSchedulesARecheck() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        WorkManager.initialize(context, new Configuration.Builder().build());
+        Configuration config = new Configuration.Builder().build();
+        // a WorkManager of this test's own (WorkManager keeps one per process, and other tests make theirs)
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config,
+                new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
 
         // no clock snapshot is stored, so the trusted time is 0 and the check time lies ahead
         BatteryRepository.lastCheck = 60_000L;

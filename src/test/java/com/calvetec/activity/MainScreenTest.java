@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -49,5 +51,24 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, main.tabAdState);
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChargePage));
+    }
+
+    @Test
+    public void aBadgeCountShowsOnItsTab() {
+        ServiceRegistry.register(NativeStringDecoder.decode(new byte[]{}, 118), HomePage.class.getName());
+        ServiceRegistry.register(NativeStringDecoder.decode(new byte[]{}, 96), ChargePage.class.getName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The host registers its badge receiver for one hidden action and the receiver checks
+        // another, so the test hands the receiver the action it checks.
+        Intent badge = new Intent(NativeStringDecoder.decode(new byte[]{}, 45))
+                .putExtra(NativeStringDecoder.decode(new byte[]{}, 73), 40002)
+                .putExtra(NativeStringDecoder.decode(new byte[]{}, 198), 3);
+        main.tabHost.bootstrap.onReceive(main, badge);
+
+        BadgeView tab = (BadgeView) main.binding.tabLayout.getTabAt(1).getCustomView();
+        assertEquals(View.VISIBLE, tab.binding.count.getVisibility());
+        assertEquals("3", tab.binding.count.getText().toString());
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of the charging animation screen's layout (stf gives ActivityBinding) the confirm dialog's (dialog_ins gives RefreshTask) and the feature screen's (battery_banner gives BatteryBannerBinding). */
+/** Binder mapper of the charging animation screen's layout (stf gives ActivityBinding) the confirm dialog's (dialog_ins gives RefreshTask) the feature screen's (battery_banner gives BatteryBannerBinding), the repair page's (r50 gives RepairBindingImpl), the cleaner group list's (fragment_group_list gives ButtonRecyclerBindingImpl) the paged 2-column list's (p_a gives ListBindingImpl) and the info screen's (bi1 gives FlushTaskImpl). */
 public class ActivityBinderMapper extends DataBinderMapper {
 
     @Override
@@ -20,6 +20,18 @@ public class ActivityBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.battery_banner) {
             return new app.battery.ui.databinding.BatteryBannerBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.r50) {
+            return new app.battery.ui.databinding.RepairBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.fragment_group_list) {
+            return new app.ui.binding.layout.ButtonRecyclerBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.p_a) {
+            return new app.battery.ui.databinding.ListBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.bi1) {
+            return new app.main.common.ui.FlushTaskImpl(bindingComponent, view);
         }
         return null;
     }
@@ -36,6 +48,9 @@ public class ActivityBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/dialog_ins_0".equals(tag)) {
             return R.layout.dialog_ins;
+        }
+        if ("layout/r50_0".equals(tag)) {
+            return R.layout.r50;
         }
         if ("layout/battery_banner_0".equals(tag)) {
             return R.layout.battery_banner;

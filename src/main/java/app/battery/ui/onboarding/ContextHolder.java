@@ -85,6 +85,7 @@ public final class ContextHolder
         BatteryEvents.getInstance().observe(getViewLifecycleOwner(), new ActionItemHolder<>(this));
         ((AnimationViewModel) stateLazy.getValue()).state.observe(this, new ResultHandler<>(this));
         ((BatteryRouterHomeBinding) getBinding()).toolbar.binding.leftIcon.setOnClickListener(new BackClickListener(this));
+        ((BatteryRouterHomeBinding) getBinding()).button.setOnClickListener(new app.battery.ui.onboarding.action.AdCodeIds(this));
         app.ui.app.insert.init(this).bind(new OnboardingCallback(this));
         BatteryCommonToolbar toolbar = ((BatteryRouterHomeBinding) getBinding()).toolbar;
         BatteryCommonScrollView view = ((BatteryRouterHomeBinding) getBinding()).scrollView;

@@ -1,7 +1,5 @@
 package app.launch.base.base;
 
-import com.calvetec.activity.MainActivity;
-
 import java.util.concurrent.Callable;
 
 /** The screen that the launch config opens: the main screen. */
@@ -11,6 +9,7 @@ public final class LaunchTheme implements Callable<Class<?>> {
 
     @Override
     public Class<?> call() {
-        return MainActivity.class;
+        // The tab config's class callable (app.databinding.generated.tabs.ItemViewHolder) names the main screen.
+        return (Class<?>) app.databinding.generated.tabs.ItemViewHolder.INSTANCE.call();
     }
 }

@@ -18,7 +18,10 @@ public final class GalleryItemBinder extends ItemBinder<GalleryItem, GalleryItem
 
     @Override
     public Holder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        return new Holder(new FrameLayout(parent.getContext()));
+        FrameLayout row = new FrameLayout(parent.getContext());
+        // the viewer's pager (ViewPager2) takes only pages that fill it
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return new Holder(row);
     }
 
     @Override

@@ -13,6 +13,8 @@ import android.kactsqr.ogctsalloy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +37,9 @@ public class LayoutBindingsTest {
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
     }
 
-    private View inflate(int layout) {
-        return LayoutInflater.from(activity).inflate(layout, null, false);
+    /** Inflates through the binding runtime, which gives the binding that the layout's mapper names. */
+    private <T> T inflate(int layout) {
+        return (T) DataBindingUtil.inflate(LayoutInflater.from(activity), layout, null, false);
     }
 
     private static int color(Drawable drawable) {
@@ -45,9 +48,8 @@ public class LayoutBindingsTest {
 
     @Test
     public void groupRowShowsSummaryState() {
-        View root = inflate(R.layout.h5_animation_fragment);
-        AnimationFragment binding = new AnimationFragment(null, root);
-        assertSame(binding, root.getTag(R.id.gi5));
+        AnimationFragment binding = inflate(R.layout.h5_animation_fragment);
+        assertSame(binding, binding.getRoot().getTag(R.id.gi5));
 
         BookSummary group = new BookSummary("Cache", 0L, true, false, null, 0);
         binding.setBookSummary(group);
@@ -64,27 +66,27 @@ public class LayoutBindingsTest {
 
     @Test
     public void fixedRowsBindTheirViews() {
-        ActionItemBinding action = new ActionItemBinding(null, inflate(R.layout.h5_action_item_binding));
+        ActionItemBinding action = inflate(R.layout.h5_action_item_binding);
         action.button.setSelected(true);
         action.executePendingBindings();
         assertEquals(0xFFEF6C00, color(action.button.getBackground()));
         assertFalse(action.button.isSelected());
 
-        ProgressItemBinding progress = new ProgressItemBinding(null, inflate(R.layout.h5_progress_item_binding));
+        ProgressItemBinding progress = inflate(R.layout.h5_progress_item_binding);
         progress.titleText.setText("old");
         progress.executePendingBindings();
         assertEquals("", progress.titleText.getText().toString());
         assertEquals(0xFF6A1B9A, color(progress.coverImage.getDrawable()));
         assertEquals(View.GONE, progress.mProgressBar.getVisibility());
 
-        ButtonPanelBinding panel = new ButtonPanelBinding(null, inflate(R.layout.h5_button_panel_binding));
+        ButtonPanelBinding panel = inflate(R.layout.h5_button_panel_binding);
         panel.titleText.setText("title");
         panel.messageText.setText("message");
         panel.executePendingBindings();
         assertEquals("", panel.titleText.getText().toString());
         assertEquals("", panel.messageText.getText().toString());
 
-        SettingsRowBinding2 row = new SettingsRowBinding2(null, inflate(R.layout.h5_settings_row_binding2));
+        SettingsRowBinding2 row = inflate(R.layout.h5_settings_row_binding2);
         row.firstText.setEnabled(false);
         row.executePendingBindings();
         assertTrue(row.firstText.isEnabled());
@@ -92,8 +94,7 @@ public class LayoutBindingsTest {
     }
     @Test
     public void contentShowsBadgeByFlag() {
-        View root = inflate(R.layout.fragment_home);
-        ContentBinding binding = new ContentBinding(null, root);
+        ContentBinding binding = inflate(R.layout.fragment_home);
         app.ui.binding.shared.feature.settings.screen.state.model.SettingsModel settings =
                 new app.ui.binding.shared.feature.settings.screen.state.model.SettingsModel();
         ColorResources.ui.SettingValue entry = new ColorResources.ui.SettingValue();

@@ -8,7 +8,8 @@ import android.app.Application;
 import android.graphics.drawable.GradientDrawable;
 import android.kactsqr.ogctsalloy.R;
 import android.view.LayoutInflater;
-import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +30,9 @@ public class SyncRequestBindingTest {
     public void endIconFollowsTheRequest() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        View root = LayoutInflater.from(activity).inflate(R.layout.h5_constraint_image_binding, null, false);
-        ConstraintImageBinding binding = new ConstraintImageBinding(null, root);
-        assertSame(binding, root.getTag(R.id.gi5));
+        ConstraintImageBinding binding = (ConstraintImageBinding) DataBindingUtil.inflate(
+                LayoutInflater.from(activity), R.layout.h5_constraint_image_binding, null, false);
+        assertSame(binding, binding.getRoot().getTag(R.id.gi5));
 
         SyncRequest request = new SyncRequest(true, new Tile(1L), new BookSummary("Cache", 0L, true, false, null, 0));
         binding.setSyncRequest(request);

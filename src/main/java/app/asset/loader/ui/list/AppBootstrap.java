@@ -129,11 +129,12 @@ public abstract class AppBootstrap extends BaseDialogFragment {
                 return (Continuation<Unit>) (Continuation) new SetupTask((Continuation) completion);
             }
         }
+        // Dispatched (not immediate), so the setup runs once the dialog's view, which getRecyclerView reads, is made.
         ColorResources.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
+                Dispatchers.getMain(),
                 null,
-                null,
-                new SetupTask(null), 3, null
+                new SetupTask(null), 2, null
         );
     }
 

@@ -9,6 +9,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +32,14 @@ public class ChargeModelClientTest {
     @Test
     public void chargeModelsComeFromTheBackend() throws Exception {
         AtomicReference<String> asked = new AtomicReference<>();
-        HttpServer backend = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        int free;
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            free = socket.getLocalPort();
+        }
+        // the setting is read once per run (ApiUrls.BASE_URL): an earlier test may have set it
+        System.setProperty("app.backend.url", "http://127.0.0.1:" + free + "/");
+        HttpServer backend = HttpServer.create(
+                new InetSocketAddress(InetAddress.getLoopbackAddress(), URI.create(ApiUrls.BASE_URL).getPort()), 0);
         backend.createContext("/", exchange -> {
             asked.set(exchange.getRequestURI().toString());
             byte[] body = ("{\"code\":200,\"message\":\"ok\",\"data\":{\"total\":1,\"tempArr\":"
@@ -43,7 +52,6 @@ public class ChargeModelClientTest {
             }
         });
         backend.start();
-        System.setProperty("app.backend.url", "http://127.0.0.1:" + backend.getAddress().getPort() + "/");
         try {
             Retrofit retrofit = (Retrofit) ((Lazy) Lazy.STORE.getValue()).immediate.getValue();
             SettingsHolder api = retrofit.create(SettingsHolder.class);

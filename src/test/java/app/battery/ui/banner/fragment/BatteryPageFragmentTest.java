@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import com.calvetec.a21.subui.activity.CoolDownActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.battery.ui.databinding.ToolbarPageBinding;
 
-/** The toolbar page: it shows the toolbar over its page, and the toolbar's back icon closes the host. */
+/** The toolbar page: it shows the toolbar over its page, and the toolbar's back icon closes the host, the cool-down screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryPageFragmentTest {
 
     @Test
     public void toolbarBackIconClosesTheHost() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
         BatteryPageFragment page = new BatteryPageFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ToolbarPageBinding binding = page.getBinding();

@@ -39,7 +39,6 @@ import app.ui.layout.converter.picker.ScreenState;
 import app.ui.layout.converter.picker.actions.panel.SelectionFragment;
 import app.ui.layout.panel.ActionItemHolder;
 import app.ui.layout.panel.ContextHolder;
-import app.ui.layout.OverlayRenderer;
 import app.ui.navigation.fragment.FragmentSwitcher;
 
 import kotlin.Lazy;
@@ -93,23 +92,23 @@ public final class SettingsHolder extends BaseScreen {
             }
         }
 
-        View root = ((OverlayRenderer) getBinding()).root.rootView;
+        View root = ((SettingsHolderBinding) getBinding()).root.rootView;
         Context context = getAppContext();
         int background = ThemeHelper.resolveBackground(context);
         root.setBackgroundResource(background);
 
-        Toolbar tb = ((OverlayRenderer) getBinding()).root.toolbar;
+        Toolbar tb = ((SettingsHolderBinding) getBinding()).root.toolbar;
         tb.setTitle(((ScreenState) getViewModel()).getTitleResource().title);
         tb.setNavigationOnClickListener(new ContinueClickListener(this));
 
         ControllerState controllerState = ((ScreenState) getViewModel()).getControllerState();
         FragmentActivity activity = getHostActivity();
-        FrameLayout frame = ((OverlayRenderer) getBinding()).frame;
+        FrameLayout frame = ((SettingsHolderBinding) getBinding()).frame;
         controllerState.attach(activity, frame, chosen);
 
         ControllerState panelState = ((ScreenState) getViewModel()).getControllerState();
         FragmentActivity panelActivity = getHostActivity();
-        ViewGroup parent = ((OverlayRenderer) getBinding()).container;
+        ViewGroup parent = ((SettingsHolderBinding) getBinding()).container;
         SelectionFragment panel;
         if (ConfigFlags.INSTANCE.isPanelDisabled()) {
             panel = null;

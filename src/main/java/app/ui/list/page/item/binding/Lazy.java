@@ -5,14 +5,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.Flow;
 
-import ColorResources.binding.DataBinder;
 import app.ui.list.page.data.model.SettingsHolder;
 
 /**
  * Abstract base of FlowTextBinding: a flow helper, the page title view and the label view (which
- * the subclass reads as recyclerView), with the page they show.
+ * the subclass reads as recyclerView), with the page they show. Layout mrp is also the row-list
+ * dialog's row, so this is that row's binding ItemRowBinding too: setItem shows the row's title and
+ * loaded value in the same two views.
  */
-public abstract class Lazy extends DataBinder {
+public abstract class Lazy extends app.asset.loader.ui.databinding.ItemRowBinding {
     public final Flow flow;
     public final TextView recyclerView;
     public final TextView titleView;
@@ -27,4 +28,12 @@ public abstract class Lazy extends DataBinder {
     }
 
     public abstract void setPage(SettingsHolder page);
+
+    @Override
+    public void setItem(app.asset.loader.ui.list.AppBootstrap.SettingsHolder item) {
+        this.item = item;
+        executePendingBindings();
+        titleView.setText(item == null ? null : item.title);
+        recyclerView.setText(item == null ? null : item.subtitle);
+    }
 }

@@ -80,6 +80,7 @@ public final class AppBootstrap extends BaseScreen {
 
     @Override
     public void onStart() {
+        super.onStart();
         String str = StringDecoder.decode(new byte[]{119, 54, 98, 81, 103, 117, 109, 52, 51, 120, 112, 79, 82, 104, 118, 49, 48, 56, 98, 88, 75, 77, 99, 111, 10}, 6);
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{87, 121, 49, 75, 75, 86, 85, 61, 10}, 223));
         PageRepository.Companion companion = PageRepository.Companion;

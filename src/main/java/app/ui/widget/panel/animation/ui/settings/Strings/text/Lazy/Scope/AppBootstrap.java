@@ -248,6 +248,7 @@ public final class AppBootstrap extends ActivityBase {
      */
     @Override
     public void onResume() {
+        super.onResume();
         // Runs on every resume, so registration and the tracking event repeat each time the screen
         // returns.
         AdConfigRegistry.register(getAdConfig());
