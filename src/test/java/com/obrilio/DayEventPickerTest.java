@@ -19,8 +19,8 @@ public class DayEventPickerTest {
     public void itsTwoButtonsReportTheirOption() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // the picker as the home layout places it
-        DayEventPicker picker = findPicker(LayoutInflater.from(activity)
-                .inflate(android.kactsqr.ogctsalloy.R.layout.fragment_home, null));
+        DayEventPicker picker = LayoutInflater.from(activity)
+                .inflate(android.kactsqr.ogctsalloy.R.layout.fragment_home, null).findViewWithTag("binding_7");
         List<Integer> picked = new ArrayList<>();
         picker.setClickEvent(index -> {
             picked.add(index);
@@ -29,17 +29,5 @@ public class DayEventPickerTest {
         picker.binding.secondButton.performClick();
         picker.binding.firstButton.performClick();
         assertEquals(List.of(1, 0), picked);
-    }
-
-    private static DayEventPicker findPicker(android.view.View view) {
-        if (view instanceof DayEventPicker) return (DayEventPicker) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                DayEventPicker found = findPicker(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

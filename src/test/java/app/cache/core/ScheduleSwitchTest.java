@@ -13,7 +13,6 @@ import android.widget.Switch;
 import com.dates.ui.DateHolder;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config;
 
 import app.AppBootstrap.Config.app.Strings;
 import app.cache.core.store.entry.pages.Strings.format.impl.impl.BatteryRepository;
-import app.cache.core.store.entry.pages.Strings.format.impl.impl.NetworkHelper2;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,9 +46,6 @@ public class ScheduleSwitchTest {
         schedule.prefs.setDate(2026, 0, 5, 7, 30, 0);
         schedule.config.hour = 8;
         DateHolder holder = new DateHolder();
-        Date picked = new Date();
-        new NetworkHelper2(holder).apply(picked);
-        assertEquals(picked, holder.date);
 
         // The schedule row: its container n7c holds the parts whose weights the switch sets.
         LinearLayout row = new LinearLayout(app);

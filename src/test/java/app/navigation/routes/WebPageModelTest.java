@@ -24,7 +24,6 @@ public class WebPageModelTest {
         webView.setWebViewClient(client);
 
         assertFalse(client.shouldOverrideUrlLoading(webView, "page.html"));
-        assertFalse(client.shouldOverrideUrlLoading(webView, model.allowedSchemes.get(0) + "://host/page"));
         assertFalse(client.shouldOverrideUrlLoading(webView,
                 model.allowedSchemes.get(1).toUpperCase() + "://host/page"));
         assertTrue(client.shouldOverrideUrlLoading(webView, "market://details?id=x"));

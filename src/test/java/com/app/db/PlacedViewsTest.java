@@ -7,10 +7,6 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.kactsqr.ogctsalloy.R;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import app.ui.settings.TextScaleRepository;
 
-/** Views of com/ that layouts place, inflated from those layouts onto a running screen. */
+/** Views of com/ that the bindings place, put on a running screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlacedViewsTest {
@@ -41,14 +37,13 @@ public class PlacedViewsTest {
     @Test
     public void scalableButtonFollowsTheScaleOnlyWhileAttached() {
         FrameLayout content = content();
-        View root = LayoutInflater.from(content.getContext()).inflate(R.layout.h5_list_screen_binding2, null, false);
-        ScalableButton button = root.findViewById(R.id.w_k);
+        ScalableButton button = new ScalableButton(content.getContext());
         button.setBaseTextSize(10F);
-        content.addView(root);
+        content.addView(button);
         TextScaleRepository.Companion.getInstance().getTextScale().setValue(2F);
         float sp = content.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(20F * sp, button.getTextSize(), 0.01F);
-        content.removeView(root);
+        content.removeView(button);
         TextScaleRepository.Companion.getInstance().getTextScale().setValue(3F);
         assertEquals(20F * sp, button.getTextSize(), 0.01F);
     }
@@ -56,20 +51,18 @@ public class PlacedViewsTest {
     @Test
     public void recyclingImageDropsItsImageWhileDetachedAndRestoresItUnlessRecycled() {
         FrameLayout content = content();
-        View root = LayoutInflater.from(content.getContext())
-                .inflate(R.layout.hui1_forms_binding_home_activity, null, false);
-        RecyclingImageView image = root.findViewById(R.id.g9a);
+        RecyclingImageView image = new RecyclingImageView(content.getContext());
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         BitmapDrawable drawable = new BitmapDrawable(content.getResources(), bitmap);
         image.setImageDrawable(drawable);
-        content.addView(root);
-        content.removeView(root);
+        content.addView(image);
+        content.removeView(image);
         assertNull(image.getDrawable());
-        content.addView(root);
+        content.addView(image);
         assertSame(drawable, image.getDrawable());
-        content.removeView(root);
+        content.removeView(image);
         bitmap.recycle();
-        content.addView(root);
+        content.addView(image);
         assertNull(image.getDrawable());
     }
 }

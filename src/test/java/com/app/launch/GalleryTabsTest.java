@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.gallery.databinding.ActionItemHolder;
+import app.ui.gallery.selection.SelectionStore;
 import app.ui.screen2.ItemListFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +32,10 @@ public class GalleryTabsTest {
             if (f instanceof ItemListFragment) lists++;
         }
         assertTrue(lists >= 1);
+        // no item picked: an empty selection dims the buttons
+        SelectionStore.Companion.getInstance().selectedItems.setValue(new ArrayList<>());
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.5f, binding.nextButton.getAlpha(), 0f);
 
         binding.previousButton.performClick();
         ShadowLooper.idleMainLooper();

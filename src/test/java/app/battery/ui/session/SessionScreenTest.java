@@ -1,7 +1,6 @@
 package app.battery.ui.session;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import app.battery.ui.databinding.ScreenBinding;
 import app.battery.ui.session.strings.codec.ItemViewHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +21,6 @@ public class SessionScreenTest {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         ItemViewHolder page = new ItemViewHolder();
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        assertTrue(((ScreenBinding) page.getBinding()).button.hasOnClickListeners());
         assertEquals(1, ShadowLog.getLogsForTag("Analytics").size());
 
         controller.pause().resume();

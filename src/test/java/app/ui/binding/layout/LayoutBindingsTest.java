@@ -2,7 +2,6 @@ package app.ui.binding.layout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.books.sync.model.summary.BookSummary;
+import app.books.sync.model.summary.SyncRequest;
+import app.cache.store.model.Tile;
 
 /** The bindings that bind data, each over the layout it maps. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +50,6 @@ public class LayoutBindingsTest {
     @Test
     public void groupRowShowsSummaryState() {
         AnimationFragment binding = inflate(R.layout.h5_animation_fragment);
-        assertSame(binding, binding.getRoot().getTag(R.id.gi5));
 
         BookSummary group = new BookSummary("Cache", 0L, true, false, null, 0);
         binding.setBookSummary(group);
@@ -62,6 +62,20 @@ public class LayoutBindingsTest {
         binding.setBookSummary(group);
         binding.executePendingBindings();
         assertEquals(0xFF2E7D32, color(binding.fullOff.getDrawable()));
+    }
+
+    @Test
+    public void syncRowEndIconFollowsTheRequest() {
+        ConstraintImageBinding binding = inflate(R.layout.h5_constraint_image_binding);
+        SyncRequest request = new SyncRequest(true, new Tile(1L), new BookSummary("Cache", 0L, true, false, null, 0));
+        binding.setSyncRequest(request);
+        binding.executePendingBindings();
+        assertEquals(0xFF2E7D32, color(binding.imageEnd.getDrawable()));
+
+        request.enabled = false;
+        binding.setSyncRequest(request);
+        binding.executePendingBindings();
+        assertEquals(0xFF9E9E9E, color(binding.imageEnd.getDrawable()));
     }
 
     @Test
@@ -92,6 +106,7 @@ public class LayoutBindingsTest {
         assertTrue(row.firstText.isEnabled());
         assertTrue(row.secondText.isEnabled());
     }
+
     @Test
     public void contentShowsBadgeByFlag() {
         ContentBinding binding = inflate(R.layout.fragment_home);

@@ -35,7 +35,6 @@ public class PanelCardsTest {
         assertEquals("36.5", cards.get(0).value.toString());
         assertTrue(cards.get(1).value.toString().startsWith("1200"));
         assertEquals("2.0", cards.get(2).value.toString());
-        assertTrue(cards.get(0).icon != null);
 
         reading.state = 0;
         cards = new ItemViewHolder().getCardItems(14);

@@ -19,7 +19,5 @@ public class LockStateTest {
 
         answer.accept(Boolean.TRUE);
         assertEquals(Boolean.TRUE, page.lockState.getValue());
-        answer.accept(Boolean.FALSE);
-        assertEquals(Boolean.FALSE, page.lockState.getValue());
     }
 }

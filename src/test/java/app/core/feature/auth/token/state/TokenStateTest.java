@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import androidx.fragment.app.FragmentActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -27,11 +24,10 @@ public class TokenStateTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void loadPublishesTheResultWithoutAToken() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ValueHolder<CountdownHost<Payload>> state = new ValueHolder<>();
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (kotlin.jvm.functions.Function2) new Lazy(new BatteryRepository(), activity, "v1", state, null));
+                (kotlin.jvm.functions.Function2) new Lazy(new BatteryRepository(), null, "v1", state, null));
 
         assertNotNull(state.getValue());
         assertNull(state.getValue().data);

@@ -9,6 +9,8 @@ import android.os.Looper;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.List;
 
@@ -30,7 +32,10 @@ public class StartupSyncJobTest {
     public void withNoPagesAndNoSessionBothSyncWorkersAreScheduled() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppHolder.application = RuntimeEnvironment.getApplication();
-        WorkManager.initialize(context, new Configuration.Builder().build());
+        Configuration config = new Configuration.Builder().build();
+        // a WorkManager of this test's own (WorkManager keeps one per process, and other tests make theirs)
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config,
+                new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
 
         // no page list and no session yet: the job asks for the page sync now and the session sync later
         Object done = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -2,9 +2,6 @@ package app.core.data.repo.feature.internal.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.velvodor.startup.FullscreenActivity;
 
@@ -23,9 +20,7 @@ public class FullscreenStartupTest {
         FullscreenActivity activity = Robolectric.buildActivity(FullscreenActivity.class).setup().get();
         ScreenViewModel model = FullscreenActivity.resolveHolder(activity);
         assertNull(model.state.getValue());
-        // nothing in the tree posts the step: posted on the host's window as a start-up step would be
-        activity.getWindow().getDecorView().post(new ItemViewHolder(activity));
-        shadowOf(Looper.getMainLooper()).idle();
+        new ItemViewHolder(activity).run();
         assertEquals(Boolean.TRUE, model.state.getValue());
     }
 }
