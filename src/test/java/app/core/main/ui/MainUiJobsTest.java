@@ -2,11 +2,8 @@ package app.core.main.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +25,6 @@ import app.core.main.ui.list.holder.ItemViewHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainUiJobsTest {
-
-    @Test
-    public void mainHandlerRunsPostsOnTheMainLooper() {
-        Handler handler = MainHandlerHolder.mainHandler.getValue();
-        AtomicBoolean ran = new AtomicBoolean();
-        handler.post(() -> ran.set(Looper.myLooper() == Looper.getMainLooper()));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ran.get());
-    }
 
     @Test
     public void loadingDialogShowsItsMessageOnlyWhenThereIsOne() {

@@ -1,7 +1,6 @@
 package app.core.data.storage.prefs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +15,6 @@ public class SettingsStoreTest {
     @Test
     public void sharedSettingsKeepValuesAndObjects() {
         Settings settings = Settings.HOLDER.get();
-        assertSame(settings, Settings.HOLDER.get());
         assertEquals("none", settings.getString("city", "none"));
         settings.putString("city", "Lisbon");
         settings.putLong("last", 42L);

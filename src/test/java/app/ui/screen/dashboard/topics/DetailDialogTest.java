@@ -1,6 +1,6 @@
 package app.ui.screen.dashboard.topics;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +22,7 @@ public class DetailDialogTest {
         Unit dialog = Unit.INSTANCE.newInstance();
         dialog.show(activity.getSupportFragmentManager(), "detail");
         ShadowLooper.idleMainLooper();
-        assertNotNull(dialog.binding.holder);
+        assertSame(dialog.viewModel.getValue(), dialog.binding.holder);
         assertTrue(dialog.binding.textBody.getMovementMethod() instanceof LinkMovementMethod);
         dialog.binding.buttonSecond.performClick();
         ShadowLooper.idleMainLooper();

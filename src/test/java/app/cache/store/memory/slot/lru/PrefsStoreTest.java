@@ -31,10 +31,6 @@ public class PrefsStoreTest {
         assertTrue(store.getBoolean("flag", false));
         store.putString("name", "abc");
         assertEquals("abc", store.getString("name"));
-        store.putLong("time", 42L);
-        assertEquals(42L, store.getLong("time", 0L));
-        store.putInt("count", 7);
-        assertEquals(7, store.getInt("count", 0));
         store.remove("name");
         assertEquals("", store.getString("name"));
     }

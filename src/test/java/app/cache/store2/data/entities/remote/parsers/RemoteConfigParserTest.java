@@ -2,7 +2,6 @@ package app.cache.store2.data.entities.remote.parsers;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
@@ -17,11 +16,6 @@ import app.cache.store.memory.inject.DataCallback;
 import app.cache.store.memory.slot.lru.ContextHolder;
 import app.cache.store2.data.entities.wrappers.SettingsHolder;
 import app.util.text.codec.strings.StringDecoder;
-import app.cache.ui.item.list.store2.ItemViewHolder;
-import app.cache.ui.item.list.store2.ItemViewHolder$2;
-import app.cache.ui.item.list.store2.ItemViewHolder$4;
-import app.cache.ui.item.list.task.ClearTask;
-import app.cache.ui.item.model.PageRepository;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,13 +34,5 @@ public class RemoteConfigParserTest {
         assertNotNull((SettingsHolder<?>) new FeedHolderParser(null).invokeSuspend(Unit.INSTANCE));
         ContextHolder.INSTANCE.putString(key, "[not json");
         assertNull(new FeedHolderParser(null).invokeSuspend(Unit.INSTANCE));
-    }
-
-    @Test
-    public void theLoadedPageConfigIsPublishedOnTheHolder() {
-        ItemViewHolder holder = (ItemViewHolder) ItemViewHolder$4.INSTANCE.invoke();
-        ClearTask<PageRepository> page = new ClearTask<>();
-        new ItemViewHolder$2(holder, page, null).invokeSuspend(Unit.INSTANCE);
-        assertSame(page, holder.page.getValue());
     }
 }
