@@ -268,6 +268,7 @@ public final class GroupListFragment extends ActivityHolder {
     public void initViews() {
         ((ButtonRecyclerBinding) getBinding()).listView
                 .setLayoutManager(new LinearLayoutManager(hostContext()));
+        ((ButtonRecyclerBinding) getBinding()).listView.setAdapter(getAdapter());
         Button button = ((ButtonRecyclerBinding) getBinding()).refreshButton;
         final class ConfirmClickAction extends Lambda implements Function1 {
             @Override

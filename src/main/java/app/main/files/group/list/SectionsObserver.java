@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.main.files.model.GroupSection;
 
-/** Shows the published sections in the page's list (whose adapter it sets): each section followed by its rows. */
+/** Shows the published sections: each section followed by its rows. */
 public final class SectionsObserver implements Observer<List<GroupSection>> {
     private final GroupListFragment fragment;
 
@@ -23,10 +23,6 @@ public final class SectionsObserver implements Observer<List<GroupSection>> {
             if (section.rows != null) {
                 items.addAll(section.rows);
             }
-        }
-        androidx.recyclerview.widget.RecyclerView list = ((app.ui.binding.layout.ButtonRecyclerBinding) fragment.getBinding()).listView;
-        if (list.getAdapter() != fragment.getAdapter()) {
-            list.setAdapter(fragment.getAdapter());
         }
         fragment.getAdapter().setItems(items);
         fragment.getAdapter().notifyDataSetChanged();
