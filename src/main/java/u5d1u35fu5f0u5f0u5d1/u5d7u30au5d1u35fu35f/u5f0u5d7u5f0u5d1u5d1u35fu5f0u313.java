@@ -3,9 +3,15 @@ package u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.database.Cursor;
 import android.view.View;
 
-/** Finds the activity that a view is shown in, through its context's wrappers. */
+import androidx.room.util.CursorUtil;
+
+/**
+ * Finds the activity that a view is shown in, through its context's wrappers; and, under a made-up
+ * name, androidx CursorUtil.getColumnIndexOrThrow (a Room DAO's column lookup).
+ */
 public final class u5f0u5d7u5f0u5d1u5d1u35fu5f0u313 {
     private u5f0u5d7u5f0u5d1u5d1u35fu5f0u313() {
     }
@@ -19,5 +25,9 @@ public final class u5f0u5d7u5f0u5d1u5d1u35fu5f0u313 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    public static int װ͟ב̈̈̊̓̓ב(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

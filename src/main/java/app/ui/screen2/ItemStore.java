@@ -21,6 +21,19 @@ public final class ItemStore {
             public String type;
             /** Its title, matched against the item list's filter (screen2.SettingsHolder). */
             public String title;
+            /** Its row in the DAO's table (PageRecord.SettingsHolder): the key, times and label. */
+            public long id;
+            public Long startTime;
+            public String label;
+            public Long endTime;
+
+            public Item(long id, String title, Long startTime, String label, Long endTime) {
+                this.id = id;
+                this.title = title;
+                this.startTime = startTime;
+                this.label = label;
+                this.endTime = endTime;
+            }
         }
     }
 }

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.List;
 
@@ -18,16 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.OwnWorkManager;
+
 @RunWith(RobolectricTestRunner.class)
 public class LicenseCheckTest {
 
     @Test
     public void checkTimeAheadOfTheClockDoesNotPassAndSchedulesARecheck() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Configuration config = new Configuration.Builder().build();
-        // a WorkManager of this test's own (WorkManager keeps one per process, and other tests make theirs)
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config,
-                new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
+        OwnWorkManager.install(context);
 
         // no clock snapshot is stored, so the trusted time is 0 and the check time lies ahead
         BatteryRepository.lastCheck = 60_000L;

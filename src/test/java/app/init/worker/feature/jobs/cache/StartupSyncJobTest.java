@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.List;
 
@@ -22,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.OwnWorkManager;
+
 import app.internal.data.io.AppHolder;
 
 /** The start-up sync job of app/init hands its two sync workers to WorkManager. */
@@ -32,10 +31,7 @@ public class StartupSyncJobTest {
     public void withNoPagesAndNoSessionBothSyncWorkersAreScheduled() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppHolder.application = RuntimeEnvironment.getApplication();
-        Configuration config = new Configuration.Builder().build();
-        // a WorkManager of this test's own (WorkManager keeps one per process, and other tests make theirs)
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config,
-                new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
+        OwnWorkManager.install(context);
 
         // no page list and no session yet: the job asks for the page sync now and the session sync later
         Object done = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -1,4 +1,4 @@
-package app.ui.screen2.ItemStore.PageRecord;
+package app.ui.screen2.PageRecord;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u308u5f0u30au308u5d1.u5d7u30au5d1u35fu35f.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a;
-import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d7u5f0u308u5f0u313_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u308u35fu313u30au313u5d7u313u30au5d1u5f0u35f_2;
 import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u30au5d1u5d7u308u308_2;
 import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313;
@@ -36,27 +36,27 @@ public final class SettingsHolder implements ItemViewHolder {
       }
 
       @Override
-      public void בח̈͟͟͟ב͟(final u5f0u308u5d7u30au313u5d7u313u5d1u30au30a statement, final Item entity) {
-        statement.חב͟בװחװ(1, entity.id);
+      public void בח̈͟͟͟ב͟(final SupportSQLiteStatement statement, final Item entity) {
+        statement.bindLong(1, entity.id);
         if (entity.title == null) {
-          statement.װ̈͟ב̈ב̊(2);
+          statement.bindNull(2);
         } else {
-          statement.װ̓װ̊ח(2, entity.title);
+          statement.bindString(2, entity.title);
         }
         if (entity.startTime == null) {
-          statement.װ̈͟ב̈ב̊(3);
+          statement.bindNull(3);
         } else {
-          statement.חב͟בװחװ(3, entity.startTime);
+          statement.bindLong(3, entity.startTime);
         }
         if (entity.label == null) {
-          statement.װ̈͟ב̈ב̊(4);
+          statement.bindNull(4);
         } else {
-          statement.װ̓װ̊ח(4, entity.label);
+          statement.bindString(4, entity.label);
         }
         if (entity.endTime == null) {
-          statement.װ̈͟ב̈ב̊(5);
+          statement.bindNull(5);
         } else {
-          statement.חב͟בװחװ(5, entity.endTime);
+          statement.bindLong(5, entity.endTime);
         }
       }
     };
@@ -76,19 +76,17 @@ public final class SettingsHolder implements ItemViewHolder {
     __db.beginTransaction();
     try {
       final u5f0u5d7u5f0u5d1u5d1u35fu5f0u313<Item> _adapter = __insertionAdapterOfItem;
-      final u5f0u308u5d7u30au313u5d7u313u5d1u30au30a _stmt = _adapter.ח̊ב͟͟();
+      final SupportSQLiteStatement _stmt = _adapter.ח̊ב͟͟();
       final long _result;
       try {
         _adapter.בח̈͟͟͟ב͟(_stmt, item);
-        _result = _stmt.ב̓̓͟װב̈͟ב͟();
+        _result = _stmt.executeInsert();
       } catch (Throwable e) {
         _adapter.װװװ̊ב(_stmt);
         throw e;
       }
       // Unlocks the adapter's cached statement once it is no longer in use
-      if (_stmt == _adapter.װװװ̊ב) {
-        _adapter.ח̊ב͟͟.set(false);
-      }
+      _adapter.װװװ̊ב(_stmt);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -99,19 +97,17 @@ public final class SettingsHolder implements ItemViewHolder {
   @Override
   public void deleteById(final long id) {
     __db.assertNotSuspendingTransaction();
-    final u5f0u308u5d7u30au313u5d7u313u5d1u30au30a _stmt = __preparedStmtOfDeleteByName.ח̊ב͟͟();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByName.ח̊ב͟͟();
     int _argIndex = 1;
-    _stmt.חב͟בװחװ(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      _stmt.חבװב̓װ͟ב̈ח͟();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
       // Unlocks the shared statement once it is no longer in use
-      if (_stmt == __preparedStmtOfDeleteByName.װװװ̊ב) {
-        __preparedStmtOfDeleteByName.ח̊ב͟͟.set(false);
-      }
+      __preparedStmtOfDeleteByName.װװװ̊ב(_stmt);
     }
   }
 
@@ -119,8 +115,8 @@ public final class SettingsHolder implements ItemViewHolder {
   public LiveData<List<Item>> getAll() {
     NativeStringDecoder.decode(new byte[]{}, 19);
     final String _sql = StringDecoder.decode(new byte[]{}, 151);
-    final u5d7u5d7u5f0u308u5f0u313_2 _statement = u5d7u5d7u5f0u308u5f0u313_2.װחװבב͟װ̓(_sql, 0);
-    return __db.getInvalidationTracker().ח͟ח̓װ͟חװ(new String[] {NativeStringDecoder.decode(new byte[]{}, 138)}, false, new Callable<List<Item>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {NativeStringDecoder.decode(new byte[]{}, 138)}, false, new Callable<List<Item>>() {
       @Override
       public List<Item> call() throws Exception {
         final Cursor _cursor = u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d1u5f0u5d1u313u5f0u35fu5d1u308u5d7u35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.ח͟ח̓װ͟חװ(__db, _statement, false, null);
@@ -170,7 +166,7 @@ public final class SettingsHolder implements ItemViewHolder {
 
       @Override
       public void finalize() {
-        _statement.ח̓װ̊װחב̈();
+        _statement.release();
       }
     });
   }
@@ -179,10 +175,10 @@ public final class SettingsHolder implements ItemViewHolder {
   public LiveData<List<Item>> findByName(final String name) {
     StringDecoder.decode(new byte[]{}, 196);
     final String _sql = StringDecoder.decode(new byte[]{}, 38);
-    final u5d7u5d7u5f0u308u5f0u313_2 _statement = u5d7u5d7u5f0u308u5f0u313_2.װחװבב͟װ̓(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.װ̓װ̊ח(_argIndex, name);
-    return __db.getInvalidationTracker().ח͟ח̓װ͟חװ(new String[] {StringDecoder.decode(new byte[]{}, 85)}, false, new Callable<List<Item>>() {
+    _statement.bindString(_argIndex, name);
+    return __db.getInvalidationTracker().createLiveData(new String[] {StringDecoder.decode(new byte[]{}, 85)}, false, new Callable<List<Item>>() {
       @Override
       public List<Item> call() throws Exception {
         final Cursor _cursor = u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d1u5f0u5d1u313u5f0u35fu5d1u308u5d7u35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.ח͟ח̓װ͟חװ(__db, _statement, false, null);
@@ -232,7 +228,7 @@ public final class SettingsHolder implements ItemViewHolder {
 
       @Override
       public void finalize() {
-        _statement.ח̓װ̊װחב̈();
+        _statement.release();
       }
     });
   }
@@ -241,7 +237,7 @@ public final class SettingsHolder implements ItemViewHolder {
   public List<Item> getAllSnapshot() {
     StringDecoder.decode(new byte[]{}, 132);
     final String _sql = NativeStringDecoder.decode(new byte[]{}, 177);
-    final u5d7u5d7u5f0u308u5f0u313_2 _statement = u5d7u5d7u5f0u308u5f0u313_2.װחװבב͟װ̓(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d1u5f0u5d1u313u5f0u35fu5d1u308u5d7u35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.ח͟ח̓װ͟חװ(__db, _statement, false, null);
     try {
@@ -285,7 +281,7 @@ public final class SettingsHolder implements ItemViewHolder {
       return _result;
     } finally {
       _cursor.close();
-      _statement.ח̓װ̊װחב̈();
+      _statement.release();
     }
   }
 }
