@@ -18,7 +18,8 @@ import java.util.List;
 /**
  * The base of the binding pages: the page gives its binding in onCreateView(inflater, container);
  * the binding is made in onCreate, so the page can use getBinding() once super.onCreate returns,
- * its root becomes the fragment's view, and it is let go when the view is torn down.
+ * its root becomes the fragment's view, and it is let go with the page (pages read it in their
+ * onDestroyView after the base's).
  */
 public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fragment {
     private T binding;
@@ -93,8 +94,8 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         binding = null;
     }
 

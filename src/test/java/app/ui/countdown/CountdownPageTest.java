@@ -29,5 +29,7 @@ public class CountdownPageTest {
         assertEquals(View.GONE, page.getBinding().panel.getVisibility());
         assertFalse(page.getBinding().button.isEnabled());
         assertTrue(activity.getSupportFragmentManager().getFragments().get(1) instanceof PromptDialogBuilder);
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        assertFalse(page.getBinding().lottie.isAnimating());
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of the charging animation screen's layout (stf gives ActivityBinding) the confirm dialog's (dialog_ins gives RefreshTask) the feature screen's (battery_banner gives BatteryBannerBinding), the repair page's (r50 gives RepairBindingImpl), the cleaner group list's (fragment_group_list gives ButtonRecyclerBindingImpl) the paged 2-column list's (p_a gives ListBindingImpl) and the info screen's (bi1 gives FlushTaskImpl). */
+/** Binder mapper of the charging animation screen's layout (stf gives ActivityBinding) the confirm dialog's (dialog_ins gives RefreshTask) the feature screen's (battery_banner gives BatteryBannerBinding), the repair page's (r50 gives RepairBindingImpl), the cleaner group list's (fragment_group_list gives ButtonRecyclerBindingImpl) the paged 2-column list's (p_a gives ListBindingImpl) the info screen's (bi1 gives FlushTaskImpl), the out-repair page's (dct gives OutRepairWidgetsBinding) and its repair widget's (layout_out_repair_widgets gives ChargeStatusBaseBindingImpl). */
 public class ActivityBinderMapper extends DataBinderMapper {
 
     @Override
@@ -32,6 +32,12 @@ public class ActivityBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.bi1) {
             return new app.main.common.ui.FlushTaskImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.dct) {
+            return new app.battery.ui.databinding.OutRepairWidgetsBinding((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
+        }
+        if (layoutId == R.layout.layout_out_repair_widgets) {
+            return new app.battery.ui.databinding.ChargeStatusBaseBindingImpl(bindingComponent, view);
         }
         return null;
     }

@@ -122,6 +122,7 @@ public final class ItemViewHolder extends BindingFragment {
 
     @Override
     public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -131,6 +132,7 @@ public final class ItemViewHolder extends BindingFragment {
 
     @Override
     public void onStop() {
+        super.onStop();
     }
 
     @Override

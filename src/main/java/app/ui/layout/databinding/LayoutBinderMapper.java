@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding, item_list the paged list's BaseListBinding, layout_day_event_picker the day event picker's DayEventPickerBinding, hb_ the header page's PageBinding, w2_fragment_cool_down the cool-down page's FragmentCoolDownBinding, gallery_grid the gallery grid dialog's BaseSheetBinding, l5n the overlay list screen's NestedScrollBinding, cv7 the gallery viewer's GalleryActivityBinding, fragment_countdown the countdown page's CountdownViews, activity_app_bootstrap the share screen's ActivityAppBootstrapBinding, t_ the request row's ClearTask, wxi the content page's ScreenBinding, of2 the fullscreen screen's FrameContainerBinding, l5m the included toolbar's ToolbarBaseBinding, dd2 the rating page's ListWithToolbarBinding; h5_animation_fragment, h5_constraint_image_binding, fragment_home, h5_action_item_binding, h5_progress_item_binding, h5_button_panel_binding and h5_settings_row_binding2 the app.ui.binding.layout bindings of those names (fragment_home: ContentBinding). */
+/** Binder mapper of app.ui's own rows: ozy gives TitleItemBinding, nir AmountItemBinding, n3y the summary row's ProgressBinding, xk_ DismissibleLayout's PageLoader, video_page the video page's DefaultSpecProvider, hui8_video_screen the video screen's VideoScreenBinding, page_sheet the next/previous sheet's PageSheetBinding, item_list the paged list's BaseListBinding, layout_day_event_picker the day event picker's DayEventPickerBinding, hb_ the header page's PageBinding, w2_fragment_cool_down the cool-down page's FragmentCoolDownBinding, gallery_grid the gallery grid dialog's BaseSheetBinding, l5n the overlay list screen's NestedScrollBinding, cv7 the gallery viewer's GalleryActivityBinding, fragment_countdown the countdown page's CountdownViews, activity_app_bootstrap the share screen's ActivityAppBootstrapBinding, t_ the request row's ClearTask, wxi the content page's ScreenBinding, of2 the fullscreen screen's FrameContainerBinding, e5_ the web host's NavHost, l5m the included toolbar's ToolbarBaseBinding, dd2 the rating page's ListWithToolbarBinding; h5_animation_fragment, h5_constraint_image_binding, fragment_home, h5_action_item_binding, h5_progress_item_binding, h5_button_panel_binding and h5_settings_row_binding2 the app.ui.binding.layout bindings of those names (fragment_home: ContentBinding). */
 public class LayoutBinderMapper extends DataBinderMapper {
 
     @Override
@@ -74,6 +74,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.of2) {
             return new app.ui.binding.layout.FrameContainerBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.e5_) {
+            return new app.module.web.navigation.databinding.NavHost(bindingComponent, view);
         }
         if (layoutId == R.layout.fragment_settings_holder) {
             return new app.ui.layout.converter.picker.actions.SettingsHolderBinding(bindingComponent, view);

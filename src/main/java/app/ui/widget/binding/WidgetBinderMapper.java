@@ -16,7 +16,8 @@ import androidx.databinding.ViewDataBinding;
  * app.ui.binding.layout.RecyclerConstraintBinding, the Lottie segment dialog's fdp
  * app.ui.widget.Lazy.ItemAnimationBinding, the config summary's pu3 SettingsBinding, the feature panel's
  * fragment_panel app.ui.widget.databinding.ToolbarBinding, the tool scan page's cw2
- * app.ui.widget.databinding.FragmentCountdownBinding.
+ * app.ui.widget.databinding.FragmentCountdownBinding, the chosen-items page's p56
+ * app.ui.widget.databinding.EventListenerImpl.
  */
 public class WidgetBinderMapper extends DataBinderMapper {
 
@@ -57,6 +58,9 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.cw2) {
             return new app.ui.widget.databinding.FragmentCountdownBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.p56) {
+            return new app.ui.widget.databinding.EventListenerImpl(bindingComponent, view);
         }
         return null;
     }
@@ -103,6 +107,9 @@ public class WidgetBinderMapper extends DataBinderMapper {
         }
         if ("layout/cw2_0".equals(tag)) {
             return R.layout.cw2;
+        }
+        if ("layout/p56_0".equals(tag)) {
+            return R.layout.p56;
         }
         return "layout/checkable_card_0".equals(tag) ? R.layout.checkable_card : 0;
     }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.battery.ui.databinding.ActivityHolder;
@@ -28,13 +29,16 @@ import app.internal.data.io.AppHolder;
 public class BatteryInfoGridTest {
 
     @Test
-    public void gridListsTheBatteryLevelAndTheToolbarButtonClosesTheScreen() {
+    public void gridListsTheBatteryLevelAfterPausingAndTheToolbarButtonClosesTheScreen() {
         Application app = RuntimeEnvironment.getApplication();
         AppHolder.application = app;
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 73));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         ItemViewHolder page = new ItemViewHolder();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
 
         ActivityHolder binding = (ActivityHolder) page.getBinding();

@@ -33,6 +33,7 @@ public final class Lazy extends AdConfig {
     }
     @Override
     public void  onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // ready is set before the startup task is launched.
         this.ready = true;
         base.core.core.lib.Scope.launch(Unit.lazy(this), ToolbarBinding.start, null, new StartupTask(this, null), 2, null);

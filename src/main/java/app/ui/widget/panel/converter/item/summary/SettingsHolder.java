@@ -88,7 +88,7 @@ public final class SettingsHolder extends BaseSettingsHolder {
 
     @Override
     public void onDestroy() {
-
+        super.onDestroy();
     }
 
     @Override
