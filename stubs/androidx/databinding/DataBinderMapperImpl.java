@@ -2,7 +2,7 @@
  * Stand-in for androidx.databinding.DataBinderMapperImpl, the class the data binding compiler generates
  * for the app and DataBindingUtil asks. It merges the app's module mappers that are in the tree (each
  * pulls in its own dependencies); they are added by name, as feature mappers are, so that a mapper
- * still outside the build is skipped. The module mappers app.ui.screen.Lazy and app.ui.screen2.ClassRef are
+ * outside the build is skipped. The module mappers app.ui.screen.Lazy and app.ui.screen2.ClassRef are
  * not added: their tag checks compare hidden strings, so they would refuse the layouts they list (Lazy's
  * bck, bxg, vex and yie are bound by DetailBinderMapper).
  */

@@ -1,6 +1,6 @@
 package app;
 
-/** Written from its callers: is handed a result (the web page's link check gets the parsed Uri). */
+/** Is handed a result (the web page's link check gets the parsed Uri). */
 public interface ResultCallback {
     void onResult(Object input);
 }

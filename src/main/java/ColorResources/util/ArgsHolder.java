@@ -2,7 +2,7 @@ package ColorResources.util;
 
 import androidx.databinding.BaseObservable;
 
-/** Written from its callers: an observable value for data binding (androidx ObservableField's get under the name resolve). */
+/** An observable value for data binding (androidx ObservableField's get under the name resolve). */
 public class ArgsHolder<T> extends BaseObservable {
     private T value;
 

@@ -3,7 +3,7 @@ package com.app;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** The toolbar container of the toolbar page layout; nothing but the binding's cast tells of it. */
+/** The toolbar container of the toolbar page layout, a plain FrameLayout. */
 public class ToolbarComponent extends android.widget.FrameLayout {
     public ToolbarComponent(Context context) {
         super(context);

@@ -11,7 +11,7 @@ import app.ui.layout.model.Entry;
 import app.ui.layout.query.panel.ItemPanel;
 
 /**
- * The list page that the app/ui/layout/query handlers call back into, written from them: its list
+ * The list page that the app/ui/layout/query handlers call back into: its list
  * adapter of Item rows, the current panel, the positions seen, and the entries pending, queued
  * (as rows) and kept.
  */

@@ -19,7 +19,7 @@ import app.ui.screen2.model.entry;
 import app.ui.screen2.nav.BackNavigator;
 
 /**
- * The screen that app.ui.screen2.nav.BackNavigator steps back through, written from it: a list of the
+ * The screen that app.ui.screen2.nav.BackNavigator steps back through: a list of the
  * visible entries, and the history of the steps taken (a step's type, 1 for a group, and the entry,
  * group and group state it left). Its back view runs BackNavigator.
  */

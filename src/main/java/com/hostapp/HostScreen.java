@@ -21,7 +21,7 @@ import app.ui.screen2.actions.ApiItemsMarker;
 import app.ui.screen2.actions.SettingsHolder;
 
 /**
- * The cleaning screen that app/ui/screen2/actions call back into, written from them: back finishes
+ * The cleaning screen that app/ui/screen2/actions call back into: back finishes
  * it (ApiItemsMarker), and its button shows the selected size after its label (SettingsHolder).
  */
 public class HostScreen extends AppCompatActivity {

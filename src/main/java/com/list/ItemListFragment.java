@@ -11,8 +11,8 @@ import app.ui.screen2.data.model.ListItem;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The list page that app/ui/screen2's ItemClickAction and ItemBindingListener call back into,
- * written from them: the rows it lists, and the action a click hands it.
+ * The list page that app/ui/screen2's ItemClickAction and ItemBindingListener call back into:
+ * the rows it lists, and the action a click hands it.
  */
 public class ItemListFragment extends Fragment {
     public static int mode;

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 import ColorResources.pages.PageNavigator;
 
 /**
- * A screen (fragment) whose back handlers step back through its activity's pages; written from
- * its callers (app.ui.widget.panel.converter.settings.Strings.SettingsHolder). Without an
+ * A screen (fragment) whose back handlers step back through its activity's pages (used by
+ * app.ui.widget.panel.converter.settings.Strings.SettingsHolder). Without an
  * activity it has no navigator.
  */
 public abstract class BaseScreen extends Fragment {

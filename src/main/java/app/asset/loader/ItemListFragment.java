@@ -7,7 +7,7 @@ import app.asset.loader.ui.list.AppBootstrap;
 import kotlin.coroutines.Continuation;
 
 /**
- * Base of the row-list page BatteryPageFragment: the tree's row-list base (ui.list.AppBootstrap);
+ * Base of the row-list page BatteryPageFragment: the app's row-list base (ui.list.AppBootstrap);
  * its rows whose value is loaded are that base's Plugin, the value coming from getContent.
  * onViewCreated(Bundle) is the page's hook once its view is made.
  */

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 /**
  * The submit button of the hidden password entry (PasswordPromptTask). The password lives only
- * in the app's hidden strings, which are not recovered here, so no entry is accepted: the
+ * in the app's hidden strings, which the decoder stand-in does not decode, so no entry is accepted: the
  * unlock flag is never set and the prompt stays as it was.
  */
 public final class PasswordSubmitListener implements DialogInterface.OnClickListener {

@@ -2,7 +2,7 @@ package app.banner.ui;
 
 import android.util.Log;
 
-/** Work run for the banner host page once its binding page is made (DefaultSpecProvider); nothing tells more than that it is run, so it logs. */
+/** Work run for the banner host page once its binding page is made (DefaultSpecProvider): it logs that it ran. */
 public final class HomeActivity implements Runnable {
     public final AdConfig config;
 

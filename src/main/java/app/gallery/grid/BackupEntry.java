@@ -2,7 +2,7 @@ package app.gallery.grid;
 
 import android.view.View;
 
-/** Written from its caller (GridFragment): the grid dialog's action button, which closes the dialog. */
+/** The grid dialog's action button (GridFragment's), which closes the dialog. */
 public final class BackupEntry implements View.OnClickListener {
     public final GridFragment fragment;
 

@@ -3,7 +3,7 @@ package app.gallery.grid;
 import app.ui.common.list.ItemBinder;
 import app.ui.gallery.model.GalleryItem;
 
-/** Written from its caller (GridFragment): passes a click on a grid item on to the grid's own item listener, if one is set. */
+/** Passes a click on a grid item (GridFragment's) on to the grid's own item listener, if one is set. */
 public final class GridItemClickListener implements ItemBinder.OnItemClickListener<GalleryItem> {
     public final GridFragment fragment;
 

@@ -58,7 +58,7 @@ public class GradientBuilder {
         public float dashWidth;
         public float dashGap;
 
-        // (its last flag: nothing in its caller tells what it changes, so it is taken as given)
+        // (its last flag is not used)
         public void setStroke(int color, float width, float dashWidth, float dashGap, boolean flag) {
             this.strokeColor = color;
             this.strokeWidth = width;

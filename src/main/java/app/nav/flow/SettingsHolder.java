@@ -3,7 +3,7 @@ package app.nav.flow;
 import android.app.Activity;
 
 /**
- * Written from its callers: the holder that ContinueClickListener acts on, giving the screen it
+ * The holder that ContinueClickListener acts on, giving the screen it
  * belongs to (getActivity, whose flag is set) and the one it finishes (getHost); both are the
  * activity it was made with.
  */

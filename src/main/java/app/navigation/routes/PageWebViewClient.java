@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Written from its subclasses (ApiItemsMarker's clients): a WebViewClient that reports a page
+ * A WebViewClient (the base of ApiItemsMarker's clients) that reports a page
  * starting (finished false) and finishing (finished true) through onLoadingChanged.
  */
 public class PageWebViewClient extends WebViewClient {

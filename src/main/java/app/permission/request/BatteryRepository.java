@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Written from its callers (PermissionRequestMapper): asks for runtime permissions through a
+ * Asks for runtime permissions for PermissionRequestMapper through a
  * headless PermissionsFragment added to the activity, made on first use.
  */
 public class BatteryRepository {

@@ -7,7 +7,7 @@ import ColorResources.components.base.BaseFragment;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
- * Written from its callers (PermissionRequestMapper): the headless fragment that asks the system
+ * The headless fragment through which PermissionRequestMapper asks the system
  * for permissions; each asked permission has a channel that gets its answer once and completes.
  */
 public class PermissionsFragment extends BaseFragment {

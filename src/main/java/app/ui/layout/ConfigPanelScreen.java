@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import app.ui.widget.summary.SummaryCache;
 
 /**
- * The ads configuration holder, written from its caller (ads.SettingsHolder): the current sort (an
+ * The ads configuration holder of ads.SettingsHolder: the current sort (an
  * EntryComparator with the entries). Also the view model of the config summary page
  * (panel.converter.item.summary.SettingsHolder): its pages text and summary state.
  */

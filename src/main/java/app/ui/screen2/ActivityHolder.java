@@ -24,7 +24,7 @@ import app.ui.layout.binding.RecyclerBinding;
 
 /**
  * The item list screen that screen2's ItemViewHolder (list observer) and NavigationClickListener
- * (row click, opens the route's page with the item) call back into, written from them; SettingsHolder
+ * (row click, opens the route's page with the item) call back into; SettingsHolder
  * also observes the list (match counter and selection background).
  */
 public class ActivityHolder extends AppCompatActivity {

@@ -2,7 +2,7 @@ package app.ui.screen2;
 
 /**
  * The saved items' store. Its callers name only the entity ItemStore.ItemGroup.Item (the one that
- * the item list of app.core.task.dispatch keeps); members are added as callers need them.
+ * the item list of app.core.task.dispatch keeps).
  */
 public final class ItemStore {
 

@@ -7,7 +7,7 @@ import app.animation.ui.ActionItemHolder;
 import app.animation.ui.AppBootstrap;
 import app.ui.base.session.core.SessionState;
 
-/** Host of the animation view model; written from its reset task (ResetTask), which reads limit and getInstance. */
+/** Host of the animation view model; its reset task (ResetTask) reads limit and getInstance. */
 public class MainActivity extends AppCompatActivity implements SessionState {
     public static int limit;
 

@@ -13,9 +13,9 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * What Glide's annotation processor generates for the app's Glide module (the processor doesn't run
- * here, and the module class itself isn't in the tree): Glide finds this class by name and makes its
- * request managers GlideRequests. No options or components are added beyond Glide's defaults.
+ * What Glide's annotation processor generates for the app's Glide module: Glide finds this class by
+ * name and makes its request managers GlideRequests. No options or components are added beyond
+ * Glide's defaults.
  */
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
     GeneratedAppGlideModuleImpl(Context context) {

@@ -12,11 +12,11 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 
-/** A title bar: a back icon and a title, written from its caller (the content page AppBootstrap). */
+/** A title bar of the content page (AppBootstrap): a back icon and a title. */
 public class TitleBarView extends LinearLayout {
     public final ImageView backView;
     public final TextView titleView;
-    /** The flag given with the icon tint; nothing tells its use, so it is only kept. */
+    /** The flag given with the icon tint; it is only kept. */
     public boolean iconTintFlag;
 
     public TitleBarView(Context context) {

@@ -9,8 +9,8 @@ import java.util.Date;
 import app.ui.layout.panel.converter.settings.Strings.internal.session.HashUtil;
 
 /**
- * The countdown deadline view, written from its click handler
- * (app/ui/layout/panel/.../internal/Lazy/Lazy/DataBinderMapper): the deadline it shows and the session
+ * The countdown deadline view that its click handler
+ * (app/ui/layout/panel/.../internal/Lazy/Lazy/DataBinderMapper) reads: the deadline it shows and the session
  * whose remaining time the handler sets from it.
  */
 public class DeadlineView extends FrameLayout {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import app.config.device.model.SettingsHolder;
 
 /**
- * The brightness slider of the tools panel (slot znq of h5_recycler_panel_binding). Its controller
+ * The brightness slider of the tools panel (slot znq of app.ui.binding.layout.RecyclerPanelBinding). Its controller
  * writes the screen brightness through the app's device settings helper.
  */
 public final class BrightnessSlider extends FrameLayout {

@@ -11,7 +11,7 @@ import app.main.PageFormatter.CountdownHost.ResourceHelper.AppBootstrap.adapter.
 
 /**
  * List that asks its listener for the next page once scrolling stops on the last bound item
- * (written from the scroll listener DataBinderMapper, which reads these fields).
+ * (the scroll listener DataBinderMapper reads these fields).
  */
 public class LoadMoreRecyclerView extends RecyclerView {
     public View loadMoreView;

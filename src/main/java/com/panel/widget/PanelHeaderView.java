@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.widgets.footer.FooterView;
 
 /**
- * The header slot of the recycler panel (slot jr4 of h5_recycler_panel_binding), kept by its base as the footer view.
+ * The header slot of the recycler panel (slot jr4 of app.ui.binding.layout.RecyclerPanelBinding), kept by its base as the footer view.
  */
 public class PanelHeaderView extends FooterView {
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class FeatureScreen extends AppCompatActivity {
 
-    /** Read by the screen's listeners; no file tells its value, so it stays 0 until set. */
+    /** Read by the screen's listeners; it stays 0 until set. */
     public static int ANIMATION_DURATION;
 
     /** Told of each click; set by whoever hosts the screen's result. */

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import app.ui.layout.panel.converter.settings.Strings.internal.session.HashUtil;
 
 /**
- * The countdown session panel, written from its click handlers (app/ui/layout/panel/.../internal/Lazy/Lazy:
+ * The countdown session panel that its click handlers drive (app/ui/layout/panel/.../internal/Lazy/Lazy:
  * Function2, ActionItemHolder and AdCodeIds start the session, ItemViewHolder resets it): it holds the session.
  */
 public class SessionPanel extends FrameLayout {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
- * The screen that the app/ui/screen2 handlers call back into, written from them: its back view
+ * The screen that the app/ui/screen2 handlers call back into: its back view
  * finishes it (ItemDismissAction), its options view reports and opens the options sheet
  * (DataBinderMapper), and its title is an observed property shown on the text view (BindingHost$2).
  */

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A page's title bar, written from its caller (the font-scale page): a back view, the title and a
+ * A page's title bar (the font-scale page's): a back view, the title and a
  * right view; setCallbacks gives what the back and right views run.
  */
 public class TitleBar extends LinearLayout {

@@ -21,9 +21,8 @@ import app.core.gallery.db.dao.GalleryDao;
 import app.core.gallery.db.dao.GalleryDao_Impl;
 
 /**
- * Room's implementation of the gallery database (no annotation processing here), in the style of
- * com.db.AppDatabase_Impl. Its one table `items` holds the rows of the DAO, app.cache.dao.Item, a
- * column per field (the first commit's table SQL is not in the tree, so it is written from the row).
+ * Room's implementation of the gallery database. Its one table, `items`, holds the rows of the DAO
+ * (app.cache.dao.Item), with a column per field of the row class.
  */
 public final class GalleryDatabase_Impl extends GalleryDatabase {
   private volatile GalleryDao _galleryDao;

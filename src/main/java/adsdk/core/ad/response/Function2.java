@@ -56,8 +56,7 @@ public class Function2 extends BinderMapper {
         result.add(new DataViewMapper());
         result.add(new LayoutBinderMapper());
         result.add(new adsdk.binding.mapper.ModuleBinderMapper());
-        // The first commit also listed app.ui.list.page.item.binding.ItemViewBase here, which is the
-        // binding base of FlowRecyclerBinding, not a mapper; that package's bindings are mapped by LayoutBinderMapper.
+        // The bindings of app.ui.list.page.item.binding (FlowRecyclerBinding and the others) are mapped by LayoutBinderMapper.
         return result;
     }
 

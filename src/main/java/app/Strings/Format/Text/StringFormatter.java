@@ -2,7 +2,7 @@ package app.Strings.Format.Text;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-/** Written from its callers: formats the arguments with a hidden format string (decoded by NativeStringDecoder). */
+/** Formats the arguments with a hidden format string (decoded by NativeStringDecoder). */
 public final class StringFormatter {
     private StringFormatter() {
     }

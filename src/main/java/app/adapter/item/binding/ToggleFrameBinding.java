@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-/** Binding of the gsh row (icon, label, time), written from its one reader, text/Checks. */
+/** Binding of the gsh row (icon, label, time), read by text/Checks. */
 public abstract class ToggleFrameBinding extends ColorResources.databinding.DataBinder {
     public final AppCompatImageView icon;
     public final TextView label;

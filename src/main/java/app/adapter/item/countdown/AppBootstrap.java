@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * A countdown row's view callback: the host binds its button, two texts and two animations each
- * time the row's rebind lambda runs (written from those lambdas, like app.battery.ui.countdown.DataCallback).
+ * time the row's rebind lambda runs (like app.battery.ui.countdown.DataCallback).
  */
 public interface AppBootstrap {
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-/** The banner page's binding, written from its user ApiItemsMarker: it holds the page view. */
+/** The banner page's binding, used by ApiItemsMarker: it holds the page view. */
 public abstract class Owner extends ViewDataBinding {
 
     public final PageView view;

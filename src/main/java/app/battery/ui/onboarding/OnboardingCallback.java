@@ -5,8 +5,8 @@ import android.util.Log;
 import app.ui.app.insert;
 
 /**
- * The charging home's interstitial ad callback. Nothing in the tree tells what the page does after
- * the ad, so the callback only logs whether one was shown; the page stays as it is.
+ * The charging home's interstitial ad callback. It only logs whether an ad was
+ * shown; the page stays as it is.
  */
 public final class OnboardingCallback implements insert.Callback {
     public final ContextHolder holder;

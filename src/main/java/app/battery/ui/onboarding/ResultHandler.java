@@ -5,8 +5,8 @@ import android.util.Log;
 import androidx.lifecycle.Observer;
 
 /**
- * The charging home's observer of its animation state. Nothing in the tree posts a state, and
- * nothing tells what the page does with one, so the handler only logs it.
+ * The charging home's observer of its animation state. Nothing posts a state; the handler
+ * only logs one.
  */
 public final class ResultHandler<T> implements Observer<T> {
     public final ContextHolder holder;

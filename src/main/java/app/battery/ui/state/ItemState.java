@@ -26,7 +26,7 @@ public final class ItemState {
     public ItemState(BatteryRouterHomeBinding binding, Context context) {
         this.binding = binding;
         this.context = context;
-        // The charge animations are named by hidden strings and are not in the tree: a missing one
+        // The charge animations are named by hidden strings and may be missing: a missing one
         // is logged instead of failing the page (Lottie's default is to throw).
         if (binding != null && binding.lottieView != null) {
             binding.lottieView.setFailureListener(error -> Log.w("ItemState", "no charge animation", error));

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The CPU cool-down page's result block (run by the liveData builder). Nothing tells what it
- * loads, so it emits nothing and ends at once.
+ * The CPU cool-down page's result block (run by the liveData builder): it emits
+ * nothing and ends at once.
  */
 public final class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoolDownViewModel model;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.ResultCallback;
 
 /**
- * Written from its callers (the web page's client): reads a link as a Uri and hands it to the
+ * Used by the web page's client: reads a link as a Uri and hands it to the
  * callback it was made with; returns 0 when the link has no scheme to resolve, else 1.
  */
 public class LinkOpener {

@@ -4,7 +4,7 @@ import android.os.Build;
 
 /**
  * The device information the root check compares: the radio (baseband) version, "" when the
- * device reports none. Nothing tells which value it is; this is the one Build gives as text.
+ * device reports none.
  */
 public final class InfoReader {
 

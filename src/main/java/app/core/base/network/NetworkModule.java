@@ -17,7 +17,7 @@ public final class NetworkModule {
     private NetworkModule() {
     }
 
-    /** The network interceptor added while AppConfig's flag is off; nothing tells what it adds, so it passes each call on. */
+    /** The network interceptor added while AppConfig's flag is off; it passes each call on. */
     public static final class LayoutIdLookup implements Interceptor {
         @Override
         public Response intercept(Interceptor.Chain chain) throws IOException {

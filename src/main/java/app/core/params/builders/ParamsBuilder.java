@@ -5,7 +5,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import eventlog.EventParams;
 
 /**
- * Written from its caller (the gallery grid's row listener): an event's parameters made from one
+ * An event's parameters (of the gallery grid's row listener) made from one
  * pair, its key given as the hidden string's bytes and index (as mutableMapOf(key to value)).
  */
 public final class ParamsBuilder {

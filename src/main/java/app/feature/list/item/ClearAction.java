@@ -17,12 +17,12 @@ public class ClearAction extends AppCompatActivity {
     /** The guard of the screen's owner, if it has one; its flag is set once a status comes. */
     public SyncGuard owner;
 
-    /** The item's track; nothing in the tree gives the screen one yet. */
+    /** The item's track; nothing in the tree gives the screen one. */
     protected Track2 track;
 
     private final LocalState localState = new LocalState();
 
-    /** The screen's binding; nothing in the tree lays the screen out yet. */
+    /** The screen's binding; nothing in the tree lays the screen out. */
     protected ViewDataBinding binding;
 
     public final ViewDataBinding getBinding() {

@@ -3,7 +3,7 @@ package app.gallery.data.repository;
 import app.core.gallery.db.dao.GalleryDao;
 import app.gallery.data.local.model.GalleryEntry;
 
-/** Written from its callers: the gallery rows, through the gallery database's DAO. */
+/** The gallery rows, through the gallery database's DAO. */
 public class GalleryRepository {
     public final GalleryDao dao;
 

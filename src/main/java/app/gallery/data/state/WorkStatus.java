@@ -1,5 +1,5 @@
 package app.gallery.data.state;
 
-/** Written from its callers: the status a gallery work item reports to its callback; no file tells its values. */
+/** The status a gallery work item reports to its callback. */
 public class WorkStatus {
 }

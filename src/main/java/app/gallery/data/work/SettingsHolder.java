@@ -1,7 +1,7 @@
 package app.gallery.data.work;
 
 /**
- * Written from its implementors (app.gallery.data.work.cleanup): a gallery work item that runs
+ * A gallery work item (implemented in app.gallery.data.work.cleanup) that runs
  * once for the payload its Item carries, returning whether it is done.
  */
 public interface SettingsHolder {

@@ -1,8 +1,8 @@
 package app.gallery.grid.adapter;
 
 /**
- * Written from its caller (AppBootstrap, the session-close button's listener): the gallery grid row
- * whose session the button closes, with its companion. Nothing tells more of it.
+ * The gallery grid row whose session the session-close button (its listener is AppBootstrap)
+ * closes, with its companion.
  */
 public final class ApiItemsMarker {
     public static final Defaults item = new Defaults();

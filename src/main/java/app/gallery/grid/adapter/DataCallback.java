@@ -4,9 +4,9 @@ import app.gallery.common.ui.listener.ItemListener;
 import app.ui.screen2.CacheEntry;
 
 /**
- * Written from its caller (the row listener Unit): the gallery grid list's state that a row click
- * resets through update(false, false) before it passes the click on to the listener set here.
- * Nothing tells what the two flags stand for, so they are only kept.
+ * The gallery grid list's state that a row click (the row listener Unit) resets through
+ * update(false, false) before it passes the click on to the listener set here. The two flags are
+ * only kept.
  */
 public class DataCallback {
     public ItemListener<CacheEntry.Item> listener;

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its caller (AppBootstrap): the coroutine block that closes the row's session, run
- * in the background. Nothing tells what closing does, so it ends at once.
+ * The coroutine block that AppBootstrap runs in the background to close the row's session; it
+ * ends at once.
  */
 public final class SessionCloseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiItemsMarker marker;

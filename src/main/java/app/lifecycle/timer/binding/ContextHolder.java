@@ -8,7 +8,7 @@ import android.view.SurfaceHolder;
 
 import app.graphics.drawable.IconDrawable;
 
-/** What a frame of the timer surface draws with (written from FrameUpdateListener, its one reader). */
+/** What a frame of the timer surface draws with (read by FrameUpdateListener). */
 public final class ContextHolder {
 
     private ContextHolder() {

@@ -1,6 +1,6 @@
 package app.lookup.internal.config;
 
-/** An ad placement's settings, written from its caller (ads.SettingsHolder): its type, its event value and when it was last shown. */
+/** An ad placement's settings, as ads.SettingsHolder reads them: its type, its event value and when it was last shown. */
 public class ActionItemHolder {
     public int type;
     public String bootstrap;

@@ -1,6 +1,6 @@
 package app.sdk.net.storage;
 
-/** Written from its callers: a log sink (tag, message, error); DefaultImpls is Kotlin's default-argument form. */
+/** A log sink (tag, message, error); DefaultImpls is Kotlin's default-argument form. */
 public interface Logger {
     void log(String tag, String message, Throwable error);
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import support.fragment.core.HostedFragment;
 
 /**
- * Fragment base of the binding2 pages (written from app.binding2.CountdownHost): the view is the
+ * Fragment base of the binding2 pages (used by app.binding2.CountdownHost): the view is the
  * layout getLayoutId names, or, when that is 0, the one createContentView makes.
  */
 public abstract class BaseFragment extends HostedFragment {

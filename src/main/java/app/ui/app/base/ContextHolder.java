@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Activity base of the binding2 screens (written from app.binding2.AppBootstrap): once the
+ * Activity base of the binding2 screens (used by app.binding2.AppBootstrap): once the
  * activity is created it calls onCreate(), where the screen sets its content from the layout
  * createKey names.
  */

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drakeet.multitype.ItemViewBinder;
 
-/** Written from its callers (the gallery grid): a row binder that tells its listener which item was clicked. */
+/** A row binder of the gallery grid that tells its listener which item was clicked. */
 public abstract class ItemBinder<T, VH extends RecyclerView.ViewHolder> extends ItemViewBinder<T, VH> {
     public OnItemClickListener<T> listener;
 

@@ -4,7 +4,7 @@ import app.storage.mmkv.impl.MmkvStore;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Written from its callers: marks named steps as done, kept in the app's MMKV store. */
+/** Marks named steps as done, kept in the app's MMKV store. */
 public final class StateStore {
     public static final Companion Companion = new Companion();
 

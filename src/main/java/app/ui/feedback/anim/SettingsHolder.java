@@ -11,8 +11,8 @@ import common.lang.internal.Checks;
 
 /**
  * Once the last position is reached, starts the animation on the fragment's Lottie view
- * and hands it the result callback. Called with (count, position, offset); the one-argument Callback it
- * was declared to implement has no such method, so it is a plain class.
+ * and hands it the result callback. Called with (count, position, offset), which the
+ * one-argument Callback has no method for, so it is a plain class.
  */
 public final class SettingsHolder {
     public final IntroFragment fragment;

@@ -11,8 +11,8 @@ import app.ui.common.list.ItemBinder;
 import app.ui.gallery.model.GalleryItem;
 
 /**
- * Written from its caller (the gallery grid): the grid's row binder. No caller names the row's
- * layout or views, so a row is a bare container; a click on it goes to the binder's listener.
+ * The gallery grid's row binder. A row is a bare container; a click on it goes to the binder's
+ * listener.
  */
 public final class GalleryItemBinder extends ItemBinder<GalleryItem, GalleryItemBinder.Holder> {
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.cache.dao.Item;
 
 /**
- * Written from its callers (the gallery grid and viewer): one item of the gallery, the gallery
+ * One item of the gallery grid and viewer: the gallery
  * database's row it shows and its time (the viewer's title). Passed to the viewer as a Parcelable.
  */
 public class GalleryItem implements Parcelable {

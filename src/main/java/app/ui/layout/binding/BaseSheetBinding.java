@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ColorResources.databinding.DataBinder;
 
-/** Written from its caller (app.gallery.grid.GridFragment): the binding of layout gallery_grid, its grid and action button. */
+/** The binding of layout gallery_grid (app.gallery.grid.GridFragment's): its grid and action button. */
 public class BaseSheetBinding extends DataBinder {
     public static final int INIT_MARKER = 0;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

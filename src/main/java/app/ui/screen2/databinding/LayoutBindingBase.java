@@ -6,7 +6,7 @@ import android.widget.TextView;
 import ColorResources.databinding.DataBinder;
 
 /**
- * Base of HeaderBinding, written from its use: a binding that exposes one TextView, stored as passed.
+ * Base of HeaderBinding: a binding that exposes one TextView, stored as passed.
  */
 public abstract class LayoutBindingBase extends DataBinder {
     public final TextView textView;

@@ -15,8 +15,8 @@ import app.ui.base.state.model.BaseSession;
 import app.ui.core.callback.Source;
 
 /**
- * The base of the animation dialogs (panel/dialog/lottie/ItemViewHolder), written from its one
- * user: it inflates the page's layout, makes its view model once, sets up the toolbar and plays the
+ * The base of the animation dialogs (panel/dialog/lottie/ItemViewHolder): it
+ * inflates the page's layout, makes its view model once, sets up the toolbar and plays the
  * animation, reporting loading while it runs; showing and dismissing are handed to the page.
  */
 public abstract class AnimationCommand extends DialogFragment {

@@ -5,7 +5,7 @@ import android.net.wifi.WifiManager;
 
 import app.internal.data.io.AppHolder;
 
-/** Written from its callers: hands the Wi-Fi probe the system WifiManager of the application. */
+/** Hands the Wi-Fi probe the system WifiManager of the application. */
 public final class AppBootstrap {
     public static final AppBootstrap INSTANCE = new AppBootstrap();
 

@@ -2,7 +2,7 @@ package app.wifi.info.logging;
 
 import android.util.Log;
 
-/** Written from its callers: the Wi-Fi probe's debug log (tag, message) to logcat. */
+/** The Wi-Fi probe's debug log (tag, message) to logcat. */
 public final class AppLogger {
     public static final Companion Companion = new Companion();
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** Written from its caller (the out page): dp to pixels, and an event's parameters from one pair. */
+/** Dp to pixels, and an event's parameters from one pair (for the out page). */
 public final class CommonUtils {
 
     private CommonUtils() {

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import app.account.login.service.api.LoginService;
 
-/** Maps a reused sign-in's result; nothing tells a change, so the result is handed on as it is. */
+/** Maps a reused sign-in's result: it hands the result on as it is. */
 public final class ResultMapper implements Function<Object, Object> {
     public final LoginService loginService;
 

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 /**
- * The banner page's host fragment, written from its lambdas (AlternateProvider, ApiItemsMarker):
+ * The banner page's host fragment, as its lambdas (AlternateProvider, ApiItemsMarker) use it:
  * its binding, the state last shown, and the source whose formatted text the page view shows.
  */
 public class AdConfig extends Fragment {

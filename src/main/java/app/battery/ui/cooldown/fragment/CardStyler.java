@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The CPU cool-down page's coroutine, launched in its scope once the top grid is set. Nothing
- * tells what it does, so it ends at once.
+ * The CPU cool-down page's coroutine, launched in its scope once the top grid is set. It ends
+ * at once.
  */
 public final class CardStyler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataBinderMapper page;

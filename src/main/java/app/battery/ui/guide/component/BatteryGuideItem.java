@@ -11,8 +11,8 @@ import android.kactsqr.ogctsalloy.R;
 import app.overlay.view.guide.config.OverlayItem;
 
 /**
- * The battery speed row's guide content (layout battery_guide_item, a placeholder: its art and
- * text are not in the tree), wrapped to its size and centred on the overlay.
+ * The battery speed row's guide content (layout battery_guide_item, a placeholder without art or
+ * text), wrapped to its size and centred on the overlay.
  */
 public class BatteryGuideItem implements OverlayItem {
     public final Activity activity;

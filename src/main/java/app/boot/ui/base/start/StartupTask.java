@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The start page's start-up coroutine, launched from its onCreate. Nothing tells what it does
- * beyond being launched, so it ends at once.
+ * The start page's start-up coroutine, launched from its onCreate; it ends
+ * at once.
  */
 public final class StartupTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Lazy page;

@@ -2,7 +2,7 @@ package app.common.core.services.logging;
 
 import android.util.Log;
 
-/** Written from its callers: logs a line under a category to logcat. */
+/** Logs a line under a category to logcat. */
 public final class Logger {
     private Logger() {
     }

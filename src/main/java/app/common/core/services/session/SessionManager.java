@@ -3,7 +3,7 @@ package app.common.core.services.session;
 import app.common.core.observable.ObservableValue;
 import app.common.core.services.session.model.user.Session;
 
-/** Written from its callers: holds the current session (none until one is posted). */
+/** Holds the current session (none until one is posted). */
 public final class SessionManager {
     public static final Companion Companion = new Companion();
 

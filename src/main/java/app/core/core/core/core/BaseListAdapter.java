@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List adapter base written from its callers (DefaultSpecProvider hands it its items through
+ * List adapter base (DefaultSpecProvider hands it its items through
  * setItems). Each row is a text view showing its item; a row click goes to onItemClick.
  */
 public class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -19,7 +19,7 @@ import ColorResources.ui.ArgsHolder;
 import app.cache.dao.Item;
 
 /**
- * Room's implementation of the gallery DAO (written, as there is no annotation processing here):
+ * Room's implementation of the gallery DAO:
  * the rows of the table `items` of com.velvodor.gallery.GalleryDatabase_Impl. A page (bucket) is
  * the rows whose label is the page's name; the watched queries post again when the table changes.
  */

@@ -2,7 +2,7 @@ package app.feature.ads.routing.provider;
 
 /**
  * The two ad providers a deep link may name in its second path segment (matched against name).
- * Nothing tells their names, so each is known by its constant's name.
+ * Each is known by its constant's name.
  */
 public enum AdProvider {
     FIRST,

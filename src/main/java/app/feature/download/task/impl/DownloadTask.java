@@ -4,9 +4,8 @@ import app.feature.download.task.impl.list.Wrapper;
 import app.feature.download.task.impl.shared.download.Entry;
 
 /**
- * Starts the list item screen's downloads. Nothing in the tree tells where a track is fetched
- * from, so no download can succeed: start tells the callback at once that the entry failed, and the
- * screen's flow goes on from there.
+ * Starts the list item screen's downloads. No download succeeds: start tells the callback at once
+ * that the entry failed, and the screen's flow goes on from there.
  */
 public final class DownloadTask {
     public static final Companion Companion = new Companion();

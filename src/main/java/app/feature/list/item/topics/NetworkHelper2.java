@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
  */
 public class NetworkHelper2 extends Fragment {
 
-    /** The work a click runs on the IO dispatcher; a hook that the page defines (nothing in the tree tells it). */
+    /** The work a click runs on the IO dispatcher; a hook that the page defines. */
     public void onClickWork() {
     }
 }

@@ -3,8 +3,8 @@ package app.feedback.ui.dialog.timer;
 import android.os.SystemClock;
 
 /**
- * The countdown that the full-screen dialog shows: when it started and how long it runs. Nothing
- * in the code tells the length, so it is 0 until set, and no time remains.
+ * The countdown that the full-screen dialog shows: when it started and how long it runs. The length
+ * is 0 until set, so no time remains.
  */
 public final class CountdownState {
     public static final CountdownState INSTANCE = new CountdownState();

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import app.common.ui.base.dialog.BaseDialogFragment;
 
 /**
- * Base of a binding dialog (the dashboard detail dialog is one), written from it: the app's
+ * Base of a binding dialog (the dashboard detail dialog is one): the app's
  * BaseDialogFragment, with the dialog's width, its owning activity, and a hook once its view is made.
  */
 public abstract class Strings extends BaseDialogFragment {

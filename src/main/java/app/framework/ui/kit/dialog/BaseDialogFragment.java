@@ -1,7 +1,7 @@
 package app.framework.ui.kit.dialog;
 
 /**
- * Another name of the tree's dialog base (app.common.ui.base.dialog.BaseDialogFragment): its window
+ * Another name of the app's dialog base (app.common.ui.base.dialog.BaseDialogFragment): its window
  * takes getSpacing() as width and getPaddingHeight() as height, in pixels.
  */
 public abstract class BaseDialogFragment extends app.common.ui.base.dialog.BaseDialogFragment {

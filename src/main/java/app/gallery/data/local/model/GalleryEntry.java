@@ -1,6 +1,6 @@
 package app.gallery.data.local.model;
 
-/** Written from its callers: a gallery database row (its key) and the file it stands for. */
+/** A gallery database row (its key) and the file it stands for. */
 public class GalleryEntry {
     public final long id;
     public final String path;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import runtime.support.functions.OneArgFunction;
 
 /**
- * Written from its caller (BatteryRepository.build): the work item built for an Item with the
- * context and status callback of the builder. It runs the cleanup check and the media save for the item; no file
- * tells when the callback is told what, so it is only kept.
+ * The work item that BatteryRepository.build makes for an Item with the context and status
+ * callback of the builder. It runs the cleanup check and the media save for the item; the
+ * callback is only kept.
  */
 public final class SettingsHolderFactoryHolder implements app.gallery.data.work.SettingsHolder {
     public final Item item;

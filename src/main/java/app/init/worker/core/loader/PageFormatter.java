@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.sdk.net.storage.Logger;
 
-/** Written from its callers: the log sink of the start-up jobs, writing to logcat. */
+/** The log sink of the start-up jobs, writing to logcat. */
 public final class PageFormatter implements Logger {
     public static final Logger formatter = new PageFormatter();
 

@@ -3,8 +3,7 @@ package app.jobs.runner.impl.actions;
 import app.jobs.runner.impl.core.Hooks;
 
 /**
- * Hook handler that calls {@link Cacheable#refresh()} on the object it receives. (Was a second
- * RefreshTask, RefreshTask.2.java; nothing imports it, so it takes its own name.)
+ * Hook handler that calls {@link Cacheable#refresh()} on the object it receives.
  */
 public final class RefreshHandler implements Hooks.Handler {
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The ads' event log, written from its caller (ads.SettingsHolder): an event with its parameters goes to the log. */
+/** The ads' event log (ads.SettingsHolder's): an event with its parameters goes to the log. */
 public final class EventLogger {
     public static final Companion COMPANION = new Companion();
     public static final Lazy<EventLogger> instance = LazyKt.lazy(EventLogger::new);

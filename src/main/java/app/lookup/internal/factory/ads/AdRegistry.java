@@ -3,7 +3,7 @@ package app.lookup.internal.factory.ads;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The registered ad placements by provider id, and the ad mode (written from ads.SettingsHolder). */
+/** The registered ad placements by provider id, and the ad mode (used by ads.SettingsHolder). */
 public final class AdRegistry {
     public final Map<Integer, SettingsHolder> ids = new LinkedHashMap<>();
     public Mode mode = Mode.FULL_LIST;

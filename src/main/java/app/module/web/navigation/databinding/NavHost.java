@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-/** Written from its caller (routes.CountdownHost): the binding of layout e5_, a toolbar over the routed page's container. */
+/** The binding of layout e5_ (used by routes.CountdownHost), a toolbar over the routed page's container. */
 public class NavHost extends ViewDataBinding {
     public final Toolbar toolbar;
     public final FrameLayout fragmentContainer;

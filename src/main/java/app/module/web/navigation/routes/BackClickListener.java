@@ -2,7 +2,7 @@ package app.module.web.navigation.routes;
 
 import android.view.View;
 
-/** Written from its caller: the web host's toolbar back button, which goes back from its screen. */
+/** The web host's toolbar back button, which goes back from its screen. */
 public final class BackClickListener implements View.OnClickListener {
     public final CountdownHost host;
 

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Written from its callers: the web page screen's binding (layout web_screen), holding its WebView. */
+/** The web page screen's binding (layout web_screen), holding its WebView. */
 public class WebScreenBinding extends ViewDataBinding {
     public final WebView webView;
 

@@ -2,7 +2,7 @@ package app.navigation.web.screen.routes;
 
 import android.webkit.WebViewClient;
 
-/** Written from its callers: the web page's WebViewClient, whose flags a reload clears. */
+/** The web page's WebViewClient, whose flags a reload clears. */
 public class NetworkHelper extends WebViewClient {
     public int flags;
 }

@@ -11,7 +11,7 @@ import app.cache.util.ViewModelHostActivity;
 import app.navigation.web.screen.binding.WebScreenBinding;
 
 /**
- * Written from its callers (PageFormatter): the web page screen, a WebView in its host activity,
+ * The web page screen that PageFormatter uses, a WebView in its host activity,
  * with the client whose flags a reload (PageFormatter) clears.
  */
 public class WebPageFragment extends BaseBindingFragment<WebScreenBinding> {

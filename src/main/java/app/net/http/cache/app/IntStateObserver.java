@@ -1,6 +1,6 @@
 package app.net.http.cache.app;
 
-/** Written from its callers: the observer that integer settings get (DataBinderMapper). */
+/** The observer that integer settings get (DataBinderMapper). */
 public class IntStateObserver extends StateObserver<Integer> {
   public IntStateObserver(SettingsHolder<Integer> settings) {
     super(settings);

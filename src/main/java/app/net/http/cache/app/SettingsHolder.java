@@ -5,7 +5,7 @@ import android.os.Build;
 import ColorResources.binding.DataBinder;
 
 /**
- * Written from its callers: a setting value that is rebound to the DataBinder attached to it on
+ * A setting value that is rebound to the DataBinder attached to it on
  * the next frame (ItemViewHolder), with an observer made by the subclass (DataBinderMapper).
  */
 public abstract class SettingsHolder<T> {

@@ -1,6 +1,6 @@
 package app.net.http.cache.app;
 
-/** Written from its callers: an observer bound to the settings holder that created it. */
+/** An observer bound to the settings holder that created it. */
 public class StateObserver<T> {
   public final SettingsHolder<T> settings;
 

@@ -4,7 +4,7 @@ import androidx.databinding.MergedDataBinderMapper;
 
 /**
  * Binding mapper of a module the screen module depends on (app.ui.screen.Lazy's dependencies). That
- * module's layouts are not in the tree, so it maps none.
+ * module's layouts are not in this part of the program, so it maps none.
  */
 public class Impl extends MergedDataBinderMapper {
 }

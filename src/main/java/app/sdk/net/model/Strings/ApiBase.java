@@ -3,9 +3,9 @@ package app.sdk.net.model.Strings;
 import kotlin.coroutines.Continuation;
 
 /**
- * Written from its subclass (app.init.worker.core.jobs.appbootstrap.BatteryRepository): a repeated
- * check that fetches a result, is told each outcome, and says how long to wait before an attempt.
- * No file tells what runs it, so it has only the members the subclass implements.
+ * A repeated check (app.init.worker.core.jobs.appbootstrap.BatteryRepository is one) that fetches
+ * a result, is told each outcome, and says how long to wait before an attempt. It has only the
+ * members the subclass implements.
  */
 public abstract class ApiBase {
     public abstract void onResult(boolean result);

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import app.storage.mmkv.impl.MmkvStore;
 
-/** Written from its callers: keeps a value as JSON in the app's MMKV store under a key. */
+/** Keeps a value as JSON in the app's MMKV store under a key. */
 public final class Storage {
     private static final Gson GSON = new Gson();
 

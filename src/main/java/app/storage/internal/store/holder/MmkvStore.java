@@ -1,6 +1,6 @@
 package app.storage.internal.store.holder;
 
-/** Holder of the time of the last completed step (the store's key isn't told, so it is kept here). */
+/** Holds the time of the last completed step. */
 public final class MmkvStore {
 
     public static final Companion Companion = new Companion();

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * The base of a binding page with a view model (written from its page,
+ * The base of a binding page with a view model (its page is
  * app.ui.widget.panel.converter.support.databinder.DataBinderMapper): it inflates the page's layout,
  * makes the view model once, then lets the page read it (bindOwner) and set up its views (bindViews).
  */

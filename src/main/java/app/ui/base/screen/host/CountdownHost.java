@@ -1,7 +1,7 @@
 package app.ui.base.screen.host;
 
 /**
- * Host whose result observer (Lazy) reads its static count; written from that caller, members it uses only.
+ * Host whose result observer (Lazy) reads its static count; it has only the members Lazy uses.
  */
 public final class CountdownHost {
     public static int count;

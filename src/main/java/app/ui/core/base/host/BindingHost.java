@@ -3,8 +3,8 @@ package app.ui.core.base.host;
 import androidx.fragment.app.Fragment;
 
 /**
- * A page that holds its view model (holder) and its binding (root). Written from its callers
- * (app.ui.widget.panel.converter.checks.OverlayRenderer), which read both through the getters.
+ * A page that holds its view model (holder) and its binding (root). Its users
+ * (app.ui.widget.panel.converter.checks.OverlayRenderer) read both through the getters.
  */
 public abstract class BindingHost extends Fragment {
     public Object holder;

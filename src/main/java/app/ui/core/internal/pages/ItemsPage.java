@@ -20,7 +20,7 @@ import app.ui.core.items.AppBootstrap;
  * (SettingsHolder).
  */
 public class ItemsPage extends Fragment {
-    /** Read by the consumers so that the class is initialized; nothing tells another value. */
+    /** Read by the consumers so that the class is initialized. */
     public static int initMarker;
 
     public final MutableLiveData<List<AppBootstrap>> items = new MutableLiveData<>();

@@ -2,7 +2,7 @@ package app.ui.countdown.strings.codec;
 
 import androidx.lifecycle.Observer;
 
-/** The countdown page's observer of the app's event bus; what an event does on this page nothing tells, so it is a hook. */
+/** The countdown page's observer of the app's event bus: a hook for what an event does on this page. */
 public final class AppEventObserver<T> implements Observer<T> {
     public final CountdownHost host;
 

@@ -12,8 +12,8 @@ import com.drakeet.multitype.ItemViewBinder;
 import app.session.model.Session;
 
 /**
- * Row type of the Session list (registered by com.ixnoro.BinderBundleFactory). No caller names the
- * row's layout or views, so each row is a bare container.
+ * Row type of the Session list (registered by com.ixnoro.BinderBundleFactory). Each row is a bare
+ * container.
  */
 public final class BinderAd extends ItemViewBinder<Session, BinderAd.Holder> {
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
- * The dialog that the list page's button opens. Nothing tells its content or what it returns: the
+ * The dialog that the list page's button opens: the
  * results it shows with end when it is dismissed.
  */
 public class AnimationFragment extends DialogFragment {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** The list page's handler of its dialog's results: ignores the result, as no file tells a use for it. */
+/** The list page's handler of its dialog's results: ignores the result. */
 public final class DialogResultHandler extends Lambda implements Function1 {
     public static final DialogResultHandler INSTANCE = new DialogResultHandler();
 

@@ -23,7 +23,7 @@ import app.ui.screen.adapter.ScanAppAdapter;
 import app.ui.screen.databinding.FragmentCoolDownBinding;
 
 /**
- * The cool-down page, written from its app scan (CountdownHost, "startScanApp"): once its view is
+ * The cool-down page with its app scan (CountdownHost, "startScanApp"): once its view is
  * made it lists the installed apps one by one with the running count, then finishes the progress and
  * expands the list's bottom sheet.
  */

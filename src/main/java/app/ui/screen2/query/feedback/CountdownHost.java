@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The feedback query dialog that AppBootstrap and BatteryRepository act for (written from them):
+ * The feedback query dialog that AppBootstrap and BatteryRepository act for:
  * one button reports and runs the host's cancelled callback, the other reports, closes the
  * dialog and runs its pending callback.
  */

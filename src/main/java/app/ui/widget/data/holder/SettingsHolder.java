@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One entry of the settings repository (ActivityHolder): its settings (id, title) and the ids it
- * lists. Written from its caller, app.ui.widget.panel.converter.settings.ItemViewHolder.
+ * lists. Used by app.ui.widget.panel.converter.settings.ItemViewHolder.
  */
 public final class SettingsHolder {
     public final Settings settings;

@@ -4,7 +4,7 @@ import app.ui.base.model.core.BaseViewModel;
 
 /**
  * The activity-scoped model of the converter panel's pages: its session and the current page
- * (title; nothing sets them yet).
+ * (title; nothing sets them).
  */
 public final class ConverterViewModel extends BaseViewModel {
     public String session;

@@ -5,7 +5,7 @@ import app.ui.widget.item.state.ItemState;
 
 /**
  * The view model of the Scope list page (support.databinder.DataBinderMapper): it holds the list's
- * state, which its loader sets; nothing in the tree loads it yet.
+ * state, which its loader sets; nothing loads it.
  */
 public final class ItemViewModel extends ViewModel {
     public ItemState state;

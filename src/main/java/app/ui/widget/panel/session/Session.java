@@ -7,7 +7,7 @@ import app.ui.widget.panel.anim.AniModel;
 
 /**
  * The Lottie segment dialog's view model (panel/dialog/lottie/ItemViewHolder): its loading key,
- * its header title and the animation to play. Written from that use.
+ * its header title and the animation to play.
  */
 public class Session extends BaseSession {
     public String loadingKey = "";

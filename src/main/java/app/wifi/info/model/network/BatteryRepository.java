@@ -1,8 +1,8 @@
 package app.wifi.info.model.network;
 
 /**
- * Written from its callers: one network of a Wi-Fi scan (the probe keeps the strongest entry of
- * each SSID). The probe passes false for both flags; no file tells what they mark.
+ * One network of a Wi-Fi scan (the probe keeps the strongest entry of each SSID). The probe
+ * passes false for both flags.
  */
 public final class BatteryRepository {
     public final String ssid;

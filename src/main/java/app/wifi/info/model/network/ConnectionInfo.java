@@ -1,7 +1,7 @@
 package app.wifi.info.model.network;
 
 /**
- * Written from its callers: what the Wi-Fi probe reads of the current connection. The probe
+ * What the Wi-Fi probe reads of the current connection. The probe
  * starts every field empty (0 for the number, DEFAULT_VALUE for the protocol version).
  */
 public final class ConnectionInfo {

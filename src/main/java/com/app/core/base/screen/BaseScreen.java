@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * A screen (fragment) that binds its layout, takes its view model, then sets up its views
- * (onCreateViewHolder) and fills them (onAttachedToScreen). Written from its caller
+ * (onCreateViewHolder) and fills them (onAttachedToScreen). Used by
  * com.app.flow.screens.overlay.list.page.DataBinderMapper.
  */
 public abstract class BaseScreen extends Fragment {

@@ -29,7 +29,7 @@ import kotlin.LazyKt;
  * h2ui8_guide_pager, the page position it returns to once laid out, and the page count.
  */
 public class AnimationActivity extends AppCompatActivity {
-    /** Read by the last-page button; its value is not told anywhere, and nothing uses it. */
+    /** The first page, read by the last-page button (app.ui.listeners.Lazy). */
     public static final int START_PAGE = 0;
 
     public int position;

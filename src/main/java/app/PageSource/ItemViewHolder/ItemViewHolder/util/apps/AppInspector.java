@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
 /**
- * The root check's last step on the application. Nothing tells what it inspects; it answers
+ * The root check's last step on the application: it answers
  * whether the running app is debuggable (a flag of its own ApplicationInfo).
  */
 public final class AppInspector {

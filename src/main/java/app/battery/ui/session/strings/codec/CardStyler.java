@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
-/** The session screen's observer of the shared state; nothing tells what the screen does with a value, so it only logs it. */
+/** The session screen's observer of the shared state; it only logs each value. */
 public final class CardStyler<T> implements Observer<T> {
     public final ItemViewHolder page;
 

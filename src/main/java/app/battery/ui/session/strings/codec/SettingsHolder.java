@@ -3,7 +3,7 @@ package app.battery.ui.session.strings.codec;
 import android.util.Log;
 import android.view.View;
 
-/** The session screen's button; nothing tells what it does, so a click is only logged. */
+/** The session screen's button; a click is only logged. */
 public final class SettingsHolder implements View.OnClickListener {
     public final ItemViewHolder page;
 

@@ -3,7 +3,7 @@ package app.cache.store.config.holder.impl;
 import app.init.worker.feature.model.PageItem;
 import app.init.worker.feature.repository.paging.PageList;
 
-/** Written from its callers: holds the config's page list (null until one is set). */
+/** Holds the config's page list (null until one is set). */
 public final class ConfigApi {
     public static final Companion Companion = new Companion();
 

@@ -1,6 +1,6 @@
 package app.common.ui.state.model.live;
 
-/** Written from its callers: a screen state, either a plain value or a message with a value. */
+/** A screen state, either a plain value or a message with a value. */
 public abstract class UiState<T> {
     public final T value;
 

@@ -2,7 +2,7 @@ package app.common.util.io.files.check;
 
 import java.io.File;
 
-/** Written from its callers: tells whether the file at a path is gone. */
+/** Tells whether the file at a path is gone. */
 public final class FileChecker {
     public static final FileChecker INSTANCE = new FileChecker();
 

@@ -1,6 +1,6 @@
 package app.core.base.host.shared.data;
 
-/** Written from its callers: the page a host activity shows; its value is the page's URL. */
+/** The page a host activity shows; its value is the page's URL. */
 public class PageSource {
     public final Object value;
 

@@ -16,7 +16,7 @@ public final class NetworkConfig {
 
     public static Context context = AppHolder.appContext;
 
-    /** The app's request interceptor; the tree adds nothing to a request, so it hands each one on as it is. */
+    /** The app's request interceptor: it hands each request on as it is. */
     public static Interceptor interceptor = chain -> chain.proceed(chain.request());
 
     public static boolean enabled = LogSwitch.INSTANCE.getEnabled();

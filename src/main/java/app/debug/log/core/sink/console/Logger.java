@@ -2,7 +2,7 @@ package app.debug.log.core.sink.console;
 
 import android.util.Log;
 
-/** Console log sink, written from its caller (app.lookup.internal.factory.ads.SettingsHolder). */
+/** Console log sink of app.lookup.internal.factory.ads.SettingsHolder. */
 public final class Logger {
     private Logger() {
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /**
- * The coroutine launched on the IO dispatcher once a download is queued. Its work is not told by any
- * caller (the code that would follow the download is not in the tree), so it ends at once.
+ * The coroutine launched on the IO dispatcher once a download is queued; it ends
+ * at once.
  */
 public final class InferenceTest extends SuspendLambda implements Function2<Object, Object, Object> {
 

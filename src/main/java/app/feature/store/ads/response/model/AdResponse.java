@@ -2,8 +2,8 @@ package app.feature.store.ads.response.model;
 
 /**
  * An ad answer as the launch chain's ad callback (app.feature.list.item.AdConfig) reads it: its type.
- * The first commit names no constant of the type: the callback lets the step go on for ordinals 1, 2
- * and 7 and waits for the others, so the constants are named from that.
+ * The callback lets the step go on for ordinals 1, 2 and 7 and waits for the others; the constants
+ * are named after that.
  */
 public final class AdResponse {
 

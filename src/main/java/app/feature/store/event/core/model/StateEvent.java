@@ -2,9 +2,9 @@ package app.feature.store.event.core.model;
 
 /**
  * A state change of the list item screen's content, as its callback (app.feature.list.item
- * .ApiItemsMarker) reads it: its status. The first commit names no constant: the callback's switch
- * acts on ordinals 3, 4, 6 and 7, so the constants are named from what each branch does (show the
- * page, reset the state, close, fail), the others after their place.
+ * .ApiItemsMarker) reads it: its status. The callback's switch acts on ordinals 3, 4, 6 and 7, named
+ * after what each branch does (show the page, reset the state, close, fail); the others are named
+ * after their place.
  */
 public final class StateEvent {
 

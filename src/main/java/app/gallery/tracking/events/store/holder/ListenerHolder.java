@@ -6,7 +6,7 @@ import app.tracking.events.core.EventLogger;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Written from its caller (the gallery grid's row listener): the event recorder, made on first use; events go to the app's event log. */
+/** The event recorder of the gallery grid's row listener, made on first use; events go to the app's event log. */
 public final class ListenerHolder {
     public static final ListenerHolder INSTANCE = new ListenerHolder();
     public static final Lazy<ListenerHolder> EMPTY = LazyKt.lazy(() -> INSTANCE);

@@ -2,7 +2,7 @@ package app.init.worker.core.async.support;
 
 import kotlin.coroutines.Continuation;
 
-/** Written from its callers: completes a suspending call at once with the value it is given. */
+/** Completes a suspending call at once with the value it is given. */
 public final class Suspended {
     public static final Suspended INSTANCE = new Suspended();
 

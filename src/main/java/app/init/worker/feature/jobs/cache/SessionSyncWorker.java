@@ -6,8 +6,8 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 /**
- * Written from its callers: the one-shot worker that DelayedStep schedules through
- * WorkScheduler. No file tells what it fetches, so it finishes as soon as WorkManager runs it.
+ * The one-shot worker that DelayedStep schedules through WorkScheduler. It finishes as soon as
+ * WorkManager runs it.
  */
 public final class SessionSyncWorker extends Worker {
 

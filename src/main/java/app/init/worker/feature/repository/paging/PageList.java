@@ -3,7 +3,7 @@ package app.init.worker.feature.repository.paging;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Written from its callers: a list of pages that is finished once its last page has been added. */
+/** A list of pages that is finished once its last page has been added. */
 public class PageList<T> {
     public final List<T> items = new ArrayList<>();
 

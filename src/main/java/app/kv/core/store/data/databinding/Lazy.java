@@ -9,7 +9,7 @@ import ColorResources.binding.DataBinder;
 import app.kv.core.store.markers.ApiItemsMarker;
 
 /**
- * Written from its subclass (WebProgressBinding): the binding base of the web page layout, holding
+ * The binding base of the web page layout (WebProgressBinding's), holding
  * its layout, button and WebView, and the items it is bound to.
  */
 public abstract class Lazy extends DataBinder {

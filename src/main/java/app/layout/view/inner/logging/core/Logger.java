@@ -2,7 +2,7 @@ package app.layout.view.inner.logging.core;
 
 import android.util.Log;
 
-/** Written from its callers: the image loaders' log, to logcat. */
+/** The image loaders' log, to logcat. */
 public final class Logger {
     private Logger() {
     }

@@ -1,6 +1,6 @@
 package app.text.util.util.list.format;
 
-/** Turns a row's status label into its shown text (no label shows as empty); nothing tells of more formatting. */
+/** Turns a row's status label into its shown text (no label shows as empty). */
 public final class LabelFormatter {
     private LabelFormatter() {
     }

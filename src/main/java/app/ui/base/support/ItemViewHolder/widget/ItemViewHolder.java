@@ -1,7 +1,7 @@
 package app.ui.base.support.ItemViewHolder.widget;
 
 /**
- * A page state, written from its one reader (converter.checks.OverlayRenderer.ItemViewHolder), which
+ * A page state, read by converter.checks.OverlayRenderer.ItemViewHolder, which
  * shows or hides the page's overlay by the ordinal of its type.
  */
 public final class ItemViewHolder {

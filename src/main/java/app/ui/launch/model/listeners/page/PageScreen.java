@@ -15,7 +15,7 @@ import core.nav.model.ArgsHolder;
  * plain result shows its text as the title.
  */
 public class PageScreen extends Fragment {
-    /** Read by the page's listeners so that the class is initialized; no file tells a value. */
+    /** Read by the page's listeners so that the class is initialized. */
     public static int count;
 
     private PageBinding holder;

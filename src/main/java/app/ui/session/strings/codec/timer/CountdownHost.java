@@ -10,7 +10,7 @@ import app.ui.session.state.SessionState;
  * its session and its views. Nothing in the tree opens it or sets them.
  */
 public class CountdownHost extends Fragment {
-    /** Read by the callback as its class-init hook; no file tells another value. */
+    /** Read by the callback as its class-init hook. */
     public static int index;
 
     public SessionState session;

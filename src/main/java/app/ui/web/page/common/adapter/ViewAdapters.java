@@ -2,7 +2,7 @@ package app.ui.web.page.common.adapter;
 
 import android.view.View;
 
-/** Written from its callers: the binding adapter that shows a view or hides it (GONE). */
+/** The binding adapter that shows a view or hides it (GONE). */
 public final class ViewAdapters {
     private ViewAdapters() {
     }

@@ -1,7 +1,7 @@
 package app.ui.web.page.common.state;
 
 /**
- * Written from its callers (the web progress binding): a loading state that carries a value (the
+ * A loading state of the web progress binding that carries a value (the
  * progress), is empty when it has none, and says whether loading is done.
  */
 public class LoadState {

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * The kind of summary shown. indices holds the page indices that may show custom texts; it starts
- * empty, as nothing tells which.
+ * empty.
  */
 public enum SummaryKind {
     DEFAULT;

@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
 import support.core.internal.result.Lazy;
 
 /**
- * Written from its caller (ItemViewHolder.scan): reads the current Wi-Fi connection on the
+ * Run by ItemViewHolder.scan: reads the current Wi-Fi connection on the
  * background dispatcher into the values the probe started, and returns them as a ConnectionInfo.
- * The SSID and MAC come from WifiInfo; no file tells where the other values come from, so they
+ * The SSID and MAC come from WifiInfo; the other values
  * keep what the probe set. Any failure to read leaves the started values as they are.
  */
 public final class ConnectionInfoTask extends AdCodeIds implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -3,7 +3,7 @@ package app.wifi.info.state.probe.scan;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Written from its callers: the probe's settings, made once on first use; the probe only touches it. */
+/** The probe's settings, made once on first use; the probe only touches it. */
 public final class SettingsHolder {
     public static final Lazy<SettingsHolder> instance = LazyKt.lazy(SettingsHolder::new);
 }

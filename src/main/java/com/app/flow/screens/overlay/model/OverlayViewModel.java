@@ -6,7 +6,7 @@ import com.app.flow.data.entity.PageItem;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Activity-scoped model of the overlay screens: the pages they pick from (nothing fills it yet). */
+/** Activity-scoped model of the overlay screens: the pages they pick from (nothing fills it). */
 public final class OverlayViewModel extends BaseViewModel {
     public final List<PageItem> pages = new ArrayList<>();
 }

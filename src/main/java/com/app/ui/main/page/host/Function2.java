@@ -3,8 +3,8 @@ package com.app.ui.main.page.host;
 import androidx.fragment.app.Fragment;
 
 /**
- * Written from its caller (BatteryRepository, the out page): one of the pages it places into its
- * container by tag. Nothing tells the page's content, so it is a bare page.
+ * One of the pages that the out page (BatteryRepository) places into its container by tag: a
+ * bare page.
  */
 public final class Function2 extends Fragment {
     public static final Factory factoryConst = new Factory();

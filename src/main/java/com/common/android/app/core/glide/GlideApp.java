@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 
 /**
- * Glide's generated entry point for this app (the annotation processor's output, written out): the
+ * Glide's generated entry point for this app: the
  * Glide.with calls, typed to GlideRequests.
  */
 public final class GlideApp {

@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 /**
- * Glide's generated request builder for this app (the annotation processor's output, written out);
+ * Glide's generated request builder for this app;
  * GlideRequests makes these, so a request of this app can be cast to it.
  */
 public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {

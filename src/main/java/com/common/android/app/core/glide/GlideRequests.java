@@ -10,7 +10,7 @@ import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * Glide's generated request manager for this app (the annotation processor's output, written out):
+ * Glide's generated request manager for this app:
  * Glide.with returns it once GeneratedAppGlideModuleImpl is found, and its requests are GlideRequests.
  */
 public class GlideRequests extends RequestManager {

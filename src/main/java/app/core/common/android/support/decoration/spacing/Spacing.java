@@ -6,7 +6,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 /**
- * Written from its caller (the gallery grid): the divider drawable of a list decoration that only
+ * The divider drawable of the gallery grid's list decoration, which only
  * makes room: it draws nothing and is as wide and tall as the spacing it is given, in pixels.
  */
 public final class Spacing extends Drawable {

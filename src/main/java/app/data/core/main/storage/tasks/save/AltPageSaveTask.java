@@ -35,7 +35,7 @@ public final class AltPageSaveTask
         Continuation observer = (Continuation) continuation;
         PageRepository<ContextHolder> source = holder;
 
-        // The continuation's context is read before serializing, as the compiled lambda does.
+        // The continuation's context is read before serializing.
         if (observer != null) {
             observer.getContext();
         }

@@ -35,7 +35,7 @@ public final class PageSaveTask extends BaseTask
         Continuation observer = (Continuation) continuation;
         PageRepository<PrivacyConfig> source = repository;
         if (observer != null) {
-            // The continuation's context is read before serializing, as the compiled lambda does.
+            // The continuation's context is read before serializing.
             observer.getContext();
         }
         ResultChecks.ensure(Unit.INSTANCE);

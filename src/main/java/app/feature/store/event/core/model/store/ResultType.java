@@ -1,9 +1,9 @@
 package app.feature.store.event.core.model.store;
 
 /**
- * The result a launch step's callback receives (app.feature.list.item.HomeActivity). The first
- * commit names no constant: these are the four branches of its switch, named from what each does
- * (the first and the last let the step go on, the two between keep it waiting).
+ * The result a launch step's callback receives (app.feature.list.item.HomeActivity): the four
+ * branches of its switch, named after what each does (the first and the last let the step go on,
+ * the two between keep it waiting).
  */
 public enum ResultType {
     GO_ON,

@@ -1,7 +1,7 @@
 package app.registry.entry.settings.common.data.entry;
 
 /**
- * Written from its callers: the repository a settings entry (model.entry.SettingsHolder) may hold.
+ * The repository a settings entry (model.entry.SettingsHolder) may hold.
  * The entry only stores it and compares it, so it has no members of its own.
  */
 public class PageRepository {

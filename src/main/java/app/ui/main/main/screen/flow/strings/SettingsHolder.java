@@ -7,6 +7,6 @@ import app.ui.app.common.app.CountdownHost;
  * carries the view that the callback shows or hides. Only the members the callback reads.
  */
 public class SettingsHolder extends CountdownHost {
-    /** Read by the callback as its class-init hook; no file tells another value. */
+    /** Read by the callback as its class-init hook. */
     public static int code;
 }

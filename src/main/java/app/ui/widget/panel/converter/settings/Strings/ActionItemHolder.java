@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-/** The page whose back view ClickHandler serves (written from it): a click goes back in its activity. */
+/** The page whose back view ClickHandler serves: a click goes back in its activity. */
 public class ActionItemHolder extends Fragment {
     public static final int value = 0;
 

@@ -5,7 +5,7 @@ import app.ui.common.base.screen.BuilderScreen;
 
 /**
  * The settings list screen whose handlers stand beside it (SettingsHolder steps back, Codec fills
- * the list, Unit hands a clicked entry to its SettingsBuilder). Written from their use.
+ * the list, Unit hands a clicked entry to its SettingsBuilder).
  */
 public class AppBootstrap extends BuilderScreen {
     public static int TAG;

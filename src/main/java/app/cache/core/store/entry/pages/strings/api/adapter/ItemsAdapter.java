@@ -3,7 +3,7 @@ package app.cache.core.store.entry.pages.strings.api.adapter;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Written from its caller (OverlayRenderer/Codec/Decoder/SettingsHolder): holds the items shown. */
+/** Holds the items shown (used by OverlayRenderer/Codec/Decoder/SettingsHolder). */
 public class ItemsAdapter {
     private final List<Object> items = new ArrayList<>();
 

@@ -4,8 +4,8 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Written from its caller (OverlayRenderer/Codec/Decoder/SettingsHolder): format gives the items to
- * show (nothing tells another form, so the list's items as they are) and compute their total.
+ * Used by OverlayRenderer/Codec/Decoder/SettingsHolder: format gives the items to
+ * show (the list's items as they are) and compute their total.
  */
 public final class Logger2 {
     public static final Logger2 instance = new Logger2();

@@ -3,7 +3,7 @@ package app.cache.core.store.entry.pages.strings.api.widget;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Written from its callers (OverlayRenderer/Codec/Decoder): a LiveData that the screens post their
+ * A LiveData that the screens (OverlayRenderer/Codec/Decoder) post their
  * result to, and a callback that runs the action it was given.
  */
 public class Codec extends MutableLiveData<Object> implements Runnable {

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The list holder of the data-usage page. Written from its one caller
- * (util/Lazy/ItemViewHolder/adapter/DataBinderMapper), which hands it the observed list.
+ * The list holder of the data-usage page. Its one caller
+ * (util/Lazy/ItemViewHolder/adapter/DataBinderMapper) hands it the observed list.
  */
 public final class CountdownHost {
     public List items = new ArrayList();

@@ -16,7 +16,7 @@ import app.ui.widget.panel.converter.settings.Strings.bindings.model.Icon;
 
 import kotlin.jvm.functions.Function1;
 
-/** The level page's list (written from ProgressFragment and Icon): one row per battery level with its icon and two texts. */
+/** The level page's list (used by ProgressFragment and Icon): one row per battery level with its icon and two texts. */
 public final class PageAdapter extends RecyclerView.Adapter<PageAdapter.Holder> {
     private final List<Icon> items = new ArrayList<>();
     /** Told of a click on a row, with its Icon. */

@@ -1,6 +1,6 @@
 package app.ui.widget.panel.converter.settings.Strings.helpers.state;
 
-/** The count that the HashUtil page's button sets (written from HashUtil). */
+/** The count that the HashUtil page's button sets. */
 public final class CountHolder {
     public float count;
 

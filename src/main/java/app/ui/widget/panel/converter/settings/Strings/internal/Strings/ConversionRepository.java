@@ -10,7 +10,7 @@ import app.ui.widget.panel.converter.settings.Strings.internal.base.ConversionRe
 /**
  * The saved conversions. decode reads a stored value by key, parts gives the two parts the last
  * saved conversion was made with (two empty parts before any), update saves a record, replacing
- * the one of the same name. Written from Checks' use.
+ * the one of the same name.
  */
 public final class ConversionRepository {
     public static final ConversionRepository INSTANCE = new ConversionRepository();

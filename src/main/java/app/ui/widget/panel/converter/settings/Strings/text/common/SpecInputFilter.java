@@ -4,8 +4,8 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * The amount field's filter (text.binding.core.core.DefaultSpecProvider). Nothing tells what it
- * refuses, so it keeps what is typed.
+ * The amount field's filter (text.binding.core.core.DefaultSpecProvider). It keeps
+ * what is typed.
  */
 public final class SpecInputFilter implements InputFilter {
     public static final SpecInputFilter INSTANCE = new SpecInputFilter();

@@ -6,8 +6,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The specs the spec grid (text.binding.core.core.DefaultSpecProvider) offers. Nothing in the tree
- * gives the entries, so the list starts empty and is filled by whoever has them.
+ * The specs the spec grid (text.binding.core.core.DefaultSpecProvider) offers. The list starts
+ * empty and is filled by whoever has the entries.
  */
 public final class SpecRepository {
     public static final SpecRepository INSTANCE = new SpecRepository();

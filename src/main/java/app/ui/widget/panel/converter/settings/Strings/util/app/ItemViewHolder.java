@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * The dialog that the screen of Strings/util/Lazy/Codec/Codec shows with its title beside its
- * content and dismisses while it shows progress. Written from that use.
+ * content and dismisses while it shows progress.
  */
 public class ItemViewHolder {
     public final Context context;

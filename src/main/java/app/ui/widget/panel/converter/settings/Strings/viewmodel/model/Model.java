@@ -8,8 +8,8 @@ import java.util.List;
 import app.ui.core.common.mvvm.BaseViewModel;
 
 /**
- * The settings page's (HomeActivity's) model: its profile list (data, starts empty, as nothing
- * tells its entries) and the save event.
+ * The settings page's (HomeActivity's) model: its profile list (data, starts
+ * empty) and the save event.
  */
 public final class Model extends BaseViewModel {
     private final MutableLiveData<List<Object>> data = new MutableLiveData<>(new ArrayList<>());

@@ -2,7 +2,7 @@ package app.cache.core.store.entry.pages.strings.api.OverlayRenderer.Codec.Decod
 
 import app.cache.core.store.entry.pages.strings.api.widget.Codec;
 
-/** Written from its caller (ApiItemsMarker): the count's owner, with its base value and result. */
+/** The count's owner, with its base value and result (read by ApiItemsMarker). */
 public class Counter {
     public static int state;
 

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import app.cache.core.store.entry.pages.strings.api.adapter.ItemsAdapter;
 import app.cache.core.store.entry.pages.strings.api.widget.Codec;
 
-/** Written from its observer (SettingsHolder): the host with the items adapter, total and result. */
+/** The host with the items adapter, total and result, as its observer (SettingsHolder) uses it. */
 public class HomeActivity extends AppCompatActivity {
     public static int state;
 

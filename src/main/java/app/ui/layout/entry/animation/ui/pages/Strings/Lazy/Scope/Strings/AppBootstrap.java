@@ -4,7 +4,7 @@ import app.ui.layout.databinding.ToolbarBinding;
 
 /**
  * The animated scan page's start state, as its callbacks use it: a start with initial = true marks
- * the page initialized, so that InitialStartAction runs once. What else a start does nothing tells.
+ * the page initialized, so that InitialStartAction runs once.
  */
 public class AppBootstrap {
     public boolean initialized;

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 
 /**
  * The data-usage page whose observers stand beside it (DataBinderMapper, ItemViewHolder,
- * SettingsHolder). Written from their use: a static position and the list holder built lazily.
+ * SettingsHolder): a static position and the list holder built lazily.
  */
 public final class BatteryRepository extends Fragment {
     public static int position;

@@ -4,8 +4,8 @@ import app.ui.binding.layout.ContentBinding2;
 import app.ui.widget.panel.converter.settings.Strings.events.state.SessionState;
 
 /**
- * The event-select session whose handler stands beside it (EventSelectHandler): written from that
- * use, it holds the picker's binding, the session state and whether selecting is on.
+ * The event-select session whose handler stands beside it (EventSelectHandler): it
+ * holds the picker's binding, the session state and whether selecting is on.
  */
 public class AppBootstrap {
     public final ContentBinding2 binding;

@@ -5,7 +5,7 @@ import app.ui.widget.panel.converter.settings.strings.helpers.item.ItemEntry;
 
 /**
  * The item page whose handlers stand beside it (ActionItemHolder picks an entry, AdCodeIds keeps
- * its binding's view above the keyboard). Written from their use: the picked item and the bound
+ * its binding's view above the keyboard). It holds the picked item and the bound
  * entry.
  */
 public class ItemHolder extends BaseHolder {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.widget.panel.converter.settings.Strings.helpers.state.CountHolder;
 
 /**
- * The page that AppBootstrap, BatteryRepository and HashUtil act for, written from them: its back
+ * The page that AppBootstrap, BatteryRepository and HashUtil act for: its back
  * view closes the activity, its button reports and sets the count to one, and an item callback
  * selects a position.
  */

@@ -7,7 +7,7 @@ import app.ui.widget.panel.converter.settings.Strings.internal.app.ConverterView
 
 /**
  * The converter screen whose click handler stands beside it (CountdownHost turns its
- * ConverterView back on). Written from that use: it shows a ConverterView.
+ * ConverterView back on). It shows a ConverterView.
  */
 public final class HomeActivity extends BaseScreen {
     public static int state;

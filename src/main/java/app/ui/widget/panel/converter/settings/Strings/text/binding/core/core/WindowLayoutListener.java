@@ -4,8 +4,8 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 
 /**
- * Watches the amount field's layout on the spec page (its window and page are kept). Nothing tells
- * what a layout change does there, so it does nothing yet.
+ * Watches the amount field's layout on the spec page (its window and page are kept); a layout
+ * change does nothing there.
  */
 public final class WindowLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Window window;

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.widget.panel.converter.settings.Strings.util.app.ItemViewHolder;
 
 /**
- * The screen whose result consumer stands beside it (Lazy): written from that use, it holds the
+ * The screen whose result consumer stands beside it (Lazy): it holds the
  * title and the dialog holder that Lazy shows with it.
  */
 public class HomeActivity extends AppCompatActivity {

@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * The brightness view whose handlers stand beside it: Strings writes its brightness to the system
- * settings, ActionItemHolder turns it off. Written from their use.
+ * settings, ActionItemHolder turns it off.
  */
 public class AdCodeIds extends View {
     public static int mode;
