@@ -107,6 +107,7 @@ public final class ActionItemHolder extends BaseBindingFragment {
     @Override
     public void onDestroyView() {
         ((BannerBinding) getBinding()).animationView.removeAllAnimatorListeners();
+        ((BannerBinding) getBinding()).animationView.removeAllUpdateListeners();
         // The animation view is handled before the superclass tears the view down.
         super.onDestroyView();
     }
