@@ -83,7 +83,7 @@ public final class ContextHolder
     public void onViewCreated() {
         // Bound to the lifecycle owner so the observer is removed automatically.
         BatteryEvents.getInstance().observe(getViewLifecycleOwner(), new ActionItemHolder<>(this));
-        ((AnimationViewModel) stateLazy.getValue()).state.observe(this, new ResultHandler<>(this));
+        ((AnimationViewModel) stateLazy.getValue()).state.observe(getViewLifecycleOwner(), new ResultHandler<>(this));
         ((BatteryRouterHomeBinding) getBinding()).toolbar.binding.leftIcon.setOnClickListener(new BackClickListener(this));
         ((BatteryRouterHomeBinding) getBinding()).button.setOnClickListener(new app.battery.ui.onboarding.action.AdCodeIds(this));
         app.ui.app.insert.init(this).bind(new OnboardingCallback(this));
