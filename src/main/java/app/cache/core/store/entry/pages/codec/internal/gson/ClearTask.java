@@ -22,12 +22,13 @@ public final class ClearTask {
         view.setRepeatCount(repeatCount);
         // Repeat mode 1 restarts each cycle from the beginning instead of reversing.
         view.setRepeatMode(1);
-        // A fresh listener is added on every call and not removed here, so repeated calls on one
-        // view stack callbacks.
+        // A fresh listener is added on every call and removes itself from the view once the
+        // animation ends.
         AnimatorListenerAdapter listener = new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                view.removeAnimatorListener(this);
                 DataCallback.invoke();
             }
         };
