@@ -48,13 +48,8 @@ public final class Item implements Parcelable {
 
     @Override
     public int hashCode() {
-        // With id 1 and every other field null, this gives 31, then 961, 29791 and 923521, and
-        // 923521 is returned.
-        int result = Long.hashCode(this.id) * 31;
-        result = (result + (this.name == null ? 0 : this.name.hashCode())) * 31;
-        result = (result + (this.count == null ? 0 : this.count.hashCode())) * 31;
-        result = (result + (this.label == null ? 0 : this.label.hashCode())) * 31;
-        return result + (this.total == null ? 0 : this.total.hashCode());
+        // Only the id is hashed, as equals compares only the id; with id 1 this gives 1.
+        return Long.hashCode(this.id);
     }
 
     @Override
