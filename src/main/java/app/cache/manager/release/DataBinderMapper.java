@@ -314,6 +314,7 @@ public final class DataBinderMapper implements Player.Listener {
         if(current != null) {
             current.release();
         }
+        this.player = null;
 
         // The remaining teardown runs as a task launched in the caller's scope.
         Tasks.launch(scope, null, null, new BatteryManagerProvider(null), 3, null);
@@ -354,7 +355,7 @@ public final class DataBinderMapper implements Player.Listener {
     public final File cacheDir(Context context) {
         StringBuilder builder = new StringBuilder();
         File externalCacheDir = context.getExternalCacheDir();
-        StringBuilder pathBuilder = builder.append((externalCacheDir != null ? externalCacheDir.getAbsolutePath() : null)).append(File.separator);
+        StringBuilder pathBuilder = builder.append((externalCacheDir != null ? externalCacheDir.getAbsolutePath() : context.getCacheDir().getAbsolutePath())).append(File.separator);
         String path = PathText.decodeInto(new byte[]{88, 68, 86, 84, 79, 49, 119, 104, 85, 112, 114, 83, 50, 119, 61, 61, 10}, 141, pathBuilder);
         File directory = new File(path);
         if(!directory.exists()) {
