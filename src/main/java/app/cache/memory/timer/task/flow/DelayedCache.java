@@ -44,20 +44,14 @@ public final class DelayedCache {
      */
     public final Object take(Object key) {
         Object obj;
-        lock.readLock().lock();
+        lock.writeLock().lock();
         try {
             obj = map.get(key);
-        } finally {
-            lock.readLock().unlock();
-        }
-
-        if (obj != null) {
-            lock.writeLock().lock();
-            try {
+            if (obj != null) {
                 map.remove(key);
-            } finally {
-                lock.writeLock().unlock();
             }
+        } finally {
+            lock.writeLock().unlock();
         }
         return obj;
     }
