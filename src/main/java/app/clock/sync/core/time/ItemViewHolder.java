@@ -13,6 +13,7 @@ public final class ItemViewHolder {
     public long uptime;
 
     public final boolean isValid() {
-        return uptime > 0L && uptime <= SystemClock.elapsedRealtime();
+        long now = SystemClock.elapsedRealtime();
+        return uptime > 0L && uptime <= now && System.currentTimeMillis() - now < wallTime;
     }
 }
