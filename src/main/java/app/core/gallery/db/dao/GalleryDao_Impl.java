@@ -146,7 +146,7 @@ public final class GalleryDao_Impl implements GalleryDao {
 
     @Override
     protected void onActive() {
-      __db.getInvalidationTracker().addWeakObserver(observer);
+      __db.getInvalidationTracker().addObserver(observer);
       refresh();
     }
 
