@@ -32,6 +32,11 @@ public class BoostWidgetBindingImpl extends BoostWidgetBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     protected void executeBindings() {
     }
 
