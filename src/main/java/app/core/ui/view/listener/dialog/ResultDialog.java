@@ -2,6 +2,7 @@ package app.core.ui.view.listener.dialog;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
@@ -28,6 +29,12 @@ public class ResultDialog extends DialogFragment {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> deliver(which))
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> deliver(which))
                 .create();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        deliver(DialogInterface.BUTTON_NEGATIVE);
     }
 
     private void deliver(int which) {
