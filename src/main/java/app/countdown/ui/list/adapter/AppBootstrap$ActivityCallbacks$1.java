@@ -32,11 +32,14 @@ public final class AppBootstrap$ActivityCallbacks$1
         DataCallback<ListBinder> callback = outer.onItemClickListener;
         // With no listener set, the tap does nothing and the timer keeps running.
         if (callback != null) {
-            // The position is read at click time, so it follows the row currently shown rather
-            // than the one first bound.
-            int layoutPosition = val$holder.getLayoutPosition();
-            Object item = (ListBinder) outer.items().values.get(layoutPosition);
-            callback.onClick(view, layoutPosition, (ListBinder) item);
+            // The position is read at click time, so it follows the item's current place in the
+            // adapter data rather than the one first bound.
+            int adapterPosition = val$holder.getAdapterPosition();
+            if (adapterPosition < 0) {
+                return Unit.INSTANCE;
+            }
+            Object item = (ListBinder) outer.items().values.get(adapterPosition);
+            callback.onClick(view, adapterPosition, (ListBinder) item);
             CountdownObserver observer = (CountdownObserver) outer.lazyBinder.getValue();
             CountDownTimer timer = observer.timer;
             // The observer may not hold a timer yet, so cancel only when one exists.
