@@ -33,7 +33,10 @@ public final class AppBootstrap$ActivityCallbacks$2
         DataCallback<ListBinder> callback = outer.onItemClickListener;
         if (callback != null) {
             // The position is read at click time, so it matches the row currently displayed.
-            int layoutPosition = val$holder.getLayoutPosition();
+            int layoutPosition = val$holder.getAdapterPosition();
+            if (layoutPosition < 0) {
+                return Unit.INSTANCE;
+            }
             Object item = (ListBinder) outer.items().values.get(layoutPosition);
             callback.onClick(view, layoutPosition, (ListBinder) item);
             CountdownObserver observer = (CountdownObserver) outer.lazyBinder.getValue();
