@@ -25,8 +25,10 @@ public final class ButtonClickListener extends LazyBase implements Function1 {
       if (listener != null) {
          // The position is taken from the holder at click time, not at bind time. It must be a
          // valid index into the page's items.
-         int position = holder.getLayoutPosition();
-         listener.onItemClick(it, position, (ItemModel)owner.getPage().items.get(position));
+         int position = holder.getAdapterPosition();
+         if (position >= 0) {
+            listener.onItemClick(it, position, (ItemModel)owner.getPage().items.get(position));
+         }
       }
 
       // Unit only fulfils the Function1 contract.
