@@ -155,10 +155,10 @@ public class AnimationFragment extends BatteryPageFragment {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, Sub);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, Sub);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, PageTitlePage0String);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, PageTitlePage0String);
         }
     }
 
