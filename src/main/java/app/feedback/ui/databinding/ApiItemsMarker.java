@@ -31,6 +31,11 @@ public class ApiItemsMarker extends ViewDataBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
     }
 
