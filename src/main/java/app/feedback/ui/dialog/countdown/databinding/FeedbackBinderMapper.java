@@ -31,4 +31,9 @@ public class FeedbackBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         return "layout/wkd_0".equals(tag) ? android.kactsqr.ogctsalloy.R.layout.wkd : 0;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
