@@ -31,4 +31,9 @@ public class WebScreenBinding extends ViewDataBinding {
     public boolean hasPendingBindings() {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }
