@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -37,31 +38,32 @@ public final class AutoSizeHelper {
     public final void observe() {
         Context context = this.textView.getContext();
         Checks.checkValueNotNull(context, NativeStringDecoder.decode(new byte[]{-12, -111, -21, -110, -52, -101, -20, 48, 62, 49, 108, -101, -89, -120, -110, 113}, 236));
-        // Find the hosting activity, looking at most one wrapper deep.
-        LifecycleOwner owner;
-        if (!(context instanceof FragmentActivity)) {
-            if (context instanceof ContextWrapper) {
-                Context baseContext = ((ContextWrapper) context).getBaseContext();
-                context = baseContext;
-                // A context wrapped more than once is not unwrapped further and ends with no
-                // owner.
-                if (baseContext instanceof FragmentActivity) {
-                    owner = (LifecycleOwner) context;
-                } else {
-                    owner = null;
-                }
-            } else {
-                owner = null;
+        // Find the hosting activity, unwrapping every wrapper layer.
+        LifecycleOwner owner = null;
+        while (context instanceof ContextWrapper) {
+            if (context instanceof FragmentActivity) {
+                owner = (LifecycleOwner) context;
+                break;
             }
-        } else {
-            owner = (LifecycleOwner) context;
+            context = ((ContextWrapper) context).getBaseContext();
         }
 
-        // Without an activity the observer stays registered for good.
+        // Without an activity the observer follows the view's window attachment.
         if (owner != null) {
             TextScaleRepository.Companion.getInstance().getTextScale().observe(owner, observer);
         } else {
             TextScaleRepository.Companion.getInstance().getTextScale().observeForever(observer);
+            this.textView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    TextScaleRepository.Companion.getInstance().getTextScale().observeForever(observer);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    TextScaleRepository.Companion.getInstance().getTextScale().removeObserver(observer);
+                }
+            });
         }
 
     }
