@@ -47,7 +47,7 @@ public class PlayerControlsBindingImpl extends PlayerControlsBinding {
     private PlayerControlsBindingImpl(DataBindingComponent SessionState, View root23, Object[] bindings) {
         // Five slots: root at 0 plus the four id-mapped views. The casts below must follow the
         // indexes in the static table.
-        super(SessionState, root23, 0, (Button) bindings[4], (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
+        super(SessionState, root23, 0, (Button) bindings[4], (TextView) bindings[2], (ImageView) bindings[1], (TextView) bindings[3]);
         // -1 marks everything dirty; invalidateAll then narrows it to bit 1.
         this.dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
