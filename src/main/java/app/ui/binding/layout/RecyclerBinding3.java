@@ -11,7 +11,10 @@ import binding.core.DataBinder;
  */
 public abstract class RecyclerBinding3 extends DataBinder {
 
+    public final RecyclerView recyclerView;
+
     public RecyclerBinding3(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
     }
 }
