@@ -85,7 +85,7 @@ public class Lazy extends OverlayRenderer {
     @Override
     public void onStop(ValueRef popupOpenedRef) {
         //noinspection unchecked
-        ((ValueRef<Boolean>) popupOpenedRef).set(true);
+        ((ValueRef<Boolean>) popupOpenedRef).set(false);
     }
 
     @Override
