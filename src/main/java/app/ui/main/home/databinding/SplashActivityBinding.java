@@ -98,6 +98,9 @@ public class SplashActivityBinding extends Lazy {
 
     @Override
     protected void executeBindings() {
+        synchronized (SplashActivityBinding.this) {
+            this.mDirtyFlags = 0L;
+        }
         executeBindingsOn(imageTextPanel);
     }
 
