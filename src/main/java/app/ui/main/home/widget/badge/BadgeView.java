@@ -93,9 +93,9 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // With attachToParent true, the layout is added to this view on every attach, and the
-        // binding is replaced by the newest inflation.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+        // With attachToParent true, the layout is added to this view on the first attach only, and
+        // later attaches reuse the existing binding.
+        ViewDataBinding inflate = this.binding != null ? this.binding : DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.item_tab_default, this, true);
         Logger2.checkExpressionValueIsNotNull(inflate,
                 app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{80,
@@ -177,11 +177,12 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
         // changes are not mirrored by this method.
         DataCallback6.container.setSelected(isSelected());
 
-        // Order matters. Each setBadge overload hides the other indicator, and the boolean call
-        // runs last and always hides the count. So the dot state from mBadgeShow decides what
-        // remains visible.
-        setBadge(this.mBadgeNumber);
+        // Order matters. Each setBadge overload hides the other indicator, so the dot state is
+        // applied first and a positive count, when present, is applied last and remains visible.
         setBadge(this.mBadgeShow);
+        if (this.mBadgeNumber > 0) {
+            setBadge(this.mBadgeNumber);
+        }
     }
 
     @Override
