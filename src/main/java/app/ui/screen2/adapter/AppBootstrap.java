@@ -127,9 +127,12 @@ public final class AppBootstrap extends AdCodeIds<Item> {
             DataBinderMapper.Builder<Item> callback = bootstrap.listener;
             if (callback != null) {
                 // The position is read at click time, not at bind, so it follows moves. It is the
-                // layout position, which can lag the adapter's list during pending updates, and is
-                // -1 when the holder is not laid out, which makes get throw.
-                int bindingAdapterPosition = holder.getLayoutPosition();
+                // adapter position, which accounts for pending updates, and a click is ignored
+                // when it is -1.
+                int bindingAdapterPosition = holder.getBindingAdapterPosition();
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
+                    return Unit.INSTANCE;
+                }
                 callback.onItemClick(view, bindingAdapterPosition, (Item) bootstrap.data().items.get(bindingAdapterPosition));
             }
             return Unit.INSTANCE;
@@ -153,9 +156,12 @@ public final class AppBootstrap extends AdCodeIds<Item> {
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{117, 99, 48, 61, 10}, 74));
             ActivityCallbacks<Item> callback = bootstrap.callback;
             if (callback != null) {
-                // Same lookup as the item-view handler: the layout position indexes the current
+                // Same lookup as the item-view handler: the adapter position indexes the current
                 // list, so the two must agree or the wrong item is reported.
-                int bindingAdapterPosition = holder.getLayoutPosition();
+                int bindingAdapterPosition = holder.getBindingAdapterPosition();
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
+                    return Unit.INSTANCE;
+                }
                 callback.onItemClick(view, bindingAdapterPosition, (Item) bootstrap.data().items.get(bindingAdapterPosition));
             }
             return Unit.INSTANCE;
