@@ -39,7 +39,10 @@ public final class Lazy extends AdCodeIds<Session> {
                         // The position is read at click time, not bind time, so it matches the
                         // row's current place in the list. With no listener set, the click is
                         // ignored.
-                        int position = getLayoutPosition();
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return Unit.INSTANCE;
+                        }
                         listener.onItemClick(view, position, (Session) Lazy.this.data().items.get(position));
                     }
                     return Unit.INSTANCE;
