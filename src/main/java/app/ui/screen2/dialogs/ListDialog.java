@@ -40,11 +40,25 @@ public final class ListDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        List<Item> items = holder == null ? new ArrayList<>() : holder.items;
+        List<Item> items = holder == null ? argumentItems() : holder.items;
         CharSequence[] names = new CharSequence[items.size()];
         for (int i = 0; i < names.length; i++) {
             names[i] = items.get(i).name;
         }
         return new AlertDialog.Builder(requireContext()).setItems(names, null).create();
+    }
+
+    private List<Item> argumentItems() {
+        List<Item> items = new ArrayList<>();
+        Bundle args = getArguments();
+        if (args != null) {
+            for (String key : args.keySet()) {
+                ArrayList<Item> stored = args.getParcelableArrayList(key);
+                if (stored != null) {
+                    items.addAll(stored);
+                }
+            }
+        }
+        return items;
     }
 }
