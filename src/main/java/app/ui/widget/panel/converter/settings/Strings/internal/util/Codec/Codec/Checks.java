@@ -42,7 +42,7 @@ public final class Checks implements View.OnClickListener {
             // the record was already stored.
             try {
                 // Scale 1 with rounding mode 4 (half up)
-                BigDecimal amount = new BigDecimal(Double.parseDouble(text)).setScale(1, 4);
+                BigDecimal amount = BigDecimal.valueOf(Double.parseDouble(text)).setScale(1, 4);
                 ConversionRepository repository = ConversionRepository.INSTANCE;
                 String name = this.provider.name;
                 long currentTimeMillis = System.currentTimeMillis();
