@@ -1,6 +1,7 @@
 package com.cc.xdd.battery_manager.widget;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
@@ -32,8 +33,7 @@ public final class SelectorTextView extends AppCompatTextView {
     @Override
     public final void setSelected(boolean selected) {
         super.setSelected(selected);
-        // Styles 1 and 0 are Typeface.BOLD and NORMAL; a null typeface means any custom font is
-        // lost.
-        setTypeface(null, selected ? 1 : 0);
+        // Styles 1 and 0 are Typeface.BOLD and NORMAL; the current font family is kept.
+        setTypeface(Typeface.create(getTypeface(), selected ? 1 : 0));
     }
 }
