@@ -61,7 +61,7 @@ public class DelegateActivity extends ApiItemsMarker {
         // of staying blank.
         if (!this.delegateInitialized) {
             this.finish();
-        } else if (this.delegate != null) {
+        } else if (this.delegate != null && savedInstanceState == null) {
             FragmentManager args = getNavigator();
             String managerMessage = NativeStringDecoder.decode(new byte[]{-39, -84, -34, -93, -60, -120, -18, 3, 81, 92, 9, -3, -48, -12, -30, 56, -39, 47, -20, -18, 67, 39}, 205);
             Logger2.log(args, managerMessage);
