@@ -43,10 +43,13 @@ public final class PageAdapter extends AdCodeIds<Item> {
                     PageAdapter pageAdapter = PageAdapter.this;
                     DataBinderMapper.Builder<Item> listener = pageAdapter.listener;
                     if (listener != null) {
-                        int layoutPosition = getLayoutPosition();
-                        // The item is looked up by layout position at click time, not captured at
+                        int position = getBindingAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return Unit.INSTANCE;
+                        }
+                        // The item is looked up by adapter position at click time, not captured at
                         // bind, so a recycled holder reports the row it currently shows.
-                        listener.onItemClick(it, layoutPosition, (Item) pageAdapter.data().items.get(layoutPosition));
+                        listener.onItemClick(it, position, (Item) pageAdapter.data().items.get(position));
                     }
                     return Unit.INSTANCE;
                 }

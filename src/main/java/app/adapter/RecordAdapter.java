@@ -34,7 +34,10 @@ public final class RecordAdapter extends AdCodeIds<Session> {
                 if (listener != null) {
                     // The position is read at click time, so it reflects items moved or inserted
                     // after binding. Without a listener, clicks are ignored.
-                    int position = getLayoutPosition();
+                    int position = getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return Unit.INSTANCE;
+                    }
                     listener.onItemClick(clicked, position, (Session) RecordAdapter.this.data().items.get(position));
                 }
                 return Unit.INSTANCE;

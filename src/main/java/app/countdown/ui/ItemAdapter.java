@@ -62,8 +62,11 @@ public final class ItemAdapter extends BaseAdapter<PanelItem> {
                         // The position is read at click time, not saved during bind, so a recycled
                         // holder reports the row it currently shows. That position is also the
                         // index into the adapter's item list.
-                        int layoutPosition = PanelViewHolder.this.getLayoutPosition();
-                        itemClickListener.onItemClick(clicked, layoutPosition, (PanelItem) ItemAdapter.this.getData().items.get(layoutPosition));
+                        int position = PanelViewHolder.this.getBindingAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return Unit.INSTANCE;
+                        }
+                        itemClickListener.onItemClick(clicked, position, (PanelItem) ItemAdapter.this.getData().items.get(position));
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,8 +83,11 @@ public final class ItemAdapter extends BaseAdapter<PanelItem> {
                     NullChecks.checkNotNull(clicked, Decoder.decode(new byte[]{56, 52, 99, 61, 10}, 117));
                     ItemClickListener<PanelItem> itemClickListener = ItemAdapter.this.listener;
                     if (itemClickListener != null) {
-                        int layoutPosition = PanelViewHolder.this.getLayoutPosition();
-                        itemClickListener.onItemClick(clicked, layoutPosition, (PanelItem) ItemAdapter.this.getData().items.get(layoutPosition));
+                        int position = PanelViewHolder.this.getBindingAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return Unit.INSTANCE;
+                        }
+                        itemClickListener.onItemClick(clicked, position, (PanelItem) ItemAdapter.this.getData().items.get(position));
                     }
                     return Unit.INSTANCE;
                 }

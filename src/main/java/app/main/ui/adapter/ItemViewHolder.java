@@ -23,9 +23,12 @@ public final class ItemViewHolder implements View.OnClickListener {
         OnItemClickListener<Item> DataCallback = See.dataCallback;
         // Clicks are ignored while no listener is set.
         if (DataCallback != null) {
-            // The position is read at click time, not bind time, so it follows the current layout.
+            // The position is read at click time, not bind time, so it follows pending updates.
             // It must index the same list that getGroup().items holds.
-            int AppLogger2 = AppLogger.getLayoutPosition();
+            int AppLogger2 = AppLogger.getBindingAdapterPosition();
+            if (AppLogger2 == RecyclerView.NO_POSITION) {
+                return;
+            }
             Item See2 = (Item) See.getGroup().items.get(AppLogger2);
             DataCallback.onItemClick(view, AppLogger2, See2);
         }

@@ -2,6 +2,8 @@ package app.ui.screen2.adapter;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.app.data.DataBinderMapper;
 import app.ui.screen2.ItemStore;
 
@@ -19,7 +21,10 @@ public final class ImageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         DataBinderMapper.Builder<ItemStore.ItemGroup.Item> listener = adapter.listener;
         if (listener != null) {
-            int position = holder.getLayoutPosition();
+            int position = holder.getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             listener.onItemClick(view, position, (ItemStore.ItemGroup.Item) adapter.data().items.get(position));
         }
     }

@@ -25,8 +25,10 @@ public final class PowerReceiverFactory extends LazyBase implements Function1 {
       if (listener != null) {
          // The position is read at click time so a reused holder reports its current row. It
          // indexes the page's items list directly.
-         int position = holder.getLayoutPosition();
-         listener.onItemClick(it, position, (ItemModel)owner.getPage().items.get(position));
+         int position = holder.getAdapterPosition();
+         if (position >= 0) {
+            listener.onItemClick(it, position, (ItemModel)owner.getPage().items.get(position));
+         }
       }
 
       return Unit.INSTANCE;

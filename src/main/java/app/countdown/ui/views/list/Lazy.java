@@ -60,8 +60,11 @@ public final class Lazy extends ScreenAdapter<BookSummary> {
             if (dataCallback != null) {
                 // The position is read at click time, not stored at bind, so it matches the row's
                 // current place in the list.
-                int layoutPosition = getLayoutPosition();
-                dataCallback.onItemClick(view, layoutPosition, (BookSummary) adapter.getState().items.get(layoutPosition));
+                int position = getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                dataCallback.onItemClick(view, position, (BookSummary) adapter.getState().items.get(position));
             }
         }
     }

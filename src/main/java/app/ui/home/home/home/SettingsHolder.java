@@ -72,9 +72,12 @@ public final class SettingsHolder extends BaseAdapter<SyncRequest>{
             ItemViewHolder<SyncRequest> callback = adapter.callback;
             // Clicks are ignored until a callback is set on the adapter.
             if ((!(callback == null)) != false) {
-                // The layout position is used as the index into the item list, so it must match
-                // the list as last laid out.
-                int absoluteAdapterPosition = getLayoutPosition();
+                // The adapter position is used as the index into the item list, so it matches the
+                // list with pending updates; a click on a row being removed is ignored.
+                int absoluteAdapterPosition = getBindingAdapterPosition();
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 callback.onItemClick(v, absoluteAdapterPosition, (SyncRequest) adapter.getDataSet().items.get(absoluteAdapterPosition));
             }
         }

@@ -152,10 +152,13 @@ public final class ItemViewHolder extends AdCodeIds<DataCallback> {
                 DataBinderMapper.Builder<DataCallback> listener = adapter.listener;
                 // With no listener set on the adapter, clicks are ignored.
                 if (listener != null) {
-                    // The layout position indexes the adapter's current items list, so the item
+                    // The adapter position indexes the adapter's current items list, so the item
                     // passed to the listener is the one shown in that row.
-                    int layoutPosition = getLayoutPosition();
-                    listener.onItemClick(clicked, layoutPosition, (DataCallback) adapter.data().items.get(layoutPosition));
+                    int position = getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return Unit.INSTANCE;
+                    }
+                    listener.onItemClick(clicked, position, (DataCallback) adapter.data().items.get(position));
                 }
                 // The listener is a Kotlin function type, so the lambda has to return Unit.
                 return Unit.INSTANCE;
