@@ -47,7 +47,7 @@ public final class SettingsHolder implements Listener {
         // The scale-1 HALF_UP rounding only matters within 0.05 of the next day, since intValue
         // then truncates toward zero: 1.96 becomes 2.0 and shows 2, 1.94 becomes 1.9 and shows 1,
         // and -0.4 shows 0.
-        int texts = (new BigDecimal(days)).setScale(1, BigDecimal.ROUND_HALF_UP).intValue();
+        int texts = BigDecimal.valueOf(days).setScale(1, BigDecimal.ROUND_HALF_UP).intValue();
 
         DebugLog.instance.log(NativeStringDecoder.decode(new byte[]{-90, -112, -92}, 178),
                 StringDecoder.decode(new byte[]{114, 56, 71, 51, 51, 54, 88, 116, 110, 108, 107, 57, 77, 72, 117, 82,
