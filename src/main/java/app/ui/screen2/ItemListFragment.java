@@ -90,7 +90,7 @@ public final class ItemListFragment extends app.ui.app.base.app.screen2 {
         String str2 = this.title;
         if (str2 != null) {
             sessionModel.loadItems(str2).observe(requireFragmentActivity(), new ItemsObserver(this));
-            AppEvents.events.observe(this, new NavigationClickListener(this));
+            AppEvents.events.observe(getViewLifecycleOwner(), new NavigationClickListener(this));
             return;
         }
         Logger2.throwNpe(StringDecoder.decode(new byte[]{}, 32));

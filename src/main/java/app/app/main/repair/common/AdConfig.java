@@ -77,7 +77,7 @@ public final class AdConfig extends BindingFragment {
         int scoreKey = RepairManager.Keys.SCORE;
         scoreWidgets.setScore(viewModel.scores.get(scoreKey, false));
 
-        getViewModelLazy().state.observe(this, new Observer() {
+        getViewModelLazy().state.observe(getViewLifecycleOwner(), new Observer() {
 
             @Override
             public void onChanged(Object obj) {
@@ -140,7 +140,7 @@ public final class AdConfig extends BindingFragment {
             }
         }, 1);
 
-        repairManager.getData().observe(this, new StateObserver<>(this));
+        repairManager.getData().observe(getViewLifecycleOwner(), new StateObserver<>(this));
 
         RepairViewModel vmViewModel = getViewModelLazy();
         RepairWidgets widgets = ((RepairBinding) getBinding()).widgets;

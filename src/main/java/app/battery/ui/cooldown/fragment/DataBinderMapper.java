@@ -89,7 +89,7 @@ public final class DataBinderMapper extends BindingFragment<HomeBinding> {
         CoolDownViewModel viewModel = getViewModel();
         BaseViewModel.liveDataOf(viewModel, null, new ViewModelTask(viewModel, null), 1, null)
                 .observe(this, new ResultObserver<>(this));
-        getViewModel().state.observe(this, new StateObserver<>(this));
+        getViewModel().state.observe(getViewLifecycleOwner(), new StateObserver<>(this));
         BottomSheetBehavior sheet = (BottomSheetBehavior)sheetLazy.getValue();
         sheet.setDraggable(false);
         getBinding().toggle.setOnClickListener(v -> {

@@ -75,7 +75,7 @@ public final class CountdownHost extends BindingFragment<CountdownViews> {
         String value = NativeStringDecoder.decode(new byte[]{}, 0);
         EventTracker.track(event, KotlinFunctions.mapOf(new Pair<>(key, value)));
         AppEvents.events.observe(getViewLifecycleOwner(), new AppEventObserver<>(this));
-        getCountdownViewModel().state.observe(this, new CountdownStateObserver<>(this));
+        getCountdownViewModel().state.observe(getViewLifecycleOwner(), new CountdownStateObserver<>(this));
         getBinding().button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
