@@ -194,6 +194,7 @@ public abstract class ItemViewHolder<BD extends androidx.databinding.ViewDataBin
         // The animation is stopped before the view is detached.
         getRepairAnimView().cancelAnimation();
         getRepairAnimView().removeAllAnimatorListeners();
+        getRepairAnimView().removeAllUpdateListeners();
         super.onDetachedFromWindow();
     }
 
