@@ -1,5 +1,7 @@
 package app.core.common.base.dialog;
 
+import android.content.DialogInterface;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -13,6 +15,12 @@ public abstract class BaseDialog extends DialogFragment {
     public Observable<Boolean> showForResult(FragmentManager fragmentManager, String tag) {
         show(fragmentManager, tag);
         return result;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        deliver(false);
     }
 
     protected void deliver(boolean confirmed) {
