@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -70,5 +71,22 @@ public class MainScreenTest {
         BadgeView tab = (BadgeView) main.binding.tabLayout.getTabAt(1).getCustomView();
         assertEquals(View.VISIBLE, tab.binding.count.getVisibility());
         assertEquals("3", tab.binding.count.getText().toString());
+    }
+
+    @Test
+    public void aCountSetBeforeATabIsShownAppearsAndShowingItAgainAddsNoSecondLayout() {
+        ServiceRegistry.register(NativeStringDecoder.decode(new byte[]{}, 118), HomePage.class.getName());
+        ServiceRegistry.register(NativeStringDecoder.decode(new byte[]{}, 96), ChargePage.class.getName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup strip = (ViewGroup) main.binding.tabLayout.getTabAt(1).getCustomView().getParent();
+
+        BadgeView tab = new BadgeView(main, null, 0);
+        tab.setBadge(3);
+        strip.addView(tab);
+        assertEquals(View.VISIBLE, tab.binding.count.getVisibility());
+
+        strip.removeView(tab);
+        strip.addView(tab);
+        assertEquals(1, tab.getChildCount());
     }
 }

@@ -1,5 +1,6 @@
 package com.velvodor.scut;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.cache.memory.timer.task.flow.DelayedCache;
 
@@ -34,5 +36,19 @@ public class DelegateActivityTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedActivityKeepsOneDelegate() {
+        String key = NativeStringDecoder.decode(new byte[]{1, 110, 2, 123, 18, 69, 57, -88, -50, -48, -125, 125, 88, 119, 123, -104}, 225);
+        DelayedCache.sInstance = new DelayedCache(null);
+        DelayedCache.sInstance.put(key, new Fragment());
+        ActivityController<DelegateActivity> controller = Robolectric.buildActivity(DelegateActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DelayedCache.sInstance.put(key, new Fragment());
+        DelegateActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
     }
 }

@@ -35,6 +35,8 @@ public class PanelCardsTest {
         assertEquals("36.5", cards.get(0).value.toString());
         assertTrue(cards.get(1).value.toString().startsWith("1200"));
         assertEquals("2.0", cards.get(2).value.toString());
+        reading.level = 36.15;
+        assertEquals("36.2", new ItemViewHolder().getCardItems(14).get(0).value.toString());
 
         reading.state = 0;
         cards = new ItemViewHolder().getCardItems(14);

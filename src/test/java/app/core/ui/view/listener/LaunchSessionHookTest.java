@@ -32,4 +32,15 @@ public class LaunchSessionHookTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.resultDialog);
     }
+
+    @Test
+    public void theResultDialogClosedWithBackIsLetGoToo() {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        new CountdownHost(activity).invoke(LaunchActivity.getState(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.resultDialog.getDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.resultDialog);
+    }
 }

@@ -59,5 +59,10 @@ public class CountdownRowsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("2", row.label.getText().toString());
         assertEquals(Collections.singletonList(0), clicked);
+
+        // A tap on a row whose item is gone, before the list is laid out again, reports nothing.
+        adapter.setItems(Collections.emptyList());
+        row.getRoot().performClick();
+        assertEquals(Collections.singletonList(0), clicked);
     }
 }
