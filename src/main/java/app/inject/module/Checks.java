@@ -7,14 +7,14 @@ import app.threading.holder.ThreadHolder;
 
 import java.util.Objects;
 
-public final class Checks implements u5f0u30au5d1u5d7u308u308.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f<Object> {
+public final class Checks implements javax.inject.Provider<Object> {
     public final SettingsHolder settingsHolder;
 
     public Checks(SettingsHolder PageRepository) {
         this.settingsHolder = PageRepository;
     }
 
-    @Override // u5f0u30au5d1u5d7u308u308.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f
+    @Override // javax.inject.Provider
     public Object get() {
         ThreadHolder threadHolder = ThreadHolder.INSTANCE;
         HandlerThread value = ThreadHolder.thread.getValue();

@@ -12,16 +12,16 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Objects;
 
-public final class CountdownHost implements u5f0u30au5d1u5d7u308u308.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f<Object> {
-    public final u5f0u30au5d1u5d7u308u308.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f<Application> applicationProvider;
+public final class CountdownHost implements javax.inject.Provider<Object> {
+    public final javax.inject.Provider<Application> applicationProvider;
     public final SettingsHolder settingsHolder;
 
-    public CountdownHost(SettingsHolder PageRepository, u5f0u30au5d1u5d7u308u308.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f<Application> PageRepository2) {
+    public CountdownHost(SettingsHolder PageRepository, javax.inject.Provider<Application> PageRepository2) {
         this.settingsHolder = PageRepository;
         this.applicationProvider = PageRepository2;
     }
 
-    @Override // u5f0u30au5d1u5d7u308u308.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f
+    @Override // javax.inject.Provider
     public Object get() {
         SettingsHolder PageRepository = this.settingsHolder;
         Application application = this.applicationProvider.get();
