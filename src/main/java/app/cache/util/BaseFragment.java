@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import support.lazy.Lazies;
 import androidx.fragment.app.FragmentManager;
-import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5f0u30au5d1.u5d7u30au5d1u35fu35f.u5d7u5f0u5d1u5d1u30au313u313_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Base fragment that keeps the root view it created and returns it again.
  */
-public abstract class BaseFragment extends u5d7u5f0u5d1u5d1u30au313u313_2 {
+public abstract class BaseFragment extends DialogFragment {
     public View rootView;
     /**
      * Built on first access, holding this fragment; later accesses return the same Suppliers.

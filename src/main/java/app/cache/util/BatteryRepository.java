@@ -5,14 +5,14 @@ import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.lifecycle.LifecycleListener;
-import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5f0u30au5d1.u5d7u30au5d1u35fu35f.u5f0u5f0u5d7u5d7u35fu5f0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base class of Activity.
  * <p>
  * There are two method: {@link #load()} and {@link #start()}.
  */
-public abstract class BatteryRepository extends u5f0u5f0u5d7u5d7u35fu5f0_2 implements LifecycleListener {
+public abstract class BatteryRepository extends AppCompatActivity implements LifecycleListener {
     public AtomicReference<Object> pending = new AtomicReference<>();
 
     public boolean isLoaded = true;

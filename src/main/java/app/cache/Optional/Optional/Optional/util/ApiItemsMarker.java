@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5f0u30au5d1.u5d7u30au5d1u35fu35f.u5f0u5f0u5d7u5d7u35fu5f0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base of an activity that hosts a delegate page: onCreate first looks the delegate up
  * (initDelegate, its result kept in delegateInitialized), then tells the subclass it is ready.
  */
-public abstract class ApiItemsMarker extends u5f0u5f0u5d7u5d7u35fu5f0_2 {
+public abstract class ApiItemsMarker extends AppCompatActivity {
     public boolean delegateInitialized;
 
     @Override
