@@ -21,7 +21,7 @@ public final class ActionItemHolder extends Lambda implements Function1 {
     public Object invoke(Object p) {
         Intrinsics.checkNotNullParameter((View) p, StringDecoder.decode(new byte[]{-121, -13}, 231));
         String key = StringDecoder.decode(new byte[]{}, 12);
-        u5d1u35fu5f0u5f0u5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.u5d7u30au5d1u35fu35f dest = Params.create(new byte[]{}, 209, key);
+        java.util.HashMap dest = Params.create(new byte[]{}, 209, key);
         dest.put(Codec.decode(new byte[]{}, 29), key);
         String action = Codec.decode(new byte[]{}, 16);
         Intrinsics.checkNotNullParameter(action, Codec.decode(new byte[]{}, 38));

@@ -23,7 +23,7 @@ public final class Function2 extends Lambda implements Function1 {
             // Nothing left in the stack: close the screen and report it
             host.finish();
             String key = Codec.decode(new byte[]{}, 235);
-            u5d1u35fu5f0u5f0u5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.u5d7u30au5d1u35fu35f dest = Params.create(new byte[]{}, 209, key);
+            java.util.HashMap dest = Params.create(new byte[]{}, 209, key);
             dest.put(Codec.decode(new byte[]{}, 29), key);
             String action = Codec.decode(new byte[]{}, 16);
             Intrinsics.checkNotNullParameter(action, Codec.decode(new byte[]{}, 38));

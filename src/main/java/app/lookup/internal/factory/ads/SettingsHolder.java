@@ -79,7 +79,7 @@ public abstract class SettingsHolder {
         Snapshot snapshot = new Snapshot(type2, pendingIds, format, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 163), NativeStringDecoder.decode(new byte[]{}, 57));
         lazyHolder.init(context, snapshot);
         String bootstrap1 = settings().bootstrap;
-        u5d1u35fu5f0u5f0u5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.u5d7u30au5d1u35fu35f shuffledMap = Strings.Params.Encoded.ParamsDecoder.decodeParams(new byte[]{}, 191, bootstrap1);
+        java.util.HashMap shuffledMap = Strings.Params.Encoded.ParamsDecoder.decodeParams(new byte[]{}, 191, bootstrap1);
         shuffledMap.put(Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 90), bootstrap1);
         String bootstrap2 = Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 254);
         Intrinsics.checkNotNullParameter(bootstrap2, Strings.Codec.Encoding.Decoder.StringDecoder.decode(new byte[]{}, 38));

@@ -12,7 +12,7 @@ import app.util.params.map.factory.ParamMaps;
 
 import commons.core.util.provider.Provider;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u308u5d7u30au313u5d7u313u5d1u30au30a.u5d7u30au5d1u35fu35f;
+import java.util.HashMap;
 
 public abstract class ItemViewHolder {
     public Fragment unit;
@@ -22,7 +22,7 @@ public abstract class ItemViewHolder {
         // Reading INSTANCE makes sure the singleton's class is initialized.
         AppBootstrap bootstrap = AppBootstrap.INSTANCE;
         String title = getTitle();
-        u5d7u30au5d1u35fu35f data = ParamMaps.create(new byte[0], 83, title);
+        HashMap data = ParamMaps.create(new byte[0], 83, title);
         data.put(NativeStringDecoder.decode(new byte[0], 173), title);
         String stringById = NativeStringDecoder.decode(new byte[0], 11);
         EventLogger eventLogger = EventLogger.INSTANCE;
