@@ -3,15 +3,9 @@ package u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.database.Cursor;
 import android.view.View;
 
-import androidx.room.util.CursorUtil;
-
-/**
- * Finds the activity that a view is shown in, through its context's wrappers; and, under a made-up
- * name, androidx CursorUtil.getColumnIndexOrThrow (a Room DAO's column lookup).
- */
+/** Finds the activity that a view is shown in, through its context's wrappers. */
 public final class u5f0u5d7u5f0u5d1u5d1u35fu5f0u313 {
     private u5f0u5d7u5f0u5d1u5d1u35fu5f0u313() {
     }
@@ -25,9 +19,5 @@ public final class u5f0u5d7u5f0u5d1u5d1u35fu5f0u313 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
-    }
-
-    public static int װ͟ב̈̈̊̓̓ב(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

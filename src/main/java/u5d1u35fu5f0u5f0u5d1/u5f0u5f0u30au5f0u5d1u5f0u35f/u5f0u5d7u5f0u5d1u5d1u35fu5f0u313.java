@@ -5,8 +5,8 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Made-up name for androidx EntityInsertionAdapter; a thin class over it, whose made-up members
- * are Room's createQuery, bind, acquire and release.
+ * Made-up name for androidx EntityInsertionAdapter; a thin class over it whose made-up member is
+ * Room's bind, made public so that the DAO binds and runs the insert itself.
  */
 public abstract class u5f0u5d7u5f0u5d1u5d1u35fu5f0u313<T> extends EntityInsertionAdapter<T> {
 
@@ -14,22 +14,7 @@ public abstract class u5f0u5d7u5f0u5d1u5d1u35fu5f0u313<T> extends EntityInsertio
         super(database);
     }
 
-    public abstract String ח͟ח̓װ͟חװ();
-
     public abstract void בח̈͟͟͟ב͟(SupportSQLiteStatement statement, T entity);
-
-    public final SupportSQLiteStatement ח̊ב͟͟() {
-        return acquire();
-    }
-
-    public final void װװװ̊ב(SupportSQLiteStatement statement) {
-        release(statement);
-    }
-
-    @Override
-    protected final String createQuery() {
-        return ח͟ח̓װ͟חװ();
-    }
 
     @Override
     protected final void bind(SupportSQLiteStatement statement, T entity) {

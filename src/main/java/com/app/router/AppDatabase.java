@@ -2,12 +2,12 @@ package com.app.router;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u30au5d1u5d7u308u308_2;
+import androidx.room.RoomDatabase;
 
 import app.ui.core.junk.dao.JunkDbDao;
 import app.ui.core.junk.dao.JunkVersionDao;
 
-public abstract class AppDatabase extends u5f0u30au5d1u5d7u308u308_2 {
+public abstract class AppDatabase extends RoomDatabase {
 
     private static AppDatabase instance;
 

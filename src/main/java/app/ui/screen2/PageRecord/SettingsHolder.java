@@ -16,22 +16,24 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomSQLiteQuery;
-import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u308u35fu313u30au313u5d7u313u30au5d1u5f0u35f_2;
-import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u30au5d1u5d7u308u308_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313;
 
 public final class SettingsHolder implements ItemViewHolder {
-  public final u5f0u30au5d1u5d7u308u308_2 __db;
+  public final RoomDatabase __db;
 
   public final u5f0u5d7u5f0u5d1u5d1u35fu5f0u313<Item> __insertionAdapterOfItem;
 
-  public final u5f0u308u35fu313u30au313u5d7u313u30au5d1u5f0u35f_2 __preparedStmtOfDeleteByName;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByName;
 
-  public SettingsHolder(final u5f0u30au5d1u5d7u308u308_2 __db) {
+  public SettingsHolder(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfItem = new u5f0u5d7u5f0u5d1u5d1u35fu5f0u313<Item>(__db) {
       @Override
-      public String ח͟ח̓װ͟חװ() {
+      public String createQuery() {
         return StringDecoder.decode(new byte[]{}, 13);
       }
 
@@ -61,9 +63,9 @@ public final class SettingsHolder implements ItemViewHolder {
       }
     };
     new AtomicBoolean(false);
-    this.__preparedStmtOfDeleteByName = new u5f0u308u35fu313u30au313u5d7u313u30au5d1u5f0u35f_2(__db) {
+    this.__preparedStmtOfDeleteByName = new SharedSQLiteStatement(__db) {
       @Override
-      public String ח͟ח̓װ͟חװ() {
+      public String createQuery() {
         NativeStringDecoder.decode(new byte[]{}, 52);
         return NativeStringDecoder.decode(new byte[]{}, 5);
       }
@@ -76,17 +78,17 @@ public final class SettingsHolder implements ItemViewHolder {
     __db.beginTransaction();
     try {
       final u5f0u5d7u5f0u5d1u5d1u35fu5f0u313<Item> _adapter = __insertionAdapterOfItem;
-      final SupportSQLiteStatement _stmt = _adapter.ח̊ב͟͟();
+      final SupportSQLiteStatement _stmt = _adapter.acquire();
       final long _result;
       try {
         _adapter.בח̈͟͟͟ב͟(_stmt, item);
         _result = _stmt.executeInsert();
       } catch (Throwable e) {
-        _adapter.װװװ̊ב(_stmt);
+        _adapter.release(_stmt);
         throw e;
       }
       // Unlocks the adapter's cached statement once it is no longer in use
-      _adapter.װװװ̊ב(_stmt);
+      _adapter.release(_stmt);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -97,7 +99,7 @@ public final class SettingsHolder implements ItemViewHolder {
   @Override
   public void deleteById(final long id) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByName.ח̊ב͟͟();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByName.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
@@ -107,7 +109,7 @@ public final class SettingsHolder implements ItemViewHolder {
     } finally {
       __db.endTransaction();
       // Unlocks the shared statement once it is no longer in use
-      __preparedStmtOfDeleteByName.װװװ̊ב(_stmt);
+      __preparedStmtOfDeleteByName.release(_stmt);
     }
   }
 
@@ -119,13 +121,13 @@ public final class SettingsHolder implements ItemViewHolder {
     return __db.getInvalidationTracker().createLiveData(new String[] {NativeStringDecoder.decode(new byte[]{}, 138)}, false, new Callable<List<Item>>() {
       @Override
       public List<Item> call() throws Exception {
-        final Cursor _cursor = u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d1u5f0u5d1u313u5f0u35fu5d1u308u5d7u35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.ח͟ח̓װ͟חװ(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 205));
-          final int _cursorIndexOfTitle = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 212));
-          final int _cursorIndexOfStartTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 70));
-          final int _cursorIndexOfLabel = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 108));
-          final int _cursorIndexOfEndTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 203));
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 205));
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, NativeStringDecoder.decode(new byte[]{}, 212));
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 70));
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, NativeStringDecoder.decode(new byte[]{}, 108));
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 203));
           final List<Item> _result = new ArrayList<Item>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Item _item;
@@ -181,13 +183,13 @@ public final class SettingsHolder implements ItemViewHolder {
     return __db.getInvalidationTracker().createLiveData(new String[] {StringDecoder.decode(new byte[]{}, 85)}, false, new Callable<List<Item>>() {
       @Override
       public List<Item> call() throws Exception {
-        final Cursor _cursor = u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d1u5f0u5d1u313u5f0u35fu5d1u308u5d7u35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.ח͟ח̓װ͟חװ(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 52));
-          final int _cursorIndexOfTitle = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 168));
-          final int _cursorIndexOfStartTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 191));
-          final int _cursorIndexOfLabel = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 215));
-          final int _cursorIndexOfEndTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 242));
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, NativeStringDecoder.decode(new byte[]{}, 52));
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, NativeStringDecoder.decode(new byte[]{}, 168));
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 191));
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 215));
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, NativeStringDecoder.decode(new byte[]{}, 242));
           final List<Item> _result = new ArrayList<Item>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Item _item;
@@ -239,13 +241,13 @@ public final class SettingsHolder implements ItemViewHolder {
     final String _sql = NativeStringDecoder.decode(new byte[]{}, 177);
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = u5d1u35fu5f0u5f0u5d1.u5f0u5f0u30au5f0u5d1u5f0u35f.u5d7u5d1u5f0u5d1u313u5f0u35fu5d1u308u5d7u35f.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.ח͟ח̓װ͟חװ(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 178));
-      final int _cursorIndexOfTitle = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 5));
-      final int _cursorIndexOfStartTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 156));
-      final int _cursorIndexOfLabel = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, StringDecoder.decode(new byte[]{}, 149));
-      final int _cursorIndexOfEndTime = u5d1u35fu5f0u5f0u5d1.u5d7u30au5d1u35fu35f.u5f0u5d7u5f0u5d1u5d1u35fu5f0u313.װ͟ב̈̈̊̓̓ב(_cursor, NativeStringDecoder.decode(new byte[]{}, 221));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, NativeStringDecoder.decode(new byte[]{}, 178));
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 5));
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 156));
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 149));
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, NativeStringDecoder.decode(new byte[]{}, 221));
       final List<Item> _result = new ArrayList<Item>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Item _item;
