@@ -12,7 +12,7 @@ import app.core.ui.list.adapter.BaseBindingAdapter;
 import app.core.ui.list.adapter.holder.ItemHolder;
 import app.widget.drawable.shape.ContextHolder;
 import app.widget.drawable.shape.Shape;
-import u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5d7u5d7u35fu5f0.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f;
+import androidx.core.content.ContextCompat;
 
 public final class CountdownHost extends BaseBindingAdapter {
 
@@ -38,13 +38,13 @@ public final class CountdownHost extends BaseBindingAdapter {
             if (isCountdown) {
                 builder = new GradientBuilder(shape);
 
-                builder.attributes.solidColor = u5d7u30au5d1u35fu35f.ח͟ח̓װ͟חװ(ContextHolder.INSTANCE.getContext(),
+                builder.attributes.solidColor = ContextCompat.getColor(ContextHolder.INSTANCE.getContext(),
                         R.color.a88);
 
             } else {
                 builder = new GradientBuilder(shape);
 
-                builder.attributes.setStroke(u5d7u30au5d1u35fu35f.ח͟ח̓װ͟חװ(ContextHolder.INSTANCE.getContext(),
+                builder.attributes.setStroke(ContextCompat.getColor(ContextHolder.INSTANCE.getContext(),
                         R.color.fzh), 1f, 0f, 0f, true);
 
             }

@@ -53,8 +53,6 @@ public final class BatteryRepository extends SuspendLambda implements Function1<
         // before the scan runs.
         SetWallpaperDialog dialog = SetWallpaperDialog.instance;
         Context context = dialog.getContext();
-        // Read for its side effect only; the value is not used.
-        Object sharedInstance = u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5d7u5d7u35fu5f0.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f.ח̊ב͟͟;
         Drawable drawable = context.getDrawable(R.drawable.v79);
         String name = StringDecoder.decode(new byte[]{77, 50, 77, 48, 10}, 142);
         // Entries built with the four-argument constructor always start disabled; only the three

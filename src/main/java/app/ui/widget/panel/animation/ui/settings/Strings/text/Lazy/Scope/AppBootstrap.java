@@ -67,7 +67,6 @@ public final class AppBootstrap extends ActivityBase {
         } else {
             timestamp = R.drawable.bg_title_normal;
         }
-        Object drawableSupport = u5d1u35fu5f0u5f0u5d1.u5f0u5f0u5d7u5d7u35fu5f0.u5d7u35fu5d7u313u5f0u35fu5d7u5f0.u5d7u30au5d1u35fu35f.ח̊ב͟͟;
         backgroundView.setBackground(imageView.getDrawable(timestamp));
         // Same choice as the background, so the title text and the content view always share a
         // color.
