@@ -70,15 +70,14 @@ public final class PageAdapter extends AdCodeIds<Item> {
             // Without an image URL the badge is shown instead of the loaded icon.
             if (z) {
                 View badgeView = ((CardBinding) binding).layout1;
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                badgeView.setVisibility(0);
+                badgeView.setVisibility(View.VISIBLE);
                 View placeholderView = ((CardBinding) binding).layout;
-                placeholderView.setVisibility(8);
+                placeholderView.setVisibility(View.GONE);
             } else {
                 View badgeView = ((CardBinding) binding).layout1;
-                badgeView.setVisibility(8);
+                badgeView.setVisibility(View.GONE);
                 View placeholderView = ((CardBinding) binding).layout;
-                placeholderView.setVisibility(0);
+                placeholderView.setVisibility(View.VISIBLE);
                 // The same drawable serves as both the error and the placeholder image.
                 RequestBuilder<Drawable> error = ImageLoader.get(((CardBinding) binding).imageView).asDrawable().load(dataCallback.imageUrl).apply(withLoadingDialog).error(R.drawable.ggd);
                 error.placeholder(R.drawable.ggd).into(((CardBinding) binding).imageView);
@@ -92,7 +91,7 @@ public final class PageAdapter extends AdCodeIds<Item> {
                 return;
             }
             View subtitleView = ((CardBinding) binding).imageView1;
-            subtitleView.setVisibility(8);
+            subtitleView.setVisibility(View.GONE);
         }
     }
 }

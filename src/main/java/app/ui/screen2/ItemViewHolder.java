@@ -33,29 +33,29 @@ public final class ItemViewHolder implements androidx.lifecycle.Observer {
         if (collection == null || collection.isEmpty()) {
             View view = ((RecyclerBinding) activityHolder.getBinding()).emptyView;
             Intrinsics.checkNotNullExpressionValue(view, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 175));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             View view2 = ((RecyclerBinding) activityHolder.getBinding()).listView;
             Intrinsics.checkNotNullExpressionValue(view2, NativeStringDecoder.decode(new byte[0], 242));
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             View view3 = ((RecyclerBinding) activityHolder.getBinding()).loadingView;
             Intrinsics.checkNotNullExpressionValue(view3, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 104));
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
             View view4 = ((RecyclerBinding) activityHolder.getBinding()).errorView;
             Intrinsics.checkNotNullExpressionValue(view4, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[0], 253));
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
         } else {
             View view5 = ((RecyclerBinding) activityHolder.getBinding()).emptyView;
             Intrinsics.checkNotNullExpressionValue(view5, NativeStringDecoder.decode(new byte[0], 222));
-            view5.setVisibility(8);
+            view5.setVisibility(View.GONE);
             View view6 = ((RecyclerBinding) activityHolder.getBinding()).listView;
             Intrinsics.checkNotNullExpressionValue(view6, NativeStringDecoder.decode(new byte[0], 31));
-            view6.setVisibility(0);
+            view6.setVisibility(View.VISIBLE);
             View view7 = ((RecyclerBinding) activityHolder.getBinding()).loadingView;
             Intrinsics.checkNotNullExpressionValue(view7, NativeStringDecoder.decode(new byte[0], 187));
-            view7.setVisibility(0);
+            view7.setVisibility(View.VISIBLE);
             View view8 = ((RecyclerBinding) activityHolder.getBinding()).errorView;
             Intrinsics.checkNotNullExpressionValue(view8, NativeStringDecoder.decode(new byte[0], 219));
-            view8.setVisibility(0);
+            view8.setVisibility(View.VISIBLE);
         }
         activityHolder.adapter.submitList(activityHolder.items);
         activityHolder.adapter.notifyDataSetChanged();

@@ -105,13 +105,12 @@ public final class AppBootstrap extends AdCodeIds<Item> {
             if (Intrinsics.areEqual(item.status, StringDecoder.decode(new byte[]{69, 72, 107, 102, 100, 120, 65, 66, 102, 113, 87, 120, 10}, 11))) {
                 View imageView = ((RelativeImageBinding) this.binding).badge;
                 Intrinsics.checkNotNullExpressionValue(imageView, NativeStringDecoder.decode(new byte[]{83, 17, 122, 25, 117, 34, 94, -110, -100, -128, -34, 38, 23, 20, 21, -19, 3}, 223));
-                // 0 is View.VISIBLE.
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             } else {
                 View imageView2 = ((RelativeImageBinding) this.binding).badge;
                 Intrinsics.checkNotNullExpressionValue(imageView2, NativeStringDecoder.decode(new byte[]{-99, -33, -76, -41, -69, -20, -112, 92, 82, 78, 16, -24, -39, -38, -37, 35, -51}, 30));
-                // 8 is View.GONE, so the badge takes no space.
-                imageView2.setVisibility(8);
+                // Gone rather than invisible, so the badge takes no space.
+                imageView2.setVisibility(View.GONE);
             }
         }
     }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -88,8 +89,7 @@ public final class CountdownHost extends FullScreenFragment {
             // The time label is shown only while time remains.
             if (longValue > 0L) {
                 ContentBinding contentBinding4 = this.binding;
-                // 0 is View.VISIBLE.
-                contentBinding4.timer.setVisibility(0);
+                contentBinding4.timer.setVisibility(View.VISIBLE);
                 ContentBinding contentBinding5 = this.binding;
                 TextView textView = contentBinding5.timer;
                 Object[] objArr = new Object[1];
@@ -99,8 +99,8 @@ public final class CountdownHost extends FullScreenFragment {
                 textView.setText(requireContext().getString(android.kactsqr.ogctsalloy.R.string.ut_, objArr));
             } else {
                 ContentBinding contentBinding6 = this.binding;
-                // 8 is View.GONE, so the hidden label takes no layout space.
-                contentBinding6.timer.setVisibility(8);
+                // Gone rather than invisible, so the hidden label takes no layout space.
+                contentBinding6.timer.setVisibility(View.GONE);
             }
         }
         ContentBinding contentBinding7 = this.binding;

@@ -92,7 +92,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
                 // 居中标题样式
                 AppCompatTextView centerView = bind.centerView;
                 Intrinsics.checkNotNullExpressionValue(centerView, NativeStringDecoder.decode(new byte[] { 82, 59, 87, 62, 95, 15, 122, -1, -77, -70, -18, 3, 31, 35 }, 150));
-                centerView.setVisibility(0);
+                centerView.setVisibility(View.VISIBLE);
                 AppCompatTextView centerView2 = bind.centerView;
                 Intrinsics.checkNotNullExpressionValue(centerView2, StringDecoder.decode(new byte[] { 89, 103, 116, 110, 68, 109, 56, 47, 83, 115, 43, 68, 105, 116, 52, 122, 76, 120, 77, 61, 10 }, 16));
                 centerView2.setText(title);
@@ -105,10 +105,10 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
                 // 左侧图标加标题样式
                 AppCompatImageView leftIcon = bind.leftIcon;
                 Intrinsics.checkNotNullExpressionValue(leftIcon, NativeStringDecoder.decode(new byte[] { -24, -127, -19, -124, -27, -75, -64, 69, 7, 10, 91, -87 }, 29));
-                leftIcon.setVisibility(0);
+                leftIcon.setVisibility(View.VISIBLE);
                 AppCompatTextView titleView = bind.titleView;
                 Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[] { 56, 112, 118, 51, 110, 118, 43, 118, 50, 108, 56, 99, 70, 85, 109, 107, 105, 98, 71, 72, 90, 103, 61, 61, 10 }, 114));
-                titleView.setVisibility(0);
+                titleView.setVisibility(View.VISIBLE);
                 AppCompatTextView titleView2 = bind.titleView;
                 Intrinsics.checkNotNullExpressionValue(titleView2, StringDecoder.decode(new byte[] { 56, 112, 118, 51, 110, 118, 43, 118, 50, 108, 56, 99, 70, 85, 109, 107, 105, 98, 71, 72, 90, 103, 61, 61, 10 }, 242));
                 titleView2.setText(title);
@@ -145,7 +145,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue(rightIcon, NativeStringDecoder.decode(new byte[] { 114, 27, 119, 30, 127, 47, 90, -33, -101, -104, -60, 56 }, 98));
         // 0 is VISIBLE and 8 is GONE, so a hidden right icon takes no space. Its click handler is
         // still installed.
-        rightIcon.setVisibility(showRight ? 0 : 8);
+        rightIcon.setVisibility(showRight ? View.VISIBLE : View.GONE);
         AppCompatImageView rightIcon2 = binding.rightIcon;
         Intrinsics.checkNotNullExpressionValue(rightIcon2, StringDecoder.decode(new byte[] { 90, 65, 49, 104, 67, 71, 107, 53, 84, 77, 109, 78, 106, 116, 73, 117, 10 }, 123));
         ViewClicksKt.setOnClick(rightIcon2, new Function1<View, Unit>() {

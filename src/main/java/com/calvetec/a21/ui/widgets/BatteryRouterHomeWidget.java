@@ -87,13 +87,13 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
                 int mode = FeatureConfig.mode;
                 Boolean disabled = Boolean.FALSE;
                 Checks.checkNotNull(disabled, StringDecoder.decode(new byte[]{}, 182));
-                divider.setVisibility(8);
+                divider.setVisibility(View.GONE);
                 AppCompatImageView iconView = binding.iconView;
                 Checks.checkNotNull(iconView, NativeStringDecoder.decode(new byte[]{}, 30));
                 Extensions.setImageRes(iconView, R.mipmap.pr);
                 Button hiddenButton = binding.actionButton;
                 Checks.checkNotNull(hiddenButton, StringDecoder.decode(new byte[]{}, 13));
-                hiddenButton.setVisibility(8);
+                hiddenButton.setVisibility(View.GONE);
                 TextView subtitleView = binding.subtitleView;
                 Checks.checkNotNull(subtitleView, StringDecoder.decode(new byte[]{}, 185));
                 AppResources appResources = AppResources.INSTANCE;
@@ -105,7 +105,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
                 Extensions.setBackgroundRes(backgroundButton, R.drawable.zyp);
                 Button goneButton = binding.actionButton;
                 Checks.checkNotNull(goneButton, NativeStringDecoder.decode(new byte[]{}, 114));
-                goneButton.setVisibility(8);
+                goneButton.setVisibility(View.GONE);
                 if (!Checks.equal(NativeStringDecoder.decode(new byte[]{-73}, 84), NativeStringDecoder.decode(new byte[]{38, 17}, 83))) {
                     Checks.checkNotNull(disabled, StringDecoder.decode(new byte[]{}, 142));
                     AppCompatButton styledButton = binding.actionButton;
@@ -129,7 +129,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
                 Extensions.setBackgroundRes(backgroundButton, R.drawable.b8d);
                 Button goneButton = binding.actionButton;
                 Checks.checkNotNull(goneButton, NativeStringDecoder.decode(new byte[]{}, 225));
-                goneButton.setVisibility(8);
+                goneButton.setVisibility(View.GONE);
                 AppCompatImageView iconView = binding.iconView;
                 Checks.checkNotNull(iconView, StringDecoder.decode(new byte[]{}, 134));
                 Extensions.setImageRes(iconView, R.mipmap.ob_);
@@ -175,7 +175,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
                 Extensions.setBackgroundRes(backgroundButton, R.drawable.b8d);
                 ImageView iconView = binding.iconView;
                 Checks.checkNotNull(iconView, NativeStringDecoder.decode(new byte[]{}, 65));
-                iconView.setVisibility(8);
+                iconView.setVisibility(View.GONE);
                 if (Checks.equal(StringDecoder.decode(new byte[]{}, 99), NativeStringDecoder.decode(new byte[]{-122, -79}, 67))) {
                     AppCompatTextView colorView = binding.subtitleView;
                     Checks.checkNotNull(colorView, StringDecoder.decode(new byte[]{}, 102));
@@ -200,7 +200,7 @@ public final class BatteryRouterHomeWidget extends ConstraintLayout {
                 subtitleView.setText(StringDecoder.decode(new byte[]{}, 91));
                 ImageView iconView = binding.iconView;
                 Checks.checkNotNull(iconView, StringDecoder.decode(new byte[]{}, 251));
-                iconView.setVisibility(8);
+                iconView.setVisibility(View.GONE);
                 AppCompatTextView titleColorView = binding.titleView;
                 Checks.checkNotNull(titleColorView, NativeStringDecoder.decode(new byte[]{}, 205));
                 Extensions.setTextColorRes(titleColorView, R.color.uqu);

@@ -45,38 +45,38 @@ public final class RepairWidgets extends ItemViewHolder<ChargeBatteryBaseBinding
     switch (state.ordinal()) {
       case 0:
         view = getBinding().routerWidget;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = getBinding().secondRouterWidget;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = getBinding().messageText;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         break;
       case 1:
         view = getBinding().routerWidget;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = getBinding().secondRouterWidget;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = getBinding().messageText;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         break;
       case 2:
         view = getBinding().routerWidget;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = getBinding().secondRouterWidget;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view = getBinding().messageText;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         break;
       case 4:
         String eventName = StringPool.decode(new byte[0], 111);
         EventRecorder reporter = EventRecorder.INSTANCE;
         EventRecorder.events.getValue().record(eventName);
         View view2 = getBinding().routerWidget;
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         view2 = getBinding().secondRouterWidget;
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         view2 = getBinding().messageText;
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
         break;
     }
     view = getBinding().headerText;
@@ -85,7 +85,7 @@ public final class RepairWidgets extends ItemViewHolder<ChargeBatteryBaseBinding
     if (state.compareTo(RepairState.READY) >= 0 && state != RepairState.READY) {
       i = 1;
     }
-    view.setVisibility(i != 0 ? 0 : 8);
+    view.setVisibility(i != 0 ? View.VISIBLE : View.GONE);
   }
 
   /** Shows the score in the given colour resource. */

@@ -1,5 +1,6 @@
 package app.registry.entry.settings.common.views;
 
+import android.view.View;
 import com.app.router.FullscreenActivity;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
@@ -30,7 +31,7 @@ public final class PageResultCallback implements Callback {
     }
     switch (result.status.ordinal()) {
       case 3:
-        ((BasicLayoutFragment) activity.findContainer()).loadingView.setVisibility(8);
+        ((BasicLayoutFragment) activity.findContainer()).loadingView.setVisibility(View.GONE);
         params.reloadRequired = true;
         break;
       case 6:

@@ -40,8 +40,8 @@ public final class ItemViewHolder implements Callback {
         if (holder != null) {
             final View rootView = ((PageBinding) page.getHolder()).listView;
             Intrinsics.checkNotNullExpressionValue(rootView, Codec.decode(new byte[]{72, 72, 85, 90, 99, 66, 70, 66, 78, 76, 72, 57, 47, 113, 49, 81, 99, 86, 86, 81, 105, 50, 113, 76, 82, 108, 98, 113, 10}, 63));
-            // 8 is View.GONE; the list is hidden before navigating away.
-            rootView.setVisibility(8);
+            // The list is hidden before navigating away.
+            rootView.setVisibility(View.GONE);
             final Navigator navigator = Navigator.INSTANCE;
             final ArgsHolder argsHolder = page.getArgs();
             Intrinsics.checkNotNullExpressionValue(argsHolder, Codec.decode(new byte[]{55, 89, 88, 117, 106, 43, 79, 98, 43, 122, 70, 50, 100, 121, 68, 88, 54, 43, 122, 118, 70, 118, 99, 73, 122, 57, 103, 61, 10}, 215));
@@ -53,8 +53,7 @@ public final class ItemViewHolder implements Callback {
             page.reset();
             final View emptyView = ((PageBinding) page.getHolder()).emptyView;
             Intrinsics.checkNotNullExpressionValue(emptyView, Codec.decode(new byte[]{77, 108, 115, 51, 88, 106, 57, 118, 71, 112, 47, 84, 48, 73, 78, 43, 88, 51, 116, 43, 117, 86, 115, 61, 10}, 122));
-            // 8 is View.GONE.
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
             final TextView title = ((PageBinding) page.getHolder()).title;
             String value = result.value;
             // A null value shows as an empty title.

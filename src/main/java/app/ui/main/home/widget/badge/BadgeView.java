@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.client.app.R;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -225,7 +226,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
     }
 
     /**
-     * Always hides the dot (8 is View.GONE). A positive count shows the count view with its
+     * Always hides the dot. A positive count shows the count view with its
      * decimal text, for example 5 shows "5". Zero or a negative value hides the count, leaving
      * neither indicator visible.
      */
@@ -241,7 +242,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
                     88, 56, 85, 100, 120, 116, 77, 77, 80, 119, 61, 10}, 122));
             throw null;
         }
-        DataCallback.dot.setVisibility(8);
+        DataCallback.dot.setVisibility(View.GONE);
         if (i > 0) {
             BatteryRepository DataCallback2 = this.binding;
             if (DataCallback2 == null) {
@@ -249,7 +250,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
                         90, 47, 48, 108, 47, 117, 115, 48, 66, 119, 61, 10}, 6));
                 throw null;
             }
-            DataCallback2.count.setVisibility(0);
+            DataCallback2.count.setVisibility(View.VISIBLE);
             BatteryRepository DataCallback3 = this.binding;
             if (DataCallback3 == null) {
                 Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{115, 49, 90, 57, 85, 2, 126, -78},
@@ -265,12 +266,12 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
                     104));
             throw null;
         }
-        DataCallback4.count.setVisibility(8);
+        DataCallback4.count.setVisibility(View.GONE);
     }
 
     /**
      * Always hides the count, so a numeric badge set earlier is cleared by any call here. true
-     * shows the dot (0 is View.VISIBLE), and false hides it.
+     * shows the dot, and false hides it.
      */
     @Override
     public void setBadge(boolean z) {
@@ -284,7 +285,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
                     131));
             throw null;
         }
-        DataCallback.count.setVisibility(8);
+        DataCallback.count.setVisibility(View.GONE);
         if (z) {
             BatteryRepository DataCallback2 = this.binding;
             if (DataCallback2 == null) {
@@ -292,7 +293,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
                         61));
                 throw null;
             }
-            DataCallback2.dot.setVisibility(0);
+            DataCallback2.dot.setVisibility(View.VISIBLE);
             return;
         }
         BatteryRepository DataCallback3 = this.binding;
@@ -301,7 +302,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
                     -68}, 34));
             throw null;
         }
-        DataCallback3.dot.setVisibility(8);
+        DataCallback3.dot.setVisibility(View.GONE);
 
     }
 

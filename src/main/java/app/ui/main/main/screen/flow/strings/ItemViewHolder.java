@@ -36,9 +36,8 @@ public final class ItemViewHolder implements Callback {
                 }
             }
             View view = ((ViewHolder) obj.getHolder()).view;
-            // 4 is View.INVISIBLE, so the view keeps its layout space instead of collapsing as
-            // with GONE.
-            view.setVisibility(4);
+            // Invisible rather than gone, so the view keeps its layout space.
+            view.setVisibility(View.INVISIBLE);
             return;
         }
         String s14 = StringDecoder.decode(new byte[]{80, 70, 107, 116, 82, 83, 70, 65, 80, 43, 101, 103, 107, 57, 73, 106, 66, 68, 107, 61, 10}, 218);
@@ -48,7 +47,6 @@ public final class ItemViewHolder implements Callback {
         EventRegistry.registry.getValue().register(s14);
         View view2 = ((ViewHolder) obj.getHolder()).view;
         Logger2.track(view2, StringDecoder.decode(new byte[]{102, 84, 57, 85, 78, 49, 115, 77, 99, 76, 121, 121, 118, 43, 107, 56, 70, 83, 89, 114, 121, 84, 48, 61, 10}, 226));
-        // 0 is View.VISIBLE.
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
     }
 }

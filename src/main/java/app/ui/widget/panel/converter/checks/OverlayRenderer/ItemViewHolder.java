@@ -22,7 +22,7 @@ public final class ItemViewHolder implements androidx.lifecycle.Observer
         return;
       case 3:
         view = ((RecyclerFrameBinding) this_insetails.getRoot()).frameLayout;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         return;
       case 6:
         view = ((RecyclerFrameBinding) this_insetails.getRoot()).frameLayout;
@@ -31,9 +31,9 @@ public final class ItemViewHolder implements androidx.lifecycle.Observer
         view = ((RecyclerFrameBinding) this_insetails.getRoot()).frameLayout;
         break;
     }
-    // Only states 6 and 7 reach here. 8 is View.GONE, so the overlay also gives up its layout
-    // space.
-    view.setVisibility(8);
+    // Only states 6 and 7 reach here. Gone rather than invisible, so the overlay also gives up its
+    // layout space.
+    view.setVisibility(View.GONE);
   }
   
   public ItemViewHolder(DataBinderMapper mapper) {

@@ -168,7 +168,7 @@ public final class DataBinderMapper extends BaseScreen {
 
       this.getAdapter().setItems(items);
       if (items.isEmpty()) {
-         ((RecyclerFrameBinding) this.getBinding()).messageText.setVisibility(8);
+         ((RecyclerFrameBinding) this.getBinding()).messageText.setVisibility(View.GONE);
       }
 
       // The whole list is refreshed because setItems swaps in a new list without computing

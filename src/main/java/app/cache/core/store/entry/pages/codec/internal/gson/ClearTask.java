@@ -2,6 +2,7 @@ package app.cache.core.store.entry.pages.codec.internal.gson;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class ClearTask {
             MapSupplier<Unit> DataCallback) {
         Logger.checkNotNull(view, NativeStringDecoder.decode(new byte[]{(byte)-36, (byte)-77, (byte)-59, (byte)-68, (byte)-35, (byte)-122, (byte)-62, (byte)0, (byte)69, (byte)94}, 70));
         Logger.checkNotNull(DataCallback, NativeStringDecoder.decode(new byte[]{(byte)87, (byte)57, (byte)95}, 201));
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setAnimation(animation);
         view.setRepeatCount(repeatCount);
         // Repeat mode 1 restarts each cycle from the beginning instead of reversing.

@@ -40,7 +40,7 @@ extends app.base.adapter.provider.item.ItemProvider {
             if (holder.getAdapterPosition()==position){
                 View view = binding1.divider;
                 Checks.requireValueNotNull(view, StringDecoder.decode(new byte[]{}, 12));
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
 

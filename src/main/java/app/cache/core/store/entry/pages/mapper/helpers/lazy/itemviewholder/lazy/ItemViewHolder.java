@@ -24,19 +24,19 @@ public final class ItemViewHolder implements Callback {
             case 3:
                 v0 = ((ContentBinding2)host.getBinding()).view;
                 Checks.checkState(v0, StringDecoder.decode(new byte[]{}, 120));
-                v0.setVisibility(0);
+                v0.setVisibility(View.VISIBLE);
                 break;
             case 6:
                 v0 = ((ContentBinding2)host.getBinding()).view;
                 str = NativeStringDecoder.decode(new byte[]{}, 98);
                 Checks.checkState(v0, str);
-                v0.setVisibility(8);
+                v0.setVisibility(View.GONE);
                 break;
             case 7:
                 v0 = ((ContentBinding2)host.getBinding()).view;
                 str = StringDecoder.decode(new byte[]{}, 194);
                 Checks.checkState(v0, str);
-                v0.setVisibility(8);
+                v0.setVisibility(View.GONE);
                 break;
         }
     }

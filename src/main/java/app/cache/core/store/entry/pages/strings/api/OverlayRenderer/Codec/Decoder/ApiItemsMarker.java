@@ -27,9 +27,8 @@ public final class ApiItemsMarker implements ResultConsumer {
         // Null counts as non-zero, so a missing count shows the third view and runs the callback.
         boolean equals = num != null && num.intValue() == 0;
         int i = 8;
-        // 0 is View.VISIBLE and 8 is View.GONE, so the second and third views are never shown
-        // together.
-        view.setVisibility(equals ? 0 : 8);
+        // The second and third views are never shown together.
+        view.setVisibility(equals ? View.VISIBLE : View.GONE);
         View view2 = this.contentBinding.thirdView;
         if (!equals) {
             i = 0;

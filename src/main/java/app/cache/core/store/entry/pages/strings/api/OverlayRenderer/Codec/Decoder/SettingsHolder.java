@@ -30,8 +30,8 @@ public final class SettingsHolder implements ResultConsumer {
         boolean z = !list.isEmpty();
         View view = this.contentBinding.firstView;
         int i = 8;
-        // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the two views is shown.
-        view.setVisibility(z ? 8 : 0);
+        // Exactly one of the two views is shown.
+        view.setVisibility(z ? View.GONE : View.VISIBLE);
         View view2 = this.contentBinding.secondView;
         if (z) {
             i = 0;

@@ -38,8 +38,8 @@ public final class AdCodeIds extends Lambda implements Function0 {
         // hidden.
         Intrinsics.checkNotNullExpressionValue(animationContainer, NativeStringDecoder.decode(new byte[]{84, 33, 80, 41, 103, 48, 76, -128, -59, -37, -91, 83, 111, 81, 90, -88}, 22));
 
-        // 8 is View.GONE, so the container is hidden and takes no layout space.
-        animationContainer.setVisibility(8);
+        // Gone rather than invisible, so the container is hidden and takes no layout space.
+        animationContainer.setVisibility(View.GONE);
         LottieAnimationView progressAnimation = $this_apply.progressAnimation;
         Intrinsics.checkNotNullExpressionValue(progressAnimation, app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{78, 69, 69, 119, 83, 81, 104, 89, 76, 99, 113, 70, 110, 100, 115, 114, 66, 103, 61, 61, 10}, 26));
         Intrinsics.checkNotNullParameter(progressAnimation, NativeStringDecoder.decode(new byte[]{108, 3, 117, 12, 109, 54, 114, -80, -11, -18}, 192));

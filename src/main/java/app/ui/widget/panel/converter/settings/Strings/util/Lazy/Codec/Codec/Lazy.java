@@ -39,7 +39,7 @@ public final class Lazy implements ResultConsumer {
         View view = contentBinding.view;
         Intrinsics.checkNotNullExpressionValue(view, app.strings.codec.internal.impl.StringCodec.decode(new byte[]{52, 89, 76, 106, 103, 102, 121, 115, 121, 105, 120, 106, 89, 83, 102, 87, 50, 118, 72, 110, 69, 81, 61, 61, 10}, 60));
         // 0 is VISIBLE and 8 is GONE, so exactly one of the two views is visible.
-        view.setVisibility(showContent != 0 ? 0 : 8);
+        view.setVisibility(showContent != 0 ? View.VISIBLE : View.GONE);
         View progressView = contentBinding.progressView;
         Intrinsics.checkNotNullExpressionValue(progressView, app.strings.codec.internal.impl.StringCodec.decode(new byte[]{116, 57, 83, 49, 49, 54, 114, 54, 110, 71, 52, 114, 74, 109, 97, 55, 107, 113, 121, 118, 10}, 243));
         progressView.setVisibility((showContent ^ 1) == 0 ? 8 : visible);

@@ -3,6 +3,7 @@ package app.ui.widget.panel.converter.settings.Strings.viewmodel.lazy.scope.scop
 import com.ui.titlebar.TitleBar;
 
 import android.tools.converter.R;
+import android.view.View;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -77,8 +78,7 @@ public final class HomeActivity extends BaseFragment {
 
         TitleBar titleBar = contentBinding.titleBar;
 
-        // 0 is View.VISIBLE.
-        titleBar.setVisibility(0);
+        titleBar.setVisibility(View.VISIBLE);
         titleBar.setTitle("", R.color.title_bar_color); // Устанавливаем текст
         titleBar.setBackColor(R.color.title_bar_color); // Устанавливаем цвет фона
         TitleBar.setRight(titleBar, R.color.title_bar_tint, false, 2); // Устанавливаем стиль
