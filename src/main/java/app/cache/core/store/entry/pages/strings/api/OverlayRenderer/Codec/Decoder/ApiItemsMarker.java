@@ -26,14 +26,14 @@ public final class ApiItemsMarker implements ResultConsumer {
         View view = this.contentBinding.secondView;
         // Null counts as non-zero, so a missing count shows the third view and runs the callback.
         boolean equals = num != null && num.intValue() == 0;
-        int i = 8;
+        int visibility = View.GONE;
         // The second and third views are never shown together.
         view.setVisibility(equals ? View.VISIBLE : View.GONE);
         View view2 = this.contentBinding.thirdView;
         if (!equals) {
-            i = 0;
+            visibility = View.VISIBLE;
         }
-        view2.setVisibility(i);
+        view2.setVisibility(visibility);
         // A zero count resets the result to the counter's base instead of running the callback.
         if (!equals) {
             this.dataCallback.run();

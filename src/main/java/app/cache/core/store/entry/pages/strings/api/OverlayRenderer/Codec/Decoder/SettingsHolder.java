@@ -29,14 +29,14 @@ public final class SettingsHolder implements ResultConsumer {
         int state = HomeActivity.state;
         boolean z = !list.isEmpty();
         View view = this.contentBinding.firstView;
-        int i = 8;
+        int visibility = View.GONE;
         // Exactly one of the two views is shown.
         view.setVisibility(z ? View.GONE : View.VISIBLE);
         View view2 = this.contentBinding.secondView;
         if (z) {
-            i = 0;
+            visibility = View.VISIBLE;
         }
-        view2.setVisibility(i);
+        view2.setVisibility(visibility);
         // An empty list leaves the adapter's items and the stored total unchanged.
         if (z) {
             Logger2 logger = Logger2.instance;
