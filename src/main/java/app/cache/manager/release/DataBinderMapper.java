@@ -321,12 +321,12 @@ public final class DataBinderMapper implements Player.Listener {
     }
 
     public final void reset(boolean soft) {
-        // A soft reset applies mode 2 before the seek back to the start. After either kind of
+        // A soft reset repeats all before the seek back to the start. After either kind of
         // reset the player is halted.
         if(soft) {
             ExoPlayer player = this.player;
             if(player != null) {
-                player.setRepeatMode(2);
+                player.setRepeatMode(Player.REPEAT_MODE_ALL);
             }
         }
 

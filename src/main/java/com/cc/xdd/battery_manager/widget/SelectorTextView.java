@@ -33,7 +33,7 @@ public final class SelectorTextView extends AppCompatTextView {
     @Override
     public final void setSelected(boolean selected) {
         super.setSelected(selected);
-        // Styles 1 and 0 are Typeface.BOLD and NORMAL; the current font family is kept.
-        setTypeface(Typeface.create(getTypeface(), selected ? 1 : 0));
+        // The current font family is kept.
+        setTypeface(Typeface.create(getTypeface(), selected ? Typeface.BOLD : Typeface.NORMAL));
     }
 }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 import kotlin.Unit;
 import runtime.platform.functions.MapSupplier;
@@ -21,8 +22,8 @@ public final class ClearTask {
         view.setVisibility(View.VISIBLE);
         view.setAnimation(animation);
         view.setRepeatCount(repeatCount);
-        // Repeat mode 1 restarts each cycle from the beginning instead of reversing.
-        view.setRepeatMode(1);
+        // Each cycle restarts from the beginning instead of reversing.
+        view.setRepeatMode(LottieDrawable.RESTART);
         // A fresh listener is added on every call and removes itself from the view once the
         // animation ends.
         AnimatorListenerAdapter listener = new AnimatorListenerAdapter() {

@@ -258,8 +258,8 @@ public final class Checks {
     // Year, month (1-based) and day of month of the current date
     public final String[] todayParts() {
         Calendar instance = Calendar.getInstance();
-        // The constants 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. MONTH counts from 0,
-        // hence the +1, so January yields "1". Values follow the default time zone.
-        return new String[]{String.valueOf(instance.get(1)), String.valueOf(instance.get(2) + 1), String.valueOf(instance.get(5))};
+        // MONTH counts from 0, hence the +1, so January yields "1". Values follow the default time
+        // zone.
+        return new String[]{String.valueOf(instance.get(Calendar.YEAR)), String.valueOf(instance.get(Calendar.MONTH) + 1), String.valueOf(instance.get(Calendar.DAY_OF_MONTH))};
     }
 }

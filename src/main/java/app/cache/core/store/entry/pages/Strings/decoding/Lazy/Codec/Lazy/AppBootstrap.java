@@ -54,7 +54,7 @@ public final class AppBootstrap extends BaseScreen {
     public static final void setBannerVisible(AppBootstrap screen, boolean z) {
         View contentView = ((ScreenBinding) screen.getBinding()).bannerView;
         Intrinsics.checkNotNullExpressionValue(contentView, NativeStringDecoder.decode(new byte[]{15, 77, 38, 69, 41, 126, 2, -50, -64, -56, -101, 123, 64, 94, 85, -81, 74, -124, 79, 79, -16}, 145));
-        // 0 and 8 are View.VISIBLE and View.GONE; GONE also frees the banner's layout space.
+        // GONE also frees the banner's layout space.
         contentView.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 

@@ -11,6 +11,7 @@ import app.cache.util.BaseBindingFragment;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import widget.analytics.ParamMap;
 
@@ -41,8 +42,7 @@ public final class Checks implements View.OnClickListener {
             // Any exception ends here and falls through to showError, including one thrown after
             // the record was already stored.
             try {
-                // Scale 1 with rounding mode 4 (half up)
-                BigDecimal amount = BigDecimal.valueOf(Double.parseDouble(text)).setScale(1, 4);
+                BigDecimal amount = BigDecimal.valueOf(Double.parseDouble(text)).setScale(1, RoundingMode.HALF_UP);
                 ConversionRepository repository = ConversionRepository.INSTANCE;
                 String name = this.provider.name;
                 long currentTimeMillis = System.currentTimeMillis();
