@@ -9,8 +9,8 @@ import java.util.Objects;
 public final class AppBootstrap implements javax.inject.Provider<Object> {
     public final SettingsHolder settingsHolder;
 
-    public AppBootstrap(SettingsHolder PageRepository) {
-        this.settingsHolder = PageRepository;
+    public AppBootstrap(SettingsHolder module) {
+        this.settingsHolder = module;
     }
 
     @Override // javax.inject.Provider

@@ -8,8 +8,8 @@ import java.util.Objects;
 public final class BatteryRepository implements javax.inject.Provider<Object> {
     public final SettingsHolder settingsHolder;
 
-    public BatteryRepository(SettingsHolder PageRepository) {
-        this.settingsHolder = PageRepository;
+    public BatteryRepository(SettingsHolder module) {
+        this.settingsHolder = module;
     }
 
     @Override // javax.inject.Provider

@@ -10,8 +10,8 @@ import java.util.Objects;
 public final class Checks implements javax.inject.Provider<Object> {
     public final SettingsHolder settingsHolder;
 
-    public Checks(SettingsHolder PageRepository) {
-        this.settingsHolder = PageRepository;
+    public Checks(SettingsHolder module) {
+        this.settingsHolder = module;
     }
 
     @Override // javax.inject.Provider

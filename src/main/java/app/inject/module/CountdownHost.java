@@ -16,16 +16,16 @@ public final class CountdownHost implements javax.inject.Provider<Object> {
     public final javax.inject.Provider<Application> applicationProvider;
     public final SettingsHolder settingsHolder;
 
-    public CountdownHost(SettingsHolder PageRepository, javax.inject.Provider<Application> PageRepository2) {
-        this.settingsHolder = PageRepository;
-        this.applicationProvider = PageRepository2;
+    public CountdownHost(SettingsHolder module, javax.inject.Provider<Application> applicationProvider) {
+        this.settingsHolder = module;
+        this.applicationProvider = applicationProvider;
     }
 
     @Override // javax.inject.Provider
     public Object get() {
-        SettingsHolder PageRepository = this.settingsHolder;
+        SettingsHolder module = this.settingsHolder;
         Application application = this.applicationProvider.get();
-        Objects.requireNonNull(PageRepository);
+        Objects.requireNonNull(module);
         Intrinsics.checkNotNullParameter(application, NativeStringDecoder.decode(new byte[]{}, 207));
         AppMarker appMarker = (AppMarker) MarkerFactory.create(application);
         Intrinsics.checkNotNullExpressionValue(appMarker, NativeStringDecoder.decode(new byte[]{}, 200));

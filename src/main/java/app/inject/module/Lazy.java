@@ -8,8 +8,8 @@ import java.util.Objects;
 public final class Lazy implements javax.inject.Provider<Object> {
     public final SettingsHolder settingsHolder;
 
-    public Lazy(SettingsHolder PageRepository) {
-        this.settingsHolder = PageRepository;
+    public Lazy(SettingsHolder module) {
+        this.settingsHolder = module;
     }
 
     @Override // javax.inject.Provider

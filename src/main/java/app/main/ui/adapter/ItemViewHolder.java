@@ -18,19 +18,19 @@ public final class ItemViewHolder implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BatteryRepository See = batteryRepository;
-        RecyclerView.ViewHolder AppLogger = panelViewHolder;
-        OnItemClickListener<Item> DataCallback = See.dataCallback;
+        BatteryRepository adapter = batteryRepository;
+        RecyclerView.ViewHolder holder = panelViewHolder;
+        OnItemClickListener<Item> listener = adapter.dataCallback;
         // Clicks are ignored while no listener is set.
-        if (DataCallback != null) {
+        if (listener != null) {
             // The position is read at click time, not bind time, so it follows pending updates.
             // It must index the same list that getGroup().items holds.
-            int AppLogger2 = AppLogger.getBindingAdapterPosition();
-            if (AppLogger2 == RecyclerView.NO_POSITION) {
+            int position = holder.getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
                 return;
             }
-            Item See2 = (Item) See.getGroup().items.get(AppLogger2);
-            DataCallback.onItemClick(view, AppLogger2, See2);
+            Item item = (Item) adapter.getGroup().items.get(position);
+            listener.onItemClick(view, position, item);
         }
     }
 }

@@ -40,20 +40,20 @@ public class PlayerControlsBindingImpl extends PlayerControlsBinding {
         sViewsWithIds.put(R.id.controls_button, 4);
     }
 
-    public PlayerControlsBindingImpl(DataBindingComponent SessionState, View root23) {
-        this(SessionState, root23, DataBinder.mapBindings(SessionState, root23, 5, null, sViewsWithIds));
+    public PlayerControlsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private PlayerControlsBindingImpl(DataBindingComponent SessionState, View root23, Object[] bindings) {
+    private PlayerControlsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five slots: root at 0 plus the four id-mapped views. The casts below must follow the
         // indexes in the static table.
-        super(SessionState, root23, 0, (Button) bindings[4], (TextView) bindings[2], (ImageView) bindings[1], (TextView) bindings[3]);
+        super(bindingComponent, root, 0, (Button) bindings[4], (TextView) bindings[2], (ImageView) bindings[1], (TextView) bindings[3]);
         // -1 marks everything dirty; invalidateAll then narrows it to bit 1.
         this.dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.fgtContainer = constraintLayout;
         constraintLayout.setTag(null);
-        root23.setTag(R.id.gi5, this);
+        root.setTag(R.id.gi5, this);
         invalidateAll();
     }
 

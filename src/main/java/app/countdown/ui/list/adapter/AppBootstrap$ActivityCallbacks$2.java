@@ -33,12 +33,12 @@ public final class AppBootstrap$ActivityCallbacks$2
         DataCallback<ListBinder> callback = outer.onItemClickListener;
         if (callback != null) {
             // The position is read at click time, so it matches the row currently displayed.
-            int layoutPosition = val$holder.getAdapterPosition();
-            if (layoutPosition < 0) {
+            int position = val$holder.getAdapterPosition();
+            if (position < 0) {
                 return Unit.INSTANCE;
             }
-            Object item = (ListBinder) outer.items().values.get(layoutPosition);
-            callback.onClick(view, layoutPosition, (ListBinder) item);
+            Object item = (ListBinder) outer.items().values.get(position);
+            callback.onClick(view, position, (ListBinder) item);
             CountdownObserver observer = (CountdownObserver) outer.lazyBinder.getValue();
             CountDownTimer observer2 = observer.timer;
             // The timer may be absent before the observer starts one; skip the cancel then.

@@ -82,13 +82,13 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
         if (this.binding == null) {
             return;
         }
-        BatteryRepository DataCallback = this.binding;
-        if (DataCallback == null) {
+        BatteryRepository binding = this.binding;
+        if (binding == null) {
             Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{-67, -1, -108, -9, -101, -52, -80,
                     124}, 74));
             throw null;
         }
-        DataCallback.title.setText(charSequence);
+        binding.title.setText(charSequence);
     }
 
     @Override
@@ -112,13 +112,13 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
                         10, 68, 49, 111, 121, 89, 67, 65, 71, 81, 49, 49, 118, 122, 117, 90, 48,
                         86, 115, 110, 112, 67, 83, 73, 61, 10}, 51));
         this.binding = (BatteryRepository) inflate;
-        BatteryRepository DataCallback = this.binding;
+        BatteryRepository binding = this.binding;
 
         SettingsHolder settings = SettingsHolder.INSTANCE;
         float f = SettingsHolder.textSize;
         // A negative size means no size is configured. Any size of zero or more is applied as is.
         if (f >= 0) {
-            DataCallback.title.setTextSize(f);
+            binding.title.setTextSize(f);
         }
 
 
@@ -131,27 +131,27 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
                         120, 49, 50, 70, 88, 107, 117, 85, 112, 52, 61, 10}, 73));
                 throw null;
             }
-            BatteryRepository DataCallback2 = this.binding;
-            DataCallback2.title.setTextColor(list);
+            BatteryRepository binding2 = this.binding;
+            binding2.title.setTextColor(list);
         }
 
 
-        BatteryRepository DataCallback3 = this.binding;
-        if (DataCallback3 == null) {
+        BatteryRepository binding3 = this.binding;
+        if (binding3 == null) {
             Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{-99, -33, -76, -41, -69, -20, -112,
                     92}, 126));
             throw null;
         }
         // The typeface is forced back to Typeface.DEFAULT on each attach, whatever the layout
         // declares.
-        DataCallback3.title.setTypeface(Typeface.DEFAULT);
-        BatteryRepository DataCallback4 = this.binding;
-        if (DataCallback4 == null) {
+        binding3.title.setTypeface(Typeface.DEFAULT);
+        BatteryRepository binding4 = this.binding;
+        if (binding4 == null) {
             Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{47,
                     98, 47, 85, 116, 57, 117, 77, 56, 68, 119, 61, 10}, 242));
             throw null;
         }
-        ImageView imageView = DataCallback4.icon;
+        ImageView imageView = binding4.icon;
         Logger2.checkExpressionValueIsNotNull(imageView,
                 NativeStringDecoder.decode(new byte[]{-19, -81, -60, -89, -53, -100, -32, 44, 34, 39, 97, -99, -72, -90, -91, 80,
                         -103, 119}, 108));
@@ -160,23 +160,23 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
         int resId = this.mResId;
         Logger2.checkReceiverNotNull(imageView, "receiver$0");
         imageView.setImageResource(resId);
-        BatteryRepository DataCallback5 = this.binding;
-        if (DataCallback5 == null) {
+        BatteryRepository binding5 = this.binding;
+        if (binding5 == null) {
             Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{109, 47, 68, 39, 75, 28, 96, -84},
                     88));
             throw null;
         }
-        DataCallback5.title.setText(this.mName);
+        binding5.title.setText(this.mName);
         if (this.binding == null) {
             Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{98,
                     83, 57, 69, 74, 48, 115, 99, 89, 75, 119, 61, 10}, 64));
             throw null;
         }
 
-        BatteryRepository DataCallback6 = this.binding;
+        BatteryRepository binding6 = this.binding;
         // Copies this view's selected state to the container once, at attach time. Later selection
         // changes are not mirrored by this method.
-        DataCallback6.container.setSelected(isSelected());
+        binding6.container.setSelected(isSelected());
 
         // Order matters. Each setBadge overload hides the other indicator, so the dot state is
         // applied first and a positive count, when present, is applied last and remains visible.
@@ -189,16 +189,16 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
     @Override
     public void onDetachedFromWindow() {
         // Expects a prior attach. If the binding is still null, this fails instead of returning.
-        // After unbind the field keeps the old binding, so the setters keep writing to the
-        // detached views until the next attach replaces it.
+        // After unbind the field keeps the binding, so the setters keep writing to its views, which
+        // the next attach shows again.
         super.onDetachedFromWindow();
-        ViewDataBinding DataCallback = this.binding;
-        if (DataCallback == null) {
+        ViewDataBinding binding = this.binding;
+        if (binding == null) {
             Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{55,
                     97, 47, 69, 112, 56, 117, 99, 52, 67, 119, 61, 10}, 156));
             throw null;
         }
-        DataCallback.unbind();
+        binding.unbind();
     }
 
     /**
@@ -207,16 +207,16 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
      */
     public final void setImageResource(int i) {
         this.mResId = i;
-        BatteryRepository DataCallback = this.binding;
-        if (DataCallback == null) {
+        BatteryRepository binding = this.binding;
+        if (binding == null) {
             return;
         }
-        if (DataCallback == null) {
+        if (binding == null) {
             Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{105,
                     56, 109, 105, 119, 97, 51, 54, 104, 107, 111, 61, 10}, 75));
             throw null;
         }
-        ImageView imageView = DataCallback.icon;
+        ImageView imageView = binding.icon;
         Logger2.checkExpressionValueIsNotNull(imageView,
                 NativeStringDecoder.decode(new byte[]{87, 21, 126, 29, 113, 38, 90, -106, -104, -99, -37, 39, 2, 28, 31, -22, 35,
                         -51}, 101));
@@ -233,40 +233,40 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
     @Override
     public void setBadge(int i) {
         this.mBadgeNumber = i;
-        BatteryRepository DataCallback = this.binding;
-        if (DataCallback == null) {
+        BatteryRepository binding = this.binding;
+        if (binding == null) {
             return;
         }
-        if (DataCallback == null) {
+        if (binding == null) {
             Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{80,
                     88, 56, 85, 100, 120, 116, 77, 77, 80, 119, 61, 10}, 122));
             throw null;
         }
-        DataCallback.dot.setVisibility(View.GONE);
+        binding.dot.setVisibility(View.GONE);
         if (i > 0) {
-            BatteryRepository DataCallback2 = this.binding;
-            if (DataCallback2 == null) {
+            BatteryRepository binding2 = this.binding;
+            if (binding2 == null) {
                 Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{51,
                         90, 47, 48, 108, 47, 117, 115, 48, 66, 119, 61, 10}, 6));
                 throw null;
             }
-            DataCallback2.count.setVisibility(View.VISIBLE);
-            BatteryRepository DataCallback3 = this.binding;
-            if (DataCallback3 == null) {
+            binding2.count.setVisibility(View.VISIBLE);
+            BatteryRepository binding3 = this.binding;
+            if (binding3 == null) {
                 Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{115, 49, 90, 57, 85, 2, 126, -78},
                         47));
                 throw null;
             }
-            DataCallback3.count.setText(String.valueOf(i));
+            binding3.count.setText(String.valueOf(i));
             return;
         }
-        BatteryRepository DataCallback4 = this.binding;
-        if (DataCallback4 == null) {
+        BatteryRepository binding4 = this.binding;
+        if (binding4 == null) {
             Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{109, 47, 68, 39, 75, 28, 96, -84},
                     104));
             throw null;
         }
-        DataCallback4.count.setVisibility(View.GONE);
+        binding4.count.setVisibility(View.GONE);
     }
 
     /**
@@ -276,33 +276,33 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
     @Override
     public void setBadge(boolean z) {
         this.mBadgeShow = z;
-        BatteryRepository DataCallback = this.binding;
-        if (DataCallback == null) {
+        BatteryRepository binding = this.binding;
+        if (binding == null) {
             return;
         }
-        if (DataCallback == null) {
+        if (binding == null) {
             Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{91, 25, 114, 17, 125, 42, 86, -102},
                     131));
             throw null;
         }
-        DataCallback.count.setVisibility(View.GONE);
+        binding.count.setVisibility(View.GONE);
         if (z) {
-            BatteryRepository DataCallback2 = this.binding;
-            if (DataCallback2 == null) {
+            BatteryRepository binding2 = this.binding;
+            if (binding2 == null) {
                 Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{39, 101, 14, 109, 1, 86, 42, -26},
                         61));
                 throw null;
             }
-            DataCallback2.dot.setVisibility(View.VISIBLE);
+            binding2.dot.setVisibility(View.VISIBLE);
             return;
         }
-        BatteryRepository DataCallback3 = this.binding;
-        if (DataCallback3 == null) {
+        BatteryRepository binding3 = this.binding;
+        if (binding3 == null) {
             Logger2.throwNpe(NativeStringDecoder.decode(new byte[]{125, 63, 84, 55, 91, 12, 112,
                     -68}, 34));
             throw null;
         }
-        DataCallback3.dot.setVisibility(View.GONE);
+        binding3.dot.setVisibility(View.GONE);
 
     }
 

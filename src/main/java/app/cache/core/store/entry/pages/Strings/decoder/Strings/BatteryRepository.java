@@ -16,9 +16,9 @@ public final class BatteryRepository implements Function {
      * Expects a record of the records book and a property returning String; other types throw ClassCastException.
      */
     @Override
-    public final Object apply(Object HomeViewModel) {
+    public final Object apply(Object record) {
         Function1 _this = session;
-        ItemViewHolder pc = (ItemViewHolder) HomeViewModel;
+        ItemViewHolder pc = (ItemViewHolder) record;
         // Rejects a null property before invoking it.
         Intrinsics.checkNotNullParameter(_this, StringDecoder.decode(new byte[] {54, 112, 55, 120, 106, 76, 81, 61, 10}, 183));
         return (String) _this.invoke(pc);

@@ -16,9 +16,9 @@ public final class ClearTask {
 
     public final void playAnimation(LottieAnimationView view, int animation,
             int repeatCount,
-            MapSupplier<Unit> DataCallback) {
+            MapSupplier<Unit> onEnd) {
         Logger.checkNotNull(view, NativeStringDecoder.decode(new byte[]{(byte)-36, (byte)-77, (byte)-59, (byte)-68, (byte)-35, (byte)-122, (byte)-62, (byte)0, (byte)69, (byte)94}, 70));
-        Logger.checkNotNull(DataCallback, NativeStringDecoder.decode(new byte[]{(byte)87, (byte)57, (byte)95}, 201));
+        Logger.checkNotNull(onEnd, NativeStringDecoder.decode(new byte[]{(byte)87, (byte)57, (byte)95}, 201));
         view.setVisibility(View.VISIBLE);
         view.setAnimation(animation);
         view.setRepeatCount(repeatCount);
@@ -31,7 +31,7 @@ public final class ClearTask {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 view.removeAnimatorListener(this);
-                DataCallback.invoke();
+                onEnd.invoke();
             }
         };
         // Registers the end callback on the view's animator.
