@@ -1,9 +1,11 @@
 package ColorResources.observable;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * An observable value for a binding: setting another value tells the bindings registered on it.
  */
-public class ArgsHolder<T> extends ItemState {
+public class ArgsHolder<T> extends BaseObservable {
     private T value;
 
     public T getValue() {

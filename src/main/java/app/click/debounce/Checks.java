@@ -2,12 +2,12 @@ package app.click.debounce;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.async.Completable;
+import kotlinx.coroutines.CompletableDeferred;
 import app.click.log.ClickLogger;
 import app.click.time.ClickTimes;
 import app.strings.append.StringAppender;
 import app.strings.decode.StringDecoder;
-import jobs.core.Debouncer;
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -16,8 +16,8 @@ import kotlin.reflect.KProperty;
 import support.util.internal.Helpers;
 
 public final class Checks {
-	public Debouncer debouncer;
-	public Completable<Boolean> pendingResult;
+	public Job debouncer;
+	public CompletableDeferred<Boolean> pendingResult;
 
 	public static final Registry DEFAULT = new Registry(null);
 
@@ -59,7 +59,7 @@ public final class Checks {
 			pendingResult.complete(Boolean.TRUE);
 		}
 		pendingResult = null;
-		Debouncer selfRef = this.debouncer;
+		Job selfRef = this.debouncer;
 		if (selfRef != null) {
 			Helpers.cancel(selfRef, null, 1, null);
 		}

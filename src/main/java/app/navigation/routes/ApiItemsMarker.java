@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import ColorResources.ui.Continuation;
-import ColorResources.action.Model;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
 import app.ResultCallback;
@@ -20,7 +20,7 @@ import java.util.List;
 import stdlib.Charsets.TextMatcher;
 import stdlib.collections.Lists;
 
-public final class ApiItemsMarker extends Model
+public final class ApiItemsMarker extends ViewModel
 {
     public final int fileChooserRequestCode = 0x9001;
 

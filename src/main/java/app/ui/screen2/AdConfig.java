@@ -14,7 +14,7 @@ import app.ui.analytics.tracking.core.Tracker;
 import app.ui.analytics.tracking.core.TrackerCompanion;
 import app.ui.screen2.dialogs.ListDialog;
 import app.cache.dao.Item;
-import platform.collections.DataCallback;
+import java.util.HashMap;
 import androidx.fragment.app.FragmentManager;
 import kotlin.reflect.KProperty;
 import runtime.support.internal.Checks;
@@ -30,7 +30,7 @@ public final class AdConfig implements View.OnClickListener {
 
         List<Item> list = activity1.currentItems();
         String s = NativeStringDecoder.decode(new byte[0], 178);
-        DataCallback dataCallback = EventParams.create(new byte[0], 157, s);
+        HashMap dataCallback = EventParams.create(new byte[0], 157, s);
 
         // Report the click before opening the list dialog
         dataCallback.put(StringDecoder.decode(new byte[0], 170), s);

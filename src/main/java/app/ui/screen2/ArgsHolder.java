@@ -11,7 +11,7 @@ import app.text.codec.strings.impl.StringDecoder;
 import app.text.events.builder.EventParams;
 import app.ui.analytics.tracking.core.Tracker;
 import app.ui.analytics.tracking.core.TrackerCompanion;
-import platform.collections.DataCallback;
+import java.util.HashMap;
 import runtime.support.functions.Transformer;
 import runtime.support.internal.Base;
 import runtime.support.internal.Checks;
@@ -25,7 +25,7 @@ public final class ArgsHolder extends Base implements Transformer {
 
         // Report the click, then open the target route
         String s = StringDecoder.decode(new byte[0], 204);
-        DataCallback dataCallback = EventParams.create(new byte[0], 157, s);
+        HashMap dataCallback = EventParams.create(new byte[0], 157, s);
         dataCallback.put(StringDecoder.decode(new byte[0], 170), s);
         String s1 = NativeStringDecoder.decode(new byte[0], 48);
         Checks.checkParameterNotNull(s1, StringDecoder.decode(new byte[0], 38));

@@ -13,8 +13,8 @@ public final class Base64Key {
     }
 
     /** An event's parameter map holding one entry under a hidden key. */
-    public static eventlog.params.ParamMap decode(byte[] bytes, int key, Object value) {
-        eventlog.params.ParamMap map = new eventlog.params.ParamMap();
+    public static java.util.HashMap decode(byte[] bytes, int key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
         map.put(NativeStringDecoder.decode(bytes, key), value);
         return map;
     }

@@ -2,15 +2,15 @@ package app.text.events.builder;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import platform.collections.DataCallback;
+import java.util.HashMap;
 
 /** Builds an event's parameter map holding one entry under a hidden key. */
 public final class EventParams {
     private EventParams() {
     }
 
-    public static DataCallback create(byte[] key, int keyCode, Object value) {
-        DataCallback map = new DataCallback();
+    public static HashMap create(byte[] key, int keyCode, Object value) {
+        HashMap map = new HashMap();
         map.put(NativeStringDecoder.decode(key, keyCode), value);
         return map;
     }

@@ -95,8 +95,8 @@ public final class StartupTask extends kotlin.jvm.internal.Lambda implements kot
             if (requestSeparately) {
                 lib.async.core.stream.Stream<Boolean> request = requester.request(NativeStringDecoder.decode(new byte[]{}, 43));
                 app.ui.screen.setup.RequestCompletion completion = new app.ui.screen.setup.RequestCompletion(callback1, requester, g, runner);
-                lib.async.core.functions.ValueHandler<Object> noOp = lib.async.core.support.handlers.Defaults.NO_OP_HANDLER;
-                lib.async.core.functions.Step noOpStep = lib.async.core.support.handlers.Defaults.NO_OP_STEP;
+                io.reactivex.rxjava3.functions.Consumer<Object> noOp = lib.async.core.support.handlers.Defaults.NO_OP_HANDLER;
+                io.reactivex.rxjava3.functions.Action noOpStep = lib.async.core.support.handlers.Defaults.NO_OP_STEP;
                 request.onEach(noOp, noOp, completion, noOpStep)
                     .onEach(noOp, new app.ui.screen.setup.RequestFailure(callback1, requester, g, runner), noOpStep, noOpStep)
                     .subscribe(noOp, lib.async.core.support.handlers.Defaults.ERROR_HANDLER, noOpStep);

@@ -6,11 +6,11 @@ import app.common.params.builder.ParamMaps;
 import app.common.text.cipher.impl.TextCipher;
 import app.ui.analytics.tracking.events.EventReporter;
 import kotlin.jvm.internal.Intrinsics;
-import support.collections.ParamMap;
+import java.util.HashMap;
 
 public final class SettingsHolder {
     public static final void store(String value) {
-        ParamMap params = ParamMaps.mapOf(new byte[]{}, 102, value);
+        HashMap params = ParamMaps.mapOf(new byte[]{}, 102, value);
         params.put(StringDecoder.decode(new byte[]{}, 173), value);
         String decode = StringDecoder.decode(new byte[]{}, 112);
         Intrinsics.checkNotNullParameter(decode, TextCipher.decode(new byte[]{}, 38));
@@ -21,7 +21,7 @@ public final class SettingsHolder {
     }
 
     public static final void save(String str) {
-        ParamMap open = ParamMaps.mapOf(new byte[]{}, 209, str);
+        HashMap open = ParamMaps.mapOf(new byte[]{}, 209, str);
         open.put(TextCipher.decode(new byte[]{}, 29), str);
         String key = TextCipher.decode(new byte[]{}, 16);
         Intrinsics.checkNotNullParameter(key, TextCipher.decode(new byte[]{}, 38));

@@ -16,7 +16,7 @@ import java.util.List;
 
 import ColorResources.binding.BindingComponent;
 import ColorResources.binding.DataBinder;
-import ColorResources.lifecycle.Listener;
+import androidx.lifecycle.Observer;
 import ColorResources.lifecycle.ModelProvider;
 import ColorResources.recycler.ColumnLayoutManager;
 import app.base.ui.core.decoration.Spacing;
@@ -112,7 +112,7 @@ public final class Lazy extends BindingFragment {
     public final void loadData() {
         ListViewModel viewModel = getViewModel();
         // Results are observed with this fragment as lifecycle owner.
-        BaseViewModel.requestDefault(viewModel, null, new LoadListBlock(viewModel, null), 1, null).observe(this, new Listener() {
+        BaseViewModel.requestDefault(viewModel, null, new LoadListBlock(viewModel, null), 1, null).observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 PageResult result = (PageResult) o;

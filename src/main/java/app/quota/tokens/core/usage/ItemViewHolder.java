@@ -11,7 +11,7 @@ import app.config.loader.storage.prefs.Strings;
 import app.quota.tokens.core.log.PageFormatter;
 import app.strings.builder.codec.CodecAppender;
 import app.strings.codec.codec.codec.Codec;
-import util.collection.ValueMap;
+import java.util.HashMap;
 
 import NetworkHelper.Objects2.Lazy.Checks;
 import NetworkHelper.Text.TextMatcher;
@@ -26,7 +26,7 @@ public final class ItemViewHolder
 		Checks.require (id, Codec.decode(new byte[]{}, 144));
 		String key = Codec.decode(new byte[]{}, 2);
 		if (!ItemViewHolder.isValid(key)) return;
-		ValueMap<String, String> values = new ValueMap<>();
+		HashMap<String, String> values = new HashMap<>();
 		values.put(Codec.decode(new byte[]{}, 105), text);
 		values.put(NativeStringDecoder.decode(new byte[]{}, 229), id);
 		Checks.require (key, Codec.decode(new byte[]{}, 38));
@@ -37,7 +37,7 @@ public final class ItemViewHolder
 	
 	public static final void reset ()
 	{
-		Map<String, String> values = new ValueMap<>();
+		Map<String, String> values = new HashMap<>();
 		values.put(NativeStringDecoder.decode(new byte[]{}, 145), Codec.decode(new byte[]{}, 251));
 		String key = Codec.decode(new byte[]{}, 195);
 		Checks.require (key, Codec.decode(new byte[]{}, 38));
@@ -48,7 +48,7 @@ public final class ItemViewHolder
 	
 	public static final void prepare ()
 	{
-		Map<String, String> values = new ValueMap<>();
+		Map<String, String> values = new HashMap<>();
 		values.put(Codec.decode(new byte[]{}, 234), Codec.decode(new byte[]{}, 53));
 		String key = NativeStringDecoder.decode(new byte[]{}, 135);
 		Checks.require (key, Codec.decode(new byte[]{}, 38));
@@ -63,7 +63,7 @@ public final class ItemViewHolder
 		Checks.require (formatter, Codec.decode(new byte[]{}, 145));
 		String key = Codec.decode(new byte[]{}, 110);
 		if (!ItemViewHolder.isValid(key)) return;
-		ValueMap<String, String> values = new ValueMap<>();
+		HashMap<String, String> values = new HashMap<>();
 		values.put(NativeStringDecoder.decode(new byte[]{}, 57), type);
 		values.put(NativeStringDecoder.decode(new byte[]{}, 22), formatter);
 		Checks.require (key, Codec.decode(new byte[]{}, 38));

@@ -34,7 +34,7 @@ import ColorResources.binding.CheckedChangeListener;
 import ColorResources.binding.DataBinder;
 import ColorResources.binding.adapters.CheckedChangeAdapter;
 import ColorResources.observable.ArgsHolder;
-import ColorResources.observable.ItemState;
+import androidx.databinding.BaseObservable;
 
 public class AppBootstrap extends BatteryRepository implements BindingCallbacks {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -133,7 +133,7 @@ public class AppBootstrap extends BatteryRepository implements BindingCallbacks 
         if (localFieldId != 0) {
             return false;
         }
-        ItemState itemState = (ItemState) object;
+        BaseObservable itemState = (BaseObservable) object;
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;

@@ -1,6 +1,6 @@
 package app.ui.screen2.query.feedback;
 
-import eventlog.params.ParamMap;
+import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class AppBootstrap extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String label = app.Strings.codec.core.text.StringDecoder.decode(new byte[]{}, 236);
-        ParamMap params = app.Strings.HashUtil.keys.Base64Key.decode(new byte[]{}, 65, label);
+        HashMap params = app.Strings.HashUtil.keys.Base64Key.decode(new byte[]{}, 65, label);
         params.put(app.Strings.codec.core.text.StringDecoder.decode(new byte[]{}, 12), label);
         String eventName = app.Strings.codec.core.text.StringDecoder.decode(new byte[]{}, 24);
         app.ui.HashUtil.Cache.store.Entry.Companion companion = app.ui.HashUtil.Cache.store.Entry.Companion;

@@ -2,7 +2,7 @@ package app.ui.screen2.query.feedback;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import eventlog.params.ParamMap;
+import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class BatteryRepository extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String label = NativeStringDecoder.decode(new byte[]{-51, -94}, 205);
-        ParamMap params = app.Strings.HashUtil.keys.Base64Key.decode(new byte[]{}, 65, label);
+        HashMap params = app.Strings.HashUtil.keys.Base64Key.decode(new byte[]{}, 65, label);
         params.put(app.Strings.codec.core.text.StringDecoder.decode(new byte[]{}, 12), label);
         String eventName = app.Strings.codec.core.text.StringDecoder.decode(new byte[]{}, 24);
         app.ui.HashUtil.Cache.store.Entry.Companion companion = app.ui.HashUtil.Cache.store.Entry.Companion;

@@ -10,7 +10,7 @@ import java.util.Calendar;
 
 import jetpack.binding.BindingUtil;
 import jetpack.binding.DataBinder;
-import jetpack.lifecycle.ResultConsumer;
+import androidx.lifecycle.Observer;
 import jetpack.lifecycle.Unit;
 
 import app.app.core.common.ActivityBinding;
@@ -106,7 +106,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
             .register(this);
 
         BatteryRepository.Companion.getBatteryInfo().observe(
-            this, new ResultConsumer() {
+            this, new Observer() {
                 @Override
                 public void onChanged(Object t) {
                     BatteryInfo result = (BatteryInfo) t;

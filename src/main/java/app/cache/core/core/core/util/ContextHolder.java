@@ -2,7 +2,7 @@ package app.cache.core.core.core.util;
 
 import java.lang.ref.WeakReference;
 
-import ColorResources.ui.HomeActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds a source of the current activity and a weak reference to the activity it is bound to;
@@ -18,7 +18,7 @@ public abstract class ContextHolder {
     }
 
     public void rebind(Source source) {
-        HomeActivity activity = source.load();
+        AppCompatActivity activity = source.load();
         activityRef.ref = activity == null ? null : new WeakReference<>(activity);
     }
 
@@ -28,10 +28,10 @@ public abstract class ContextHolder {
 
     /** Loads the current activity; null when there is none. */
     public interface Source {
-        HomeActivity load();
+        AppCompatActivity load();
     }
 
     public static final class ActivityRef {
-        public WeakReference<HomeActivity> ref;
+        public WeakReference<AppCompatActivity> ref;
     }
 }

@@ -18,7 +18,7 @@ import platform.binding.BindingComponent;
 import binding.core.BindingDefaults;
 import platform.binding.DataBinder;
 import platform.model.LifecycleScopes;
-import platform.model.ModelBase;
+import androidx.lifecycle.ViewModel;
 import platform.model.ModelProvider;
 import platform.store.entity.StoredItem;
 
@@ -38,7 +38,7 @@ public abstract class SettingsHolder extends ActionItemHolder {
     public final Lazy<SettingsViewModel> panelBinder = KotlinSupport.lazy(new Function0<SettingsViewModel>() {
         @Override
         public SettingsViewModel invoke() {
-            ModelBase decode = new ModelProvider(getActivityInstance()).get(SettingsViewModel.class);
+            ViewModel decode = new ModelProvider(getActivityInstance()).get(SettingsViewModel.class);
             return (SettingsViewModel) decode;
         }
     });

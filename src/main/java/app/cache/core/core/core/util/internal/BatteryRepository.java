@@ -2,7 +2,7 @@ package app.cache.core.core.core.util.internal;
 
 import java.lang.ref.WeakReference;
 
-import ColorResources.ui.HomeActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cache.core.core.core.util.ContextHolder;
 import app.cache.core.core.core.util.Unit;
@@ -19,11 +19,11 @@ public final class BatteryRepository extends Unit {
     @Override
     public void update(Object o) {
         ContextHolder contextHolder = this.holder;
-        HomeActivity activity = contextHolder.source.load();
+        AppCompatActivity activity = contextHolder.source.load();
         Logger2.log(activity, app.strings.core.core.core.Codec.decode(new byte[]{104, 117, 43, 76, 52, 52, 106, 80, 118, 110, 107, 56, 72, 49, 113, 116, 103, 76, 106, 48, 68, 43, 89, 89, 51, 57, 108, 111, 72, 89, 77, 108, 10}, 173));
         // The reference may be unset or already cleared; both count as null, so a null activity
         // then causes no rebind.
-        WeakReference<HomeActivity> weakReference = contextHolder.activityRef.ref;
+        WeakReference<AppCompatActivity> weakReference = contextHolder.activityRef.ref;
         // Rebind only when the current activity is not the one already referenced
         if (!Logger2.areEqual(activity, weakReference == null ? null : weakReference.get())) {
             contextHolder.rebind(contextHolder.source);

@@ -7,19 +7,19 @@ import android.content.ContextWrapper;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.util.core.Checks;
+import androidx.appcompat.app.AppCompatActivity;
 import NetworkHelper.Objects2.util.Logger2;
 import app.cache.core.core.diagnostics.app.Reporter;
 
 public final class Lazy {
-    // Unwraps the context chain until a Checks context is found; an Application or Service ends the search
-    public static Checks findHolder(Context context, Context appContext, int flags) {
+    // Unwraps the context chain until an AppCompatActivity context is found; an Application or Service ends the search
+    public static AppCompatActivity findHolder(Context context, Context appContext, int flags) {
         int i = flags & 1;
         Logger2.requireNonNull(context, NativeStringDecoder.decode(new byte[]{-10, -126, -24, -116, -9, -9}, 125));
         Context lookupContext = context;
         while (true) {
-            if (lookupContext instanceof Checks) {
-                return (Checks) lookupContext;
+            if (lookupContext instanceof AppCompatActivity) {
+                return (AppCompatActivity) lookupContext;
             }
             // Application and Service are ContextWrappers too; without this check the loop would
             // unwrap past them into their base context.
@@ -30,7 +30,7 @@ public final class Lazy {
                 ContextWrapper wrapper = (ContextWrapper) lookupContext;
                 lookupContext = wrapper.getBaseContext();
             } else {
-                // A context that is neither Checks nor a wrapper cannot be unwrapped further; it
+                // A context that is neither AppCompatActivity nor a wrapper cannot be unwrapped further; it
                 // is reported by class name and the search ends.
                 String decoded = NativeStringDecoder.decode(new byte[]{119, 3, 103, 74, 33, 115, 0, -40, -117, -40, -54}, 0);
                 Class<?> clazz = lookupContext.getClass();

@@ -7,8 +7,8 @@ public final class Checks extends NetworkHelper.ui.settings.ItemViewHolder.Lazy 
     public Object spilledSecond;
     public final ActionItemHolder holder;
 
-    public Checks(ActionItemHolder settingsItemViewHolder, NetworkHelper.ui.Request<? super Checks> continuation) {
-        super((NetworkHelper.ui.Request) continuation);
+    public Checks(ActionItemHolder settingsItemViewHolder, kotlin.coroutines.Continuation<? super Checks> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.holder = settingsItemViewHolder;
     }
 

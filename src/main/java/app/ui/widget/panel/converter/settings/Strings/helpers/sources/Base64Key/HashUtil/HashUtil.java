@@ -8,7 +8,7 @@ import app.Strings.Codec.Decoder.Impl.StringDecoder;
 import app.Strings.Params.Factory.ParamMapFactory;
 import app.ui.core.logging.events.Boss;
 import app.ui.widget.panel.converter.settings.Strings.helpers.state.CountHolder;
-import core.collections.ParamMap;
+import java.util.HashMap;
 
 public final class HashUtil implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public final class HashUtil implements View.OnClickListener {
     public final void onClick(View view) {
         DataBinderMapper mapper = this.owner;
         String value = StringDecoder.decode(new byte[]{}, 226);
-        ParamMap params = ParamMapFactory.create(new byte[]{}, 77, value);
+        HashMap params = ParamMapFactory.create(new byte[]{}, 77, value);
         params.put(StringDecoder.decode(new byte[]{}, 150), value);
         String eventName = NativeStringDecoder.decode(new byte[]{}, 145);
         Boss.instance.getValue().logEvent(eventName, params);

@@ -1,7 +1,0 @@
-package platform.collections;
-
-import java.util.HashMap;
-
-/** Made-up name for java.util.HashMap (an event's parameters); a thin class over it. */
-public class DataCallback<K, V> extends HashMap<K, V> {
-}
