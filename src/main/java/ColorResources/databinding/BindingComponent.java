@@ -3,5 +3,7 @@
  */
 package ColorResources.databinding;
 
+import androidx.databinding.DataBindingComponent;
+
 public interface BindingComponent extends androidx.databinding.DataBindingComponent {
 }

@@ -237,7 +237,7 @@ public class ClassRef extends DataBinderMapper {
         }
         case  LAYOUT_HEADERBINDING: {
           if(NativeStringDecoder.decode(new byte[]{}, 211).equals(tag)) {
-            return new HeaderBinding((ColorResources.databinding.DataBindingComponent) component, view);
+            return new HeaderBinding(component, view);
           }
           throw new IllegalArgumentException(app.Strings.HashUtil.Base64Key.Base64Key.describeUnexpected(new byte[]{}, 20, new StringBuilder(), tag));
         }

@@ -71,12 +71,12 @@ public class Function2 extends BinderMapper {
             switch (tag) {
                 case 1:
                     if (NativeStringDecoder.decode(new byte[]{}, 140).equals(tag2)) {
-                        return new CheckListBinding((ColorResources.binding.DataBindingComponent) dataBindingComponent, view);
+                        return new CheckListBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.decodeTo(new byte[]{}, 210, new StringBuilder(), tag2));
                 case 2:
                     if (adsdk.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{}, 20).equals(tag2)) {
-                        return new FlowTextBinding((ColorResources.binding.DataBindingComponent) dataBindingComponent, view);
+                        return new FlowTextBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.appendDecodedTo(new byte[]{}, 198, new StringBuilder(), tag2));
                 case 3:
@@ -86,7 +86,7 @@ public class Function2 extends BinderMapper {
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.appendDecodedTo(new byte[]{}, 152, new StringBuilder(), tag2));
                 case 4:
                     if (adsdk.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{}, 118).equals(tag2)) {
-                        return new FlowRecyclerBinding((ColorResources.binding.DataBindingComponent) dataBindingComponent, view);
+                        return new FlowRecyclerBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.decodeTo(new byte[]{}, 10, new StringBuilder(), tag2));
                 case 5:
@@ -96,7 +96,7 @@ public class Function2 extends BinderMapper {
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.appendDecodedTo(new byte[]{}, 239, new StringBuilder(), tag2));
                 case 6:
                     if (adsdk.Strings.Codec.Decoder.Text.StringDecoder.decode(new byte[]{}, 230).equals(tag2)) {
-                        return new ItemHeaderBinding((ColorResources.binding.DataBindingComponent) dataBindingComponent, view);
+                        return new ItemHeaderBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(adsdk.Strings.HashUtil.Base64Key.StringDecoder.decodeTo(new byte[]{}, 119, new StringBuilder(), tag2));
                 default:

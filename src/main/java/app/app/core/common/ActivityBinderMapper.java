@@ -34,7 +34,7 @@ public class ActivityBinderMapper extends DataBinderMapper {
             return new app.main.common.ui.FlushTaskImpl(bindingComponent, view);
         }
         if (layoutId == R.layout.dct) {
-            return new app.battery.ui.databinding.OutRepairWidgetsBinding((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
+            return new app.battery.ui.databinding.OutRepairWidgetsBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.layout_out_repair_widgets) {
             return new app.battery.ui.databinding.ChargeStatusBaseBindingImpl(bindingComponent, view);

@@ -35,12 +35,12 @@ public class AnimatedCardBinding extends BaseControlBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public AnimatedCardBinding(ColorResources.databinding.DataBindingComponent bindingComponent, View root) {
+    public AnimatedCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 7 is the bindings array length: the root plus six mapped ids.
         this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private AnimatedCardBinding(ColorResources.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AnimatedCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LottieAnimationView) bindings[6]
                 , (AppCompatImageView) bindings[1]

@@ -5,7 +5,7 @@ import android.kactsqr.ogctsalloy.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.ui.feed.item.databinding.CardStyler;
 import app.core.ui.databinding.styler.StyleBindings;

@@ -18,7 +18,7 @@ public class BatteryBinderMapper extends DataBinderMapper {
             return new ActivityHolder(bindingComponent, view);
         }
         if (layoutId == R.layout.z10) {
-            return new BatteryStatusBinding((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
+            return new BatteryStatusBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.widget_battery_router_page) {
             return new app.app.core.common.BaseControlBinding(bindingComponent, view);
@@ -54,7 +54,7 @@ public class BatteryBinderMapper extends DataBinderMapper {
             return new ScreenBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.widget_repair) {
-            return new RecyclerPageBinding((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
+            return new RecyclerPageBinding(bindingComponent, view);
         }
         return null;
     }

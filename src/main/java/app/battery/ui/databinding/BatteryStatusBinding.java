@@ -27,11 +27,11 @@ public class BatteryStatusBinding extends ToolbarBinding {
         sViewsWithIds.put(R.id.sj5, 6);
     }
 
-    public BatteryStatusBinding(@Nullable ColorResources.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BatteryStatusBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private BatteryStatusBinding(ColorResources.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BatteryStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[6], (DbView) bindings[1], (AppCompatTextView) bindings[4], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[2]);
         this.rootLayout.setTag(null);
         root.setTag(R.id.gi5, this);

@@ -24,11 +24,11 @@ public class BatteryTipBinding extends ViewTextsBinding {
         sViewsWithIds.put(R.id.wjr, 3);
     }
 
-    public BatteryTipBinding(@Nullable ColorResources.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BatteryTipBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private BatteryTipBinding(ColorResources.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BatteryTipBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

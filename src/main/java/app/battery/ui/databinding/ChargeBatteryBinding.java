@@ -52,11 +52,11 @@ public class ChargeBatteryBinding extends BatteryRouterPageBinding {
         sViewsWithIds.put(R.id.f2a, 17);
     }
 
-    public ChargeBatteryBinding(@Nullable ColorResources.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChargeBatteryBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
-    private ChargeBatteryBinding(ColorResources.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChargeBatteryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[6], (AppCompatButton) bindings[9], (LottieAnimationView) bindings[3], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[1], (AppCompatButton) bindings[15], (View) bindings[12], (RecyclerView) bindings[14], (AppCompatTextView) bindings[13], (ChargeBatteryModelView) bindings[16], (BatterySpeedView) bindings[11], (RecyclerView) bindings[8], (BatteryRouterPageWidget) bindings[17]);
         this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];

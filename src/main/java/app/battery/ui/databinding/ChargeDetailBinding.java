@@ -18,7 +18,7 @@ import com.calvetec.a21.ui.widgets.ChargeBatteryModelView;
 import com.cc.xdd.home.view.widgets.BatterySpeedView;
 
 import ColorResources.databinding.DataBinder;
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.StringDecoder;
 import app.gradient.model.shape.GradientShape;
 import app.ui.feed.item.databinding.CardStyleAdapter;

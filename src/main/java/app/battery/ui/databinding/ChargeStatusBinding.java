@@ -17,7 +17,7 @@ import app.graphics.gradient.model.GradientShape;
 import app.util.text.codec.Codec;
 
 import ColorResources.databinding.DataBinder;
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ChargeStatusBinding extends PageLoader {
 

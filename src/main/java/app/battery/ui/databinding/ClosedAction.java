@@ -15,12 +15,12 @@ public class ClosedAction extends HtmlTextUtils {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView iconImage;
 
-    public ClosedAction(@Nullable ColorResources.databinding.DataBindingComponent component, @NonNull android.view.View root) {
+    public ClosedAction(@Nullable androidx.databinding.DataBindingComponent component, @NonNull android.view.View root) {
         // One slot and no id map: index 0 is the root, cast to AppCompatImageView.
         this(component, root, ColorResources.databinding.DataBinder.mapBindings(component, root, 1, null, null));
     }
 
-    private ClosedAction(ColorResources.databinding.DataBindingComponent component, android.view.View root, Object[] bindings) {
+    private ClosedAction(androidx.databinding.DataBindingComponent component, android.view.View root, Object[] bindings) {
         // With a local field count of 0 there are no observed fields, so onFieldChange always
         // returns false.
         super(component, root, 0);

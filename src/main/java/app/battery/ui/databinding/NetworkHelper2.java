@@ -5,7 +5,7 @@ import android.kactsqr.ogctsalloy.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Four text views are handed to Unit and nothing is bound, so executeBindings only resets the

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.calvetec.a21.subui.out.fragment.OutRepairWidgets;
 
 import ColorResources.databinding.DataBinder;
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class OutRepairWidgetsBinding extends OutRepairBindingBase {
 

@@ -40,12 +40,12 @@ public class RecyclerPageBinding extends ChargeBatteryBaseBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public RecyclerPageBinding(ColorResources.databinding.DataBindingComponent bindingComponent, View root) {
+    public RecyclerPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 11 is the bindings array length: the root at index 0 plus ten mapped ids.
         this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private RecyclerPageBinding(ColorResources.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order, so moving an id means
         // editing both the map and this call.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
 import com.widget.SettingsPanelView;
 
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Settings layout binding with eight id-mapped views and the root ConstraintLayout in slot 0. No

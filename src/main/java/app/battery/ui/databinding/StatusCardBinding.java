@@ -28,12 +28,12 @@ public class StatusCardBinding extends ToggleFrameBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public StatusCardBinding(ColorResources.databinding.DataBindingComponent bindingComponent, View root) {
+    public StatusCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 4 is the bindings array length: the root at index 0 plus three mapped ids.
         this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private StatusCardBinding(ColorResources.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatusCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[2]
                 , (AppCompatTextView) bindings[3]

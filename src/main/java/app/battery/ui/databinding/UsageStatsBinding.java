@@ -41,12 +41,12 @@ public class UsageStatsBinding extends EmptyStateHost {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public UsageStatsBinding(ColorResources.databinding.DataBindingComponent bindingComponent, View root) {
+    public UsageStatsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 10 is the bindings array length: the root at index 0 plus nine mapped ids.
         this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private UsageStatsBinding(ColorResources.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UsageStatsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. Renumbering an id
         // means updating both the map and this call.
         super(bindingComponent, root, 0

@@ -95,7 +95,7 @@ public class ItemViewHolder extends DataBinderMapper {
                         final StringBuilder builder = new StringBuilder();
                         throw new IllegalArgumentException(app.Strings.format.message.TagMessages.buildTagMessage(new byte[]{}, 215, builder, tag));
                     }
-                    return new MainContentBinding((ColorResources.binding.DataBindingComponent) bindingComponent, view);
+                    return new MainContentBinding(bindingComponent, view);
                 }
 
                 case  5: {

@@ -14,7 +14,7 @@ public class AdCodeIds
      * Starts with all bits set, so bindings count as pending until invalidateAll.
      */
     public long mDirtyFlags = -1L;
-    public AdCodeIds(ColorResources.databinding.DataBindingComponent sessionState,
+    public AdCodeIds(androidx.databinding.DataBindingComponent sessionState,
                      View root) {
         // Two slots: index 0 is the root LinearLayout, and index 1 is the Toolbar found through
         // R.id.c00.
@@ -22,7 +22,7 @@ public class AdCodeIds
     }
 
     // Receives the views mapped once by the public constructor.
-    private AdCodeIds(ColorResources.databinding.DataBindingComponent sessionState,
+    private AdCodeIds(androidx.databinding.DataBindingComponent sessionState,
                       View root, Object[] bindings) {
         // Slot 0 must be a LinearLayout and slot 1 a Toolbar, or the casts fail.
         super(sessionState, root, 0

@@ -14,14 +14,14 @@ public class AnimatorToggleClickListener
      * All bits set means pending until invalidateAll runs.
      */
     public long mDirtyFlags = -1L;
-    public AnimatorToggleClickListener(ColorResources.databinding.DataBindingComponent sessionState,
+    public AnimatorToggleClickListener(androidx.databinding.DataBindingComponent sessionState,
                                        View root) {
         // Two slots: index 0 is the root FrameLayout, and index 1 is the image view with R.id.ff5.
         this(sessionState, root, ColorResources.databinding.DataBinder.mapBindings(sessionState, root, 2, null, AnimatorToggleClickListener.sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
-    private AnimatorToggleClickListener(ColorResources.databinding.DataBindingComponent sessionState,
+    private AnimatorToggleClickListener(androidx.databinding.DataBindingComponent sessionState,
                                         View root, Object[] bindings) {
         // The image view is passed first and the frame second, which is the reverse of slot order.
         // Keep the casts matched to the indices.

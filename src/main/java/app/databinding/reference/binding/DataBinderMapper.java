@@ -44,14 +44,14 @@ public class DataBinderMapper
         return changed;
     }
 
-    public DataBinderMapper(ColorResources.databinding.DataBindingComponent sessionState, View root) {
+    public DataBinderMapper(androidx.databinding.DataBindingComponent sessionState, View root) {
         // Three slots: 0 is the root LinearLayout, 1 is the included layout given by sMapper, and
         // 2 is the FrameLayout with R.id.z33.
         this(sessionState, root, ColorResources.databinding.DataBinder.mapBindings(sessionState, root, 3, DataBinderMapper.sMapper, DataBinderMapper.sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
-    private DataBinderMapper(ColorResources.databinding.DataBindingComponent sessionState, View root, Object[] bindings) {
+    private DataBinderMapper(androidx.databinding.DataBindingComponent sessionState, View root, Object[] bindings) {
         // The single mapped field is the included binding. It is watched as localFieldId 0.
         super(sessionState, root, 1
                 , (FrameLayout) bindings[2]

@@ -19,7 +19,7 @@ public class Function2
      * All bits set, so hasPendingBindings reports true until invalidateAll clears the flags.
      */
     public long mDirtyFlags = -1L;
-    public Function2(ColorResources.databinding.DataBindingComponent sessionState,
+    public Function2(androidx.databinding.DataBindingComponent sessionState,
                      View root) {
         // Six slots: index 0 is the root ConstraintLayout, and indices 1 to 5 come from the ids in
         // sViewsWithIds.
@@ -27,7 +27,7 @@ public class Function2
     }
 
     // Receives the views mapped once by the public constructor.
-    private Function2(ColorResources.databinding.DataBindingComponent sessionState,
+    private Function2(androidx.databinding.DataBindingComponent sessionState,
                       View root, Object[] bindings) {
         // The casts must follow the slot numbers in sViewsWithIds. A mismatch fails with
         // ClassCastException at construction.

@@ -34,11 +34,11 @@ public class AnimationFragment extends BatteryPageFragment {
     public final ConstraintLayout rootLayout;
 
 
-    public AnimationFragment(@Nullable ColorResources.databinding.DataBindingComponent component, @NonNull View root) {
+    public AnimationFragment(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root) {
         this(component, root, ColorResources.databinding.DataBinder.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
-    private AnimationFragment(ColorResources.databinding.DataBindingComponent component, View root, Object[] bindings) {
+    private AnimationFragment(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
                 , (ImageView) bindings[3], (ImageView) bindings[2], (TextView) bindings[1]
                 , (TextView) bindings[4]);

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import ColorResources.databinding.DataBinder;
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import app.databinding.reference.ToolbarBaseBinding;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ColorResources.binding.DataBinder;
-import ColorResources.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CardStatusBinding extends TwoTextBinding2  {
 

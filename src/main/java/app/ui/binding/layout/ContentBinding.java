@@ -15,7 +15,7 @@ import com.widgets.footer.FooterView;
 
 import app.ui.binding.shared.feature.settings.screen.state.model.SettingsModel;
 import ColorResources.binding.DataBinder;
-import ColorResources.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ColorResources.ui.SettingValue;
 import ColorResources.ui.SettingsEntry;
 

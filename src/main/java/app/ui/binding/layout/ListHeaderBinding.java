@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.syrevo.widget.ActionCard;
 
 import ColorResources.binding.DataBinder;
-import ColorResources.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ListHeaderBinding extends AbstractPageBinding {
 

@@ -13,7 +13,7 @@ import com.app.db.ControlsGroup;
 import com.ui.widget.FocusImageView;
 
 import ColorResources.databinding.DataBinder;
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class MainPanelBinding extends FocusPanelBinding {
 

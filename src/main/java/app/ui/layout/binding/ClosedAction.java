@@ -7,7 +7,7 @@ import android.view.View;
 import com.ixnoro.TouchAwareLayout;
 
 import ColorResources.databinding.DataBinder;
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ClosedAction extends HtmlTextUtils {
 

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import ColorResources.databinding.DataBinder;
-import ColorResources.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DefaultSpecProvider extends VideoBinding {
 

@@ -28,7 +28,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             return new app.ui.layout.grid.VideoScreenBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.video_page) {
-            return new app.ui.layout.binding.DefaultSpecProvider((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
+            return new app.ui.layout.binding.DefaultSpecProvider(bindingComponent, view);
         }
         if (layoutId == R.layout.xk_) {
             return new app.ui.widget.binding.PageLoader(bindingComponent, view);
@@ -82,25 +82,25 @@ public class LayoutBinderMapper extends DataBinderMapper {
             return new app.ui.layout.converter.picker.actions.SettingsHolderBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.fom) {
-            return new app.ui.list.page.item.binding.CheckListBinding((ColorResources.binding.DataBindingComponent) bindingComponent, view);
+            return new app.ui.list.page.item.binding.CheckListBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.mrp) {
-            return new app.ui.list.page.item.binding.FlowTextBinding((ColorResources.binding.DataBindingComponent) bindingComponent, view);
+            return new app.ui.list.page.item.binding.FlowTextBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.us2) {
-            return new app.ui.list.page.item.binding.FlowRecyclerBinding((ColorResources.binding.DataBindingComponent) bindingComponent, view);
+            return new app.ui.list.page.item.binding.FlowRecyclerBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.p4i) {
-            return new app.ui.list.page.item.binding.ItemHeaderBinding((ColorResources.binding.DataBindingComponent) bindingComponent, view);
+            return new app.ui.list.page.item.binding.ItemHeaderBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.h5_animation_fragment) {
-            return new app.ui.binding.layout.AnimationFragment((ColorResources.databinding.DataBindingComponent) bindingComponent, view);
+            return new app.ui.binding.layout.AnimationFragment(bindingComponent, view);
         }
         if (layoutId == R.layout.h5_constraint_image_binding) {
             return new app.ui.binding.layout.ConstraintImageBinding((binding.core.BindingComponent) bindingComponent, view);
         }
         if (layoutId == R.layout.fragment_home) {
-            return new app.ui.binding.layout.ContentBinding((ColorResources.binding.DataBindingComponent) bindingComponent, view);
+            return new app.ui.binding.layout.ContentBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.h5_action_item_binding) {
             return new app.ui.binding.layout.ActionItemBinding((support.databinding.BindingComponent) bindingComponent, view);

@@ -24,10 +24,10 @@ public class HeaderBinding extends LayoutBindingBase{
     public final ConstraintLayout rootLayout;
     // Dirty notifications
     public long dirtyFlags = -1;
-    public HeaderBinding(@Nullable ColorResources.databinding.DataBindingComponent component, @NonNull View root) {
+    public HeaderBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root) {
         this(component, root, ColorResources.databinding.DataBinder.mapBindings(component, root, 2, null, sViewsWithIds));
     }
-    private HeaderBinding(ColorResources.databinding.DataBindingComponent component, View root, Object[] bindings) {
+    private HeaderBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
                 , (TextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -4,7 +4,7 @@ import android.kactsqr.ogctsalloy.R;
 import android.view.View;
 
 import ColorResources.binding.DataBinder;
-import ColorResources.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemPosterBriefBinding extends CountdownHost {
 

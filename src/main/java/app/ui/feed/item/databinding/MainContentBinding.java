@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import ColorResources.binding.DataBinder;
-import ColorResources.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class MainContentBinding extends ContextHolder {
 

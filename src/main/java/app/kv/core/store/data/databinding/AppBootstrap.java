@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import ColorResources.binding.DataBinder;
-import ColorResources.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No observable fields, so a binding pass only clears the flag set by invalidateAll.

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import ColorResources.binding.DataBinder;
-import ColorResources.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no observable fields, so onFieldChange always returns false and a binding pass

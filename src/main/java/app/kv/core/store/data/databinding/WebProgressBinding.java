@@ -13,7 +13,7 @@ import app.kv.core.store.markers.ApiItemsMarker;
 import app.ui.web.page.common.adapter.ViewAdapters;
 import app.ui.web.page.common.state.LoadState;
 import ColorResources.binding.DataBinder;
-import ColorResources.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ColorResources.util.ArgsHolder;
 import kotlin.coroutines.Continuation;
 

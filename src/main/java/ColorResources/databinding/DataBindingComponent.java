@@ -1,7 +1,0 @@
-/*
- * Made-up name for androidx.databinding.DataBindingComponent; a thin interface over it.
- */
-package ColorResources.databinding;
-
-public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
-}
