@@ -13,6 +13,6 @@ import app.ui.databinding.reference.NetworkHelper2;
 public class ToolbarBaseBinding extends NetworkHelper2 {
 
     public ToolbarBaseBinding(DataBindingComponent bindingComponent, View root) {
-        super((ColorResources.core.BindingComponent) bindingComponent, root);
+        super(bindingComponent, root);
     }
 }

@@ -148,7 +148,7 @@ public class Lazy extends DataBinderMapper {
         }
         case  9: {
           if(Decoder.decode(new byte[]{}, 138).equals(tag)) {
-            return new app.ui.databinding.reference.AppBootstrap((ColorResources.core.BindingComponent) bindingComponent, view);
+            return new app.ui.databinding.reference.AppBootstrap(bindingComponent, view);
           }
           throw new IllegalArgumentException(MismatchFormatter.formatMismatch(new byte[]{}, 12, new StringBuilder(), tag));
         }

@@ -183,7 +183,7 @@ public class ClassRef extends DataBinderMapper {
         }
         case  LAYOUT_PROFILEBINDING: {
           if(app.Strings.Codec.Decoder.StringDecoder.decode(new byte[]{}, 245).equals(tag)) {
-            return new ProfileBinding((binding.runtime.BindingComponent) component, view);
+            return new ProfileBinding(component, view);
           }
           throw new IllegalArgumentException(app.Strings.HashUtil.Base64Key.Base64Key.describeMismatch(new byte[]{}, 39, new StringBuilder(), tag));
         }
@@ -207,7 +207,7 @@ public class ClassRef extends DataBinderMapper {
         }
         case  LAYOUT_PLAYERSCREENBINDING: {
           if(NativeStringDecoder.decode(new byte[]{}, 6).equals(tag)) {
-            return new PlayerScreenBinding((binding.runtime.BindingComponent) component, view);
+            return new PlayerScreenBinding(component, view);
           }
           throw new IllegalArgumentException(app.Strings.HashUtil.Base64Key.Base64Key.describeUnexpected(new byte[]{}, 144, new StringBuilder(), tag));
         }

@@ -48,7 +48,7 @@ public class BatteryBinderMapper extends DataBinderMapper {
             return new BannerBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.battery_router_home) {
-            return new BatteryRouterHomeBindingImpl((binding.runtime.BindingComponent) bindingComponent, view);
+            return new BatteryRouterHomeBindingImpl(bindingComponent, view);
         }
         if (layoutId == R.layout.fragment_screen) {
             return new ScreenBinding(bindingComponent, view);

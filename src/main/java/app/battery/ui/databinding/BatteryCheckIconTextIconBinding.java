@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.runtime.LayoutBinding;
 
 public class BatteryCheckIconTextIconBinding extends IconTextBindingBase {
@@ -29,11 +29,11 @@ public class BatteryCheckIconTextIconBinding extends IconTextBindingBase {
         sViewsWithIds.put(R.id.s2t, 4);
     }
 
-    public BatteryCheckIconTextIconBinding(BindingComponent bindingComponent, View root) {
+    public BatteryCheckIconTextIconBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private BatteryCheckIconTextIconBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BatteryCheckIconTextIconBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes in as a plain View, slot 3 as the text view and slot 1 as the image view, in
         // the base constructor's order.
         super(bindingComponent, root, 0, (View) bindings[2], (AppCompatTextView) bindings[3],

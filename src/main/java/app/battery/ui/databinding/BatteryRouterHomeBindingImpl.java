@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.runtime.LayoutBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -41,13 +41,13 @@ public class BatteryRouterHomeBindingImpl extends BatteryRouterHomeBinding {
         sViewsWithIds.put(R.id.sda, 10);
     }
 
-    public BatteryRouterHomeBindingImpl(BindingComponent bindingComponent, View root) {
+    public BatteryRouterHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 must stay one more than the highest index registered above, or the casts below would
         // read past the array.
         this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private BatteryRouterHomeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BatteryRouterHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast depends on the slot numbers in the static block. Renumbering a slot means
         // moving its cast and argument position here too.
         super(bindingComponent, root, 0, (AppCompatButton) bindings[5], (LottieAnimationView) bindings[2],

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 
 import support.binding.BindingBase;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ClearAction extends ArgsHolder {
 
@@ -28,12 +28,12 @@ public class ClearAction extends ArgsHolder {
     sViewsWithIds.put(R.id.g5e, 6);
   }
 
-  public ClearAction(BindingComponent bindingComponent, View root) {
+  public ClearAction(DataBindingComponent bindingComponent, View root) {
     // Size 7 is the root at index 0 plus the six ids above.
     this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
-  private ClearAction(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ClearAction(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The cast order must match the parameter order of ArgsHolder; the root at index 0 goes in as
     // the sixth view.
     super(bindingComponent, root, 0

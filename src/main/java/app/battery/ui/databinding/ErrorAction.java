@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 
 import support.binding.BindingBase;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ErrorAction extends BigBatteryInfoTimeItemBinding {
 
@@ -45,12 +45,12 @@ public class ErrorAction extends BigBatteryInfoTimeItemBinding {
   }
   public final ConstraintLayout rootLayout;
 
-  public ErrorAction(BindingComponent bindingComponent, View root) {
+  public ErrorAction(DataBindingComponent bindingComponent, View root) {
     // Size 23 is the root at index 0 plus the 22 ids above; adding an id means raising this count.
     this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
   }
 
-  private ErrorAction(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ErrorAction(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Views go to FlushTask by parameter position, not by index, so this cast order must match its
     // constructor; the toolbar at index 1 goes in last.
     super(bindingComponent, root, 0

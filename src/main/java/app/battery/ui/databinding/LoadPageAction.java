@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
 
 import support.binding.BindingBase;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables or observed fields, so a rebind does no view work.
@@ -35,13 +35,13 @@ public class LoadPageAction extends BatteryPageBinding {
   }
   public final ConstraintLayout rootLayout;
 
-  public LoadPageAction(BindingComponent bindingComponent, View root) {
+  public LoadPageAction(DataBindingComponent bindingComponent, View root) {
     // Size 9 is the root at index 0 plus the eight ids above; adding an id means raising this
     // count.
     this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
-  private LoadPageAction(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private LoadPageAction(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Views go to the super constructor by parameter position, so this cast order must match the
     // parameter order of BatteryPageBinding.
     super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import app.shared.adapter.view.binding.app.ViewBindingAdapter;
 
 import support.appcompat.content.res.DrawableResources;
 import support.databinding.BaseDataBinding;
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActionItemBinding extends BaseButtonTextBinding {
 
@@ -26,13 +26,13 @@ public class ActionItemBinding extends BaseButtonTextBinding {
         sViewsWithIds.put(R.id.ncy, 4);
     }
 
-    public ActionItemBinding(BindingComponent bindingComponent, View root) {
+    public ActionItemBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 root, 1 button, 2 title, 3 and 4 the ids listed above.
         this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Takes the views found by mapBindings, indexed by their binding position.
-    private ActionItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[1], (TextView) bindings[2], (ImageView) bindings[3],
                 (ConstraintLayout) bindings[0], (TextView) bindings[4]);
         this.button.setTag(null);

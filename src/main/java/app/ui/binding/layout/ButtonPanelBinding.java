@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.adapters.TextBindingAdapter;
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ButtonPanelBinding extends AbstractButtonBarBinding {
 
@@ -28,11 +28,11 @@ public class ButtonPanelBinding extends AbstractButtonBarBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ButtonPanelBinding(BindingComponent bindingComponent, View root) {
+    public ButtonPanelBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ButtonPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ButtonPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor: message, end button, start button, title.
         super(bindingComponent, root, 0, (TextView) bindings[2], (Button) bindings[4]
             , (Button) bindings[3], (TextView) bindings[1]);

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.core.DataBinder;
-import binding.core.SessionState;
+import androidx.databinding.DataBindingComponent;
 
 public class CardItemBinding extends ArgsHolder {
     /**
@@ -34,12 +34,12 @@ public class CardItemBinding extends ArgsHolder {
         sViewsWithIds.put(R.id.card_subtitle, 4);
     }
 
-    public CardItemBinding(@NonNull SessionState bindingInterface, @NonNull View root) {
+    public CardItemBinding(@NonNull DataBindingComponent bindingInterface, @NonNull View root) {
         // 5 slots: the root card plus the four ids mapped above.
         this(bindingInterface, root, DataBinder.mapBindings(bindingInterface, root, 5, null, sViewsWithIds));
     }
 
-    private CardItemBinding(@NonNull SessionState bindingInterface, @NonNull View root, Object[] items) {
+    private CardItemBinding(@NonNull DataBindingComponent bindingInterface, @NonNull View root, Object[] items) {
         super(bindingInterface, root, 0, (ConstraintLayout) items[1], (ImageView) items[2],
                 (TextView) items[3], (TextView) items[4]);
         mCardView = (CardView) items[0];

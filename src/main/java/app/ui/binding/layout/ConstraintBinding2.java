@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.DataBinder;
 
 public class ConstraintBinding2 extends FrameLayoutBinding {
@@ -19,11 +19,11 @@ public class ConstraintBinding2 extends FrameLayoutBinding {
         // Slot 1 is cast to the FrameLayout given to super. Slot 0 stays the root layout.
         ConstraintBinding2.sViewsWithIds.put(R.id.hyf, 1);
     }
-    public ConstraintBinding2(final BindingComponent bindingComponent, final View root) {
+    public ConstraintBinding2(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ConstraintBinding2(final BindingComponent bindingComponent, final View root, Object[] bindings) {
+    private ConstraintBinding2(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
         // There are two slots: the root layout and the single view mapped by id.
         super(bindingComponent, root, 0, (FrameLayout)bindings[1]);
         (this.constraintLayout = (ConstraintLayout)bindings[0]).setTag(null);

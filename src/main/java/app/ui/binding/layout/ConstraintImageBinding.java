@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.books.sync.model.summary.SyncRequest;
 
 import binding.compat.content.res.DrawableLoader;
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.core.ViewDataBinder;
 
 import com.ui.widget.ScalableTextView;
@@ -34,12 +34,12 @@ public class ConstraintImageBinding extends AbstractItemBinding  {
     // views
     public final ConstraintLayout mboundView0;
 
-    public ConstraintImageBinding(BindingComponent SessionState, View root) {
+    public ConstraintImageBinding(DataBindingComponent bindingComponent, View root) {
         // Size 6 covers slots 0 to 5.
-        this(SessionState, root, ViewDataBinder.mapBindings(SessionState, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ConstraintImageBinding(BindingComponent SessionState, View root, Object[] bindings) {
-        super(SessionState, root, 0
+    private ConstraintImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (ImageView) bindings[1]
             , (TextView) bindings[4]

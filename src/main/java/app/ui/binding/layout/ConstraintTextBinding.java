@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.core.ViewDataBinder;
 
 /**
@@ -31,12 +31,12 @@ public class ConstraintTextBinding extends ToolbarBindingBase  {
     // views
     public final ConstraintLayout mboundView0;
 
-    public ConstraintTextBinding(BindingComponent SessionState, View root) {
+    public ConstraintTextBinding(DataBindingComponent bindingComponent, View root) {
         // Size 5 covers slots 0 to 4.
-        this(SessionState, root, ViewDataBinder.mapBindings(SessionState, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ConstraintTextBinding(BindingComponent SessionState, View root, Object[] bindings) {
-        super(SessionState, root, 0
+    private ConstraintTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
             , (TextView) bindings[4]
             , (LinearLayout) bindings[2]
             , (TextView) bindings[3]

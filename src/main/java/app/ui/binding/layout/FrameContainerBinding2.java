@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import support.databinding.BaseDataBinding;
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FrameContainerBinding2 extends FrameBaseBinding {
 
-    public FrameContainerBinding2(BindingComponent bindingComponent, View root) {
+    public FrameContainerBinding2(DataBindingComponent bindingComponent, View root) {
         // One slot and no id map: only the root is collected, and slot 0 becomes the FrameLayout.
         super(bindingComponent, root, 0
         , (FrameLayout) BaseDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.StringDecoder;
 import app.databinding.reference.ToolbarBaseBinding;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.DataBinder;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -24,11 +24,11 @@ public class FramedListBinding extends ToggleFrameBinding {
         FramedListBinding.sViewsWithIds.put(R.id.aig, 2);
         FramedListBinding.sViewsWithIds.put(R.id.gxa, 3);
     }
-    public FramedListBinding(final BindingComponent bindingComponent, final View root) {
+    public FramedListBinding(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FramedListBinding(final BindingComponent bindingComponent, final View root, Object[] bindings) {
+    private FramedListBinding(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
         // The count is 1 because the included toolbar is the single observed field, with local id
         // 0.
         super(bindingComponent, root, 1, (FrameLayout)bindings[3], (FrameLayout)bindings[2], (ToolbarBaseBinding)bindings[1]);

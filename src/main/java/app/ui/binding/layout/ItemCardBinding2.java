@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import support.databinding.BaseDataBinding;
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemCardBinding2 extends ItemCardBinding {
 
@@ -32,13 +32,13 @@ public class ItemCardBinding2 extends ItemCardBinding {
 
     }
 
-    public ItemCardBinding2(BindingComponent bindingComponent, View root) {
+    public ItemCardBinding2(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 is the root and 1 to 4 are the ids listed above.
         this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Takes the views found by mapBindings, indexed by their binding position.
-    private ItemCardBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[4], (LinearLayout) bindings[2],
                 (TextView) bindings[3], (ImageView) bindings[1], (ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);

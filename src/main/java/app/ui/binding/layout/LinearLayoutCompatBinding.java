@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.core.ViewDataBinder;
 
 /**
@@ -17,11 +17,11 @@ public class LinearLayoutCompatBinding extends BindingBase  {
     // views
     public final LinearLayoutCompat mboundView0;
 
-    public LinearLayoutCompatBinding(BindingComponent SessionState, View root) {
-        this(SessionState, root, ViewDataBinder.mapBindings(SessionState, root, 1, null, null));
+    public LinearLayoutCompatBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 1, null, null));
     }
-    private LinearLayoutCompatBinding(BindingComponent SessionState, View root, Object[] bindings) {
-        super(SessionState, root, 0
+    private LinearLayoutCompatBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

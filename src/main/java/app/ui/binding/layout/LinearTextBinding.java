@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.core.ViewDataBinder;
 
 /**
@@ -25,12 +25,12 @@ public class LinearTextBinding extends PageLoader  {
     // views
     public final LinearLayout mboundView0;
 
-    public LinearTextBinding(BindingComponent SessionState, View root) {
+    public LinearTextBinding(DataBindingComponent bindingComponent, View root) {
         // Size 2 is the highest slot (1) plus one.
-        this(SessionState, root, ViewDataBinder.mapBindings(SessionState, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private LinearTextBinding(BindingComponent SessionState, View root, Object[] bindings) {
-        super(SessionState, root, 0
+    private LinearTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

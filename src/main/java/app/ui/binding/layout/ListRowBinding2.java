@@ -6,19 +6,19 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import support.databinding.BaseDataBinding;
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ListRowBinding2 extends BaseBinding {
 
     public final LinearLayoutCompat mRoot;
 
-    public ListRowBinding2(BindingComponent bindingComponent, View root) {
+    public ListRowBinding2(DataBindingComponent bindingComponent, View root) {
         // One slot and no id map: only the root view is collected.
         this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // Takes the views found by mapBindings, indexed by their binding position.
-    private ListRowBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListRowBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         // The root must be a LinearLayoutCompat, or this cast throws ClassCastException.

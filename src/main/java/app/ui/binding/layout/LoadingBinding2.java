@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.support.text.codec.internal.StringCodec;
 import app.databinding.reference.ToolbarBaseBinding;
 import binding.core.DataBinder;
-import binding.core.SessionState;
+import androidx.databinding.DataBindingComponent;
 
 public class LoadingBinding2 extends ItemAnimationBinding {
     /**
@@ -40,12 +40,12 @@ public class LoadingBinding2 extends ItemAnimationBinding {
         sViewsWithIds.put(R.id.loading_text, 3);
     }
 
-    public LoadingBinding2(@NonNull SessionState bindingInterface, @NonNull View root) {
+    public LoadingBinding2(@NonNull DataBindingComponent bindingInterface, @NonNull View root) {
         // Slots: 0 root, 1 include, 2 animation, 3 text.
         this(bindingInterface, root, DataBinder.mapBindings(bindingInterface, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LoadingBinding2(@NonNull SessionState bindingInterface, @NonNull View root, Object[] items) {
+    private LoadingBinding2(@NonNull DataBindingComponent bindingInterface, @NonNull View root, Object[] items) {
         // One local field, id 0, is the included binding, which this binding observes.
         super(bindingInterface, root, 1, (LottieAnimationView) items[2],
                 (ToolbarBaseBinding) items[1],

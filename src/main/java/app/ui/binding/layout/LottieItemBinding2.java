@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -33,11 +33,11 @@ public class LottieItemBinding2 extends ItemDetailBinding {
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public LottieItemBinding2(BindingComponent bindingComponent, View root) {
+    public LottieItemBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private LottieItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LottieItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Seven slots: the root plus six ids. The super call takes them in its own order (5, 4, 2,
         // 6, 3, 1), not in slot order.
         super(bindingComponent, root, 0, (TextView) bindings[5], (TextView) bindings[4]

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.DataBinder;
 
 public class NestedScrollBinding2 extends FrameRecyclerBinding {
@@ -22,11 +22,11 @@ public class NestedScrollBinding2 extends FrameRecyclerBinding {
         NestedScrollBinding2.sViewsWithIds.put(R.id.epb, 1);
         NestedScrollBinding2.sViewsWithIds.put(R.id.hyf, 2);
     }
-    public NestedScrollBinding2(final BindingComponent bindingComponent, final View root) {
+    public NestedScrollBinding2(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private NestedScrollBinding2(final BindingComponent bindingComponent, final View root, Object[] bindings) {
+    private NestedScrollBinding2(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
         // There are three slots. Slot 0 is the root scroll view, and the other two come from
         // sViewsWithIds.
         super(bindingComponent, root, 0, (FrameLayout)bindings[2], (RecyclerView)bindings[1]);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.ixnoro.TouchAwareLayout;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.DataBinder;
 
 public class PhotoViewBinding extends PhotoPreviewBinding {
@@ -25,11 +25,11 @@ public class PhotoViewBinding extends PhotoPreviewBinding {
         PhotoViewBinding.sViewsWithIds.put(R.id.lfa, 2);
         PhotoViewBinding.sViewsWithIds.put(R.id.hzx, 3);
     }
-    public PhotoViewBinding(final BindingComponent bindingComponent, final View root) {
+    public PhotoViewBinding(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private PhotoViewBinding(final BindingComponent bindingComponent, final View root, Object[] bindings) {
+    private PhotoViewBinding(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
         // There are four slots. Slot 0 is the root TouchAwareLayout, and slots 1 to 3 come from
         // the id map.
         super(bindingComponent, root, 0, (PhotoView)bindings[2], (ImageView)bindings[3], (ConstraintLayout)bindings[1]);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import support.adapters.TextBindingAdapter;
 import support.appcompat.content.res.DrawableResources;
 import support.databinding.BaseDataBinding;
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ProgressItemBinding extends MediaOverlayBinding {
 
@@ -26,13 +26,13 @@ public class ProgressItemBinding extends MediaOverlayBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout mConstraintLayout;
     public final android.widget.ProgressBar mProgressBar;
 
-    public ProgressItemBinding(BindingComponent bindingComponent, View root) {
+    public ProgressItemBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 root, 1 label, 2 frame, 3 icon, 4 progress bar, 5 the view with id ozo.
         this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // Takes the views found by mapBindings, indexed by their binding position.
-    private ProgressItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[5], (TextView) bindings[1], (ImageView) bindings[3],
                 (FrameLayout) bindings[2]);
         this.titleText.setTag(null);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.ui.widget.ScalableTextView;
 
@@ -32,12 +32,12 @@ public class ProgressItemBinding2 extends ItemBinding {
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public ProgressItemBinding2(BindingComponent bindingComponent
+    public ProgressItemBinding2(DataBindingComponent bindingComponent
         , View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ProgressItemBinding2(BindingComponent bindingComponent
+    private ProgressItemBinding2(DataBindingComponent bindingComponent
         , View root, Object[] bindings) {
         // Six slots: the root plus the five ids above. Each cast below must match the type of that
         // view in the layout.

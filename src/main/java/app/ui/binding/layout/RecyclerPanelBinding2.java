@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.widget.CheckableCard;
 
 import support.databinding.BaseDataBinding;
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class RecyclerPanelBinding2 extends RecyclerPanelBase {
 
@@ -25,13 +25,13 @@ public class RecyclerPanelBinding2 extends RecyclerPanelBase {
 
     public final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-    public RecyclerPanelBinding2(BindingComponent bindingComponent, View root) {
+    public RecyclerPanelBinding2(DataBindingComponent bindingComponent, View root) {
         // Four slots: root plus the three ids listed above.
         this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // Takes the views found by mapBindings, indexed by their binding position.
-    private RecyclerPanelBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerPanelBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order: RecyclerView is slot 3, CheckableCard slot 1,
         // TextView slot 2.
         super(bindingComponent, root, 0, (RecyclerView) bindings[3], (CheckableCard) bindings[1],

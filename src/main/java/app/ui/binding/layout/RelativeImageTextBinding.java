@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.core.ViewDataBinder;
 
 /**
@@ -29,12 +29,12 @@ public class RelativeImageTextBinding extends DetailBinding2  {
     // views
     public final RelativeLayout mboundView0;
 
-    public RelativeImageTextBinding(BindingComponent SessionState, View root) {
+    public RelativeImageTextBinding(DataBindingComponent bindingComponent, View root) {
         // Size 5 covers slots 0 to 4.
-        this(SessionState, root, ViewDataBinder.mapBindings(SessionState, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private RelativeImageTextBinding(BindingComponent SessionState, View root, Object[] bindings) {
-        super(SessionState, root, 0
+    private RelativeImageTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (TextView) bindings[2]
             , (TextView) bindings[3]

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.widgets.bar.HeaderBarView;
 
@@ -36,11 +36,11 @@ public class SearchBinding extends AbstractSearchBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public SearchBinding(BindingComponent bindingComponent, View root) {
+    public SearchBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private SearchBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Eight slots: the root plus seven ids. The super call takes them in its own order (6, 3,
         // 1, 2, 4, 7, 5), so each cast must match that slot's view type.
         super(bindingComponent, root, 0, (EditText) bindings[6], (ConstraintLayout) bindings[3]

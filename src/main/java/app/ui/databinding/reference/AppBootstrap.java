@@ -30,12 +30,12 @@ public class AppBootstrap extends PageBaseBinding {
 
     public long dirtyFlags;
 
-    public AppBootstrap(ColorResources.core.BindingComponent bindingComponent, View root) {
+    public AppBootstrap(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is the bindings array size: the root plus the four mapped ids, indexes 0–4.
         this(bindingComponent, root, ColorResources.core.DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private AppBootstrap(ColorResources.core.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppBootstrap(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts rely on the id map: 2 and 3 are FrameLayouts, 4 a ProgressBar, 1 a plain View.
         // Changing an index there makes the wrong cast fail.
         super(bindingComponent, root, 0, ((FrameLayout) bindings[2]), ((FrameLayout) bindings[3]), ((ProgressBar) bindings[4]), ((View) bindings[1]));

@@ -17,12 +17,12 @@ public class DefaultSpecProvider extends ActivityHolder {
     // Bit 0: detailModel changed; bit 1: full rebind requested
     public long dirtyFlags;
 
-    public DefaultSpecProvider(ColorResources.core.BindingComponent bindingComponent, View root) {
+    public DefaultSpecProvider(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots, indexes 0–3: root, icon, label and subtitle, matching the casts below.
         this(bindingComponent, root, ColorResources.core.DataBinder.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private DefaultSpecProvider(ColorResources.core.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DefaultSpecProvider(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // iconView and labelView are set by the parent constructor, so their tags are cleared only
         // afterwards.
         super(bindingComponent, root, 0, ((ImageView) bindings[1]), ((TextView) bindings[2]));

@@ -22,12 +22,12 @@ public class NetworkHelper2 extends Unit {
 
     public long dirtyFlags;
 
-    public NetworkHelper2(ColorResources.core.BindingComponent bindingComponent, View root) {
+    public NetworkHelper2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root at 0 and the toolbar at 1.
         this(bindingComponent, root, ColorResources.core.DataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private NetworkHelper2(ColorResources.core.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NetworkHelper2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, ((LinearLayout) bindings[0]), ((Toolbar) bindings[1]));
         dirtyFlags = -1L;
         // container is assigned by Unit's constructor, so it can only be used after super returns.

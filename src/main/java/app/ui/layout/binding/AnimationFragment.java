@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class AnimationFragment extends BatteryPageFragment {
   public static final SparseIntArray idToIndex = new SparseIntArray();
@@ -23,13 +23,13 @@ public class AnimationFragment extends BatteryPageFragment {
 
   public long dirtyFlags = -1;
 
-  public AnimationFragment(BindingComponent sessionState, View view) {
+  public AnimationFragment(DataBindingComponent sessionState, View view) {
     // Five slots: the root at 0 plus the four ids above.
     this(sessionState, view, mapBindings(sessionState, view, 5, null, idToIndex));
   }
 
   // Receives the views found by mapBindings, indexed as in idToIndex.
-  private AnimationFragment(BindingComponent sessionState, View view, Object[] bindings) {
+  private AnimationFragment(DataBindingComponent sessionState, View view, Object[] bindings) {
     // The root ConstraintLayout in slot 0 is passed to super rather than kept here, so this class
     // has no root field of its own.
     super(sessionState, view, 0

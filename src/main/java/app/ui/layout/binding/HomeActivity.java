@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeActivity extends AdConfig {
   public static final SparseIntArray idToIndex = new SparseIntArray();
@@ -29,13 +29,13 @@ public class HomeActivity extends AdConfig {
 
   public long dirtyFlags = -1;
 
-  public HomeActivity(BindingComponent sessionState, View view) {
+  public HomeActivity(DataBindingComponent sessionState, View view) {
     // Eleven slots: the root LinearLayout at 0 plus the ten ids listed above.
     this(sessionState, view, mapBindings(sessionState, view, 11, null, idToIndex));
   }
 
   // Receives the views found by mapBindings, indexed as in idToIndex.
-  private HomeActivity(BindingComponent sessionState, View view, Object[] bindings) {
+  private HomeActivity(DataBindingComponent sessionState, View view, Object[] bindings) {
     // Slots are passed out of order to match the super constructor's parameters; slot 10
     // (R.id.i7t, a FrameLayout) goes first. Each cast throws ClassCastException if the layout
     // changes that view's type.

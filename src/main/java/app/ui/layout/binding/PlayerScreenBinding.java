@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PlayerScreenBinding extends ClearTask {
   /**
@@ -38,13 +38,13 @@ public class PlayerScreenBinding extends ClearTask {
    */
   public long dirtyFlags = -1;
 
-  public PlayerScreenBinding(BindingComponent sessionState, View view) {
+  public PlayerScreenBinding(DataBindingComponent sessionState, View view) {
     // Eight slots: the root at index 0 plus the seven ids in idToIndex.
     this(sessionState, view, mapBindings(sessionState, view, 8, null, idToIndex));
   }
 
   // Receives the views found by mapBindings, indexed as in idToIndex.
-  private PlayerScreenBinding(BindingComponent sessionState, View view, Object[] bindings) {
+  private PlayerScreenBinding(DataBindingComponent sessionState, View view, Object[] bindings) {
     super(sessionState, view, 0
         , (ImageView) bindings[4]
         , (TextView) bindings[3]

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ProfileBinding extends TextPairBinding {
   public static final SparseIntArray idToIndex = new SparseIntArray();
@@ -22,12 +22,12 @@ public class ProfileBinding extends TextPairBinding {
 
   public long dirtyFlags = -1;
 
-  public ProfileBinding(BindingComponent sessionState, View view) {
+  public ProfileBinding(DataBindingComponent sessionState, View view) {
     this(sessionState, view, mapBindings(sessionState, view, 4, null, idToIndex));
   }
 
   // Receives the views found by mapBindings, indexed as in idToIndex.
-  private ProfileBinding(BindingComponent sessionState, View view, Object[] bindings) {
+  private ProfileBinding(DataBindingComponent sessionState, View view, Object[] bindings) {
     // Arguments go in reverse slot order: textView1 receives slot 3 (R.id.j6z), textView2 slot 2
     // (R.id.jaw), and slot 1 (R.id.mp2) is not kept.
     super(sessionState, view, 0

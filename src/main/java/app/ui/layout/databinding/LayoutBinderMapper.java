@@ -97,19 +97,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
             return new app.ui.binding.layout.AnimationFragment(bindingComponent, view);
         }
         if (layoutId == R.layout.h5_constraint_image_binding) {
-            return new app.ui.binding.layout.ConstraintImageBinding((binding.core.BindingComponent) bindingComponent, view);
+            return new app.ui.binding.layout.ConstraintImageBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.fragment_home) {
             return new app.ui.binding.layout.ContentBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.h5_action_item_binding) {
-            return new app.ui.binding.layout.ActionItemBinding((support.databinding.BindingComponent) bindingComponent, view);
+            return new app.ui.binding.layout.ActionItemBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.h5_progress_item_binding) {
-            return new app.ui.binding.layout.ProgressItemBinding((support.databinding.BindingComponent) bindingComponent, view);
+            return new app.ui.binding.layout.ProgressItemBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.h5_button_panel_binding) {
-            return new app.ui.binding.layout.ButtonPanelBinding((binding.core.BindingComponent) bindingComponent, view);
+            return new app.ui.binding.layout.ButtonPanelBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.h5_settings_row_binding2) {
             return new app.ui.binding.layout.SettingsRowBinding2(bindingComponent, view);

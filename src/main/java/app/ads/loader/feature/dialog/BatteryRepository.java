@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutBinding;
 import androidx.fragment.app.FragmentActivity;
 
@@ -166,7 +166,7 @@ public final class BatteryRepository extends Strings {
    public LayoutBinding createBinding(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, StringCipher.decode(new byte[]{-7, -105, -13, -110, -5, -79, -58, 31}, 146));
       int layoutId = ItemView.layoutId;
-      BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       // The view is not attached to group here. It is kept in binding and also returned.
       ItemView view = (ItemView) DataBindingUtil.inflate(inflater, R.layout.dialog_ad, group, false, null);
       Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{110, 80, 87, 86, 43, 53, 122, 80, 115, 72, 81, 54, 72, 48, 79, 117, 108, 76, 71, 85, 100, 112, 57, 106, 112, 73, 85, 107, 85, 56, 49, 104, 111, 54, 100, 84, 82, 75, 66, 106, 49, 90, 47, 116, 56, 90, 78, 78, 113, 105, 113, 77, 78, 110, 43, 78, 109, 113, 70, 70, 110, 57, 116, 57, 107, 83, 113, 116, 107, 81, 61, 61, 10}, 202));

@@ -30,7 +30,7 @@ import app.util.text.codec.internal.Strings;
 import common.kit.util.android.Utils;
 import kotlin.Lazy;
 import support.binding.BindingBase;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.BindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.LifecycleOwners;
@@ -69,7 +69,7 @@ public final class DataBinderMapper extends BindingFragment<HomeBinding> {
     @Override
     public HomeBinding onCreateBinding(LayoutInflater inflater, ViewGroup container) {
         int spacing = HomeBinding.spacing;
-        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         HomeBinding binding = (HomeBinding) DataBindingUtil.inflate(inflater, R.layout.nwo, container, false, null);
         return binding;
     }

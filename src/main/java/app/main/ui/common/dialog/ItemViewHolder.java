@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.runtime.BindingUtil;
 import binding.runtime.DataBinder;
 
@@ -50,7 +50,7 @@ public final class ItemViewHolder extends Strings {
     public DataBinder onCreateView(LayoutInflater inflater, ViewGroup container) {
         Checks.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 34));
         int version = RefreshTask.VERSION;
-        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         RefreshTask dialogInsBinding = (RefreshTask) DataBindingUtil.inflate(inflater,
                 android.client.app.R.layout.dialog_ins, container, false, null);
         Checks.checkExpressionNotNull(dialogInsBinding, NativeStringDecoder.decode(new byte[]{}, 250));

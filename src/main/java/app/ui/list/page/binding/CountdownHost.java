@@ -12,7 +12,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.binding.ComponentProvider;
+import androidx.databinding.DataBindingComponent;
 import ColorResources.binding.DataBinder;
 
 /**
@@ -25,7 +25,7 @@ public abstract class CountdownHost extends DataBinder {
 
   public static CountdownHost inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    ComponentProvider defaultComponent = (ComponentProvider) DataBindingUtil.getDefaultComponent();
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflated with a null binding component.
     return (CountdownHost) DataBinder.inflateInternal(inflater, R.layout.us2, root,
         attachToRoot, null);

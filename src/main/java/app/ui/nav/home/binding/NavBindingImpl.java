@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class NavBindingImpl extends NavBinding {
 
@@ -25,12 +25,12 @@ public class NavBindingImpl extends NavBinding {
         sViewsWithIds.put(R.id.bmi, 2);
     }
 
-    public NavBindingImpl(BindingComponent bindingComponent, View root) {
+    public NavBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Takes the mapped views so they can be passed on to the superclass constructor.
-    private NavBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NavBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slots: 0 layout, 1 ViewPager, 2 BottomNavigationView.
         super(bindingComponent, root, 0, (BottomNavigationView) bindings[2], (ConstraintLayout) bindings[0], (ViewPager) bindings[1]);
         this.mboundView0.setTag(null);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SettingsItemBindingImpl extends ItemViewHolder {
 
@@ -19,13 +19,13 @@ public class SettingsItemBindingImpl extends ItemViewHolder {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
 
-    public SettingsItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public SettingsItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: 0 is the root ConstraintLayout, 1 to 4 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Takes the mapped views so they can be passed on to the superclass constructor.
-    private SettingsItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of order: 3, 4, 1, 2 become mboundView1 to mboundView4, so each
         // cast must match the view under that slot's id.
         super(bindingComponent, root, 0, (TextView) bindings[3], (View) bindings[4], (ImageView) bindings[1], (TextView) bindings[2]);

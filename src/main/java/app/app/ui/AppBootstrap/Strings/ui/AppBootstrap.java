@@ -26,7 +26,7 @@ import app.core.common.base.support.registry.AppRegistry;
 import app.util.base.Strings.ShareHelper;
 import app.tracking.events.core.EventLogger;
 import binding.runtime.BindingBase;
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import kotlin.Pair;
 import runtime.jvm.internal.Logger2;
 import androidx.core.os.BundleKt;
@@ -80,7 +80,7 @@ public final class AppBootstrap extends BaseBindingFragment {
     @Override
     public BindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
         int i = ActivityAppBootstrapBinding.layoutId;
-        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ActivityAppBootstrapBinding view = (ActivityAppBootstrapBinding) DataBindingUtil.inflate(inflater, R.layout.activity_app_bootstrap, container, false, null);
         return view;
     }

@@ -14,7 +14,7 @@ import app.battery.ui.state.SessionState;
 import app.strings.codec.decoder.impl.StringDecoder;
 import app.ui.fragment.base.binding.BindingConfig;
 import app.ui.fragment.base.BindingFragment;
-import binding.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.core.BindingDefaults;
 import binding.core.DataBinder;
 import corelib.LazyValue;
@@ -48,7 +48,7 @@ public final class ItemViewHolder extends BindingFragment {
     @Override
     public DataBinder onCreateView(LayoutInflater inflater, ViewGroup container) {
         int classMarker = ScreenBinding.classMarker;
-        BindingComponent component = BindingDefaults.component;
+        DataBindingComponent component = BindingDefaults.component;
         // Passing false leaves attaching the inflated view to the container for the fragment to
         // do.
         ScreenBinding binder = (ScreenBinding) DataBindingUtil.inflate(inflater, android.kactsqr.ogctsalloy.R.layout.fragment_screen, container, false, null);

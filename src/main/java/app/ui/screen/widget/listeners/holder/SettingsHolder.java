@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import platform.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import binding.core.BindingDefaults;
 import platform.binding.DataBinder;
 import platform.model.LifecycleScopes;
@@ -86,7 +86,7 @@ public abstract class SettingsHolder extends ActionItemHolder {
     @Override
     public DataBinder bindView(LayoutInflater inflater, ViewGroup container) {
         int bindingVersion = SettingsPanelBinding.BINDING_VERSION;
-        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         SettingsPanelBinding holder = (SettingsPanelBinding) DataBindingUtil.inflate(inflater, android.client.settings.R.layout.settings_panel, container, false, null);
         if (hasExtraView()) {
             View root = holder.extraView;

@@ -26,7 +26,7 @@ import app.ui.widget.panel.converter.settings.Strings.text.core.SpecAdapter;
 import app.ui.widget.panel.converter.settings.Strings.text.item.ItemProvider;
 import common.core.core.util.Lazy;
 import support.binding.BindingBase;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.recycler.core.GridLayout;
 
 public final class DefaultSpecProvider extends BaseBindingFragment {
@@ -49,7 +49,7 @@ public final class DefaultSpecProvider extends BaseBindingFragment {
         int i;
         DefaultSpecBinding binding;
         i = DefaultSpecBinding.VERSION;
-        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         binding = (DefaultSpecBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_default_spec, container, false, null);
         return binding;
     }

@@ -1,7 +1,0 @@
-/*
- * Made-up name for androidx.databinding.DataBindingComponent; a thin interface over it.
- */
-package binding.core;
-
-public interface SessionState extends androidx.databinding.DataBindingComponent {
-}

@@ -1,7 +1,0 @@
-/*
- * Made-up name for androidx.databinding.DataBindingComponent; a thin interface over it.
- */
-package platform.binding;
-
-public interface BindingComponent extends androidx.databinding.DataBindingComponent {
-}
