@@ -1,11 +1,13 @@
 package ColorResources.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
 /** Binding of a layout whose views the code names none of, with no variables: it binds nothing. */
-public abstract class EmptyBinding extends DataBinder {
+public abstract class EmptyBinding extends ViewDataBinding {
 
     protected EmptyBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);

@@ -3,6 +3,8 @@
  */
 package jetpack.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.app.Activity;
 
 import androidx.databinding.DataBindingUtil;
@@ -12,7 +14,7 @@ public final class BindingUtil {
     private BindingUtil() {
     }
 
-    public static DataBinder setContentView(Activity activity, int layoutId) {
+    public static ViewDataBinding setContentView(Activity activity, int layoutId) {
         return DataBindingUtil.setContentView(activity, layoutId);
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import ColorResources.databinding.module.adapters.ItemViewHolder;
@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public DataBinder getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
         if (view == null || view.length == 0) return null;
         int localizeLayoutId = INTERNAL_LAYOUTS.get(layoutId);
         if (localizeLayoutId > 0) {
@@ -85,7 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public DataBinder getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizeLayoutId = INTERNAL_LAYOUTS.get(layoutId);
         if (localizeLayoutId > 0) {
             final Object tag = (Object) view.getTag();

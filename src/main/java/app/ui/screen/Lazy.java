@@ -37,7 +37,7 @@ import app.ui.screen.databinding.ReferenceBinding;
 import app.ui.screen.databinding.ScreenContentBinding;
 import app.ui.screen.databinding.TagBinder;
 import app.databinding.reference.ToolbarBaseBinding;
-import binder.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;

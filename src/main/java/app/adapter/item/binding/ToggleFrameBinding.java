@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /** Binding of the gsh row (icon, label, time), read by text/Checks. */
-public abstract class ToggleFrameBinding extends ColorResources.databinding.DataBinder {
+public abstract class ToggleFrameBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView icon;
     public final TextView label;
     public final TextView time;

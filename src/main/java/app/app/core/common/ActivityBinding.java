@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import jetpack.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the charging animation screen's layout stf. */
-public class ActivityBinding extends DataBinder {
+public class ActivityBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.runtime.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the share screen (layout activity_app_bootstrap): the title, the back button and the animation. */
-public class ActivityAppBootstrapBinding extends BindingBase {
+public class ActivityAppBootstrapBinding extends ViewDataBinding {
     public static final int layoutId = R.layout.activity_app_bootstrap;
 
     public final TextView titleView;

@@ -2,7 +2,7 @@ package app.battery.ui.databinding;
 
 import android.view.View;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvetec.a21.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
@@ -11,7 +11,7 @@ import com.calvetec.a21.ui.widgets.RepairWidgets;
 /**
  * Abstract holder for three views of the main layout.
  */
-public abstract class ActivityMainBinding extends LayoutBinding {
+public abstract class ActivityMainBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final RepairWidgets olShowModel;
     public final BatteryCommonScrollView clParFlagD;

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AdConfig extends DataBinder {
+public abstract class AdConfig extends ViewDataBinding {
 
   public AdConfig(Object ccVar, View ccView, int ii, AppCompatTextView dialogTitleView,
       AppCompatTextView dialogConfirm, AppCompatTextView dialogNameView, AppCompatTextView dialogMessageView,

@@ -37,7 +37,7 @@ public class AnimatedCardBinding extends BaseControlBinding {
 
     public AnimatedCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 7 is the bindings array length: the root plus six mapped ids.
-        this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private AnimatedCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

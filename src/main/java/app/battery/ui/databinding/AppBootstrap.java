@@ -40,7 +40,7 @@ public class AppBootstrap extends AbstractItemBinding  {
 
     public AppBootstrap(@Nullable DataBindingComponent component, @NonNull android.view.View root) {
         // 5 matches slots 0 to 4, which the private constructor reads.
-        this(component, root, ColorResources.databinding.DataBinder.mapBindings(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private AppBootstrap(DataBindingComponent component, android.view.View root, Object[] bindings) {

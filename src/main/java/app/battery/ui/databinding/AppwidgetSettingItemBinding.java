@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AppwidgetSettingItemBinding extends LayoutBinding {
+public abstract class AppwidgetSettingItemBinding extends ViewDataBinding {
     public final AppCompatImageButton button;
 
     /**

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ArgsHolder extends DataBinder {
+public abstract class ArgsHolder extends ViewDataBinding {
   public final AppCompatTextView titleView;
   public final LottieAnimationView mLayoutView;
   public final AppCompatTextView mRoot;

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds six views of one control layout for subclasses; every field is final and is set exactly
  * once, in the constructor.
  */
-public abstract class BaseControlBinding extends BindingBase {
+public abstract class BaseControlBinding extends ViewDataBinding {
 
   public final LottieAnimationView animation;
 

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BatteryButtonTextViewBinding extends LayoutBinding {
+public abstract class BatteryButtonTextViewBinding extends ViewDataBinding {
     public final AppCompatButton button;
 
     /**

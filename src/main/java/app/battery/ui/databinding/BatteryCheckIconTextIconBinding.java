@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import androidx.databinding.DataBindingComponent;
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class BatteryCheckIconTextIconBinding extends IconTextBindingBase {
 
@@ -30,7 +30,7 @@ public class BatteryCheckIconTextIconBinding extends IconTextBindingBase {
     }
 
     public BatteryCheckIconTextIconBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private BatteryCheckIconTextIconBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

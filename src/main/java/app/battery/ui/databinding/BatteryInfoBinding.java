@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class BatteryInfoBinding extends ClearTask {
@@ -31,7 +31,7 @@ public class BatteryInfoBinding extends ClearTask {
 
    public BatteryInfoBinding(DataBindingComponent bindingComponent, View root) {
       // 5 slots: root at 0 and the four ids mapped above at 1 to 4.
-      this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
    }
 
    // Views are mapped once and then handed to the base constructor

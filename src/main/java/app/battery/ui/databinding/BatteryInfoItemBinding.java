@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BatteryInfoItemBinding extends LayoutBinding {
+public abstract class BatteryInfoItemBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final AppCompatTextView tvCount;
     public final AppCompatTextView ivContainer;

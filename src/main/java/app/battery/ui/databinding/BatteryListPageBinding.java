@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
@@ -18,7 +18,7 @@ import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
  * Abstract holder for the views of the list page layout. A subclass resolves the views and passes
  * them in by position.
  */
-public abstract class BatteryListPageBinding extends LayoutBinding {
+public abstract class BatteryListPageBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final RecyclerView recyclerView;
     public final AppCompatTextView textView;

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /** Holder of the views of a battery page with an animation, a button, texts and two router page widgets. */
-public abstract class BatteryPageBinding extends BindingBase {
+public abstract class BatteryPageBinding extends ViewDataBinding {
     public final AppCompatButton actionButton;
     public final LottieAnimationView animationView;
     public final AppCompatTextView titleText;

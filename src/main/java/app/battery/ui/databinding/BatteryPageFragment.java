@@ -3,9 +3,9 @@ package app.battery.ui.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BatteryPageFragment extends DataBinder {
+public abstract class BatteryPageFragment extends ViewDataBinding {
 
     // views
     @NonNull

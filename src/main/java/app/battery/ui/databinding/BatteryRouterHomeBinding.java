@@ -14,14 +14,14 @@ import com.calvetec.a21.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a21.ui.widgets.BatteryRouterHomeWidget;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the battery router home layout. The views are kept in final fields set once by
  * the constructor.
  */
 public abstract class BatteryRouterHomeBinding
-   extends DataBinder {
+   extends ViewDataBinding {
 
    public static final int DEFAULT_VALUE = 0;
 
@@ -49,7 +49,7 @@ public abstract class BatteryRouterHomeBinding
                                       AppCompatTextView subtitleView, AppCompatTextView captionView, AppCompatTextView footerView,
                                       BatteryRouterHomeWidget cardViewBottom, BatteryCommonScrollView scrollView,
                                       BatteryCommonToolbar toolbar) {
-      // The DataBinder constructor runs before any view field is assigned.
+      // The ViewDataBinding constructor runs before any view field is assigned.
       super(bindingComponent, root, localFieldCount);
       this.button = button;
       this.lottieView = lottieView;

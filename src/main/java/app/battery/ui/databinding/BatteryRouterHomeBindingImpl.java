@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a21.ui.widgets.BatteryCommonScrollView;
@@ -44,7 +44,7 @@ public class BatteryRouterHomeBindingImpl extends BatteryRouterHomeBinding {
     public BatteryRouterHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 must stay one more than the highest index registered above, or the casts below would
         // read past the array.
-        this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private BatteryRouterHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -12,13 +12,13 @@ import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
 import com.calvetec.a21.ui.widgets.ChargeBatteryModelView;
 import com.cc.xdd.home.view.widgets.BatterySpeedView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the battery router page layout binding.
  */
 public abstract class BatteryRouterPageBinding
-   extends DataBinder {
+   extends ViewDataBinding {
 
    public final AppCompatImageView imageView;
 
@@ -28,7 +28,7 @@ public abstract class BatteryRouterPageBinding
                                       AppCompatImageView imageView, AppCompatButton appCompatButton2, View view,
                                       RecyclerView recyclerView2, AppCompatTextView appCompatTextView6, ChargeBatteryModelView chargeBatteryModelView,
                                       BatterySpeedView batterySpeedView, RecyclerView recyclerView, BatteryRouterPageWidget batteryRouterPageWidget) {
-      // The DataBinder constructor runs before the image view field is assigned.
+      // The ViewDataBinding constructor runs before the image view field is assigned.
       super(bindingComponent, root, localFieldCount);
       // Of all the views passed in, only imageView is kept as a field.
       this.imageView = imageView;

@@ -28,7 +28,7 @@ public class BatteryStatusBinding extends ToolbarBinding {
     }
 
     public BatteryStatusBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private BatteryStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

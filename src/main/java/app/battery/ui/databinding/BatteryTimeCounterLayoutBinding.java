@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.widgets.CustomWidget;
 
-public abstract class BatteryTimeCounterLayoutBinding extends LayoutBinding {
+public abstract class BatteryTimeCounterLayoutBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final RecyclerView recyclerView;
 

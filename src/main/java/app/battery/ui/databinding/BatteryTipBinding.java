@@ -25,7 +25,7 @@ public class BatteryTipBinding extends ViewTextsBinding {
     }
 
     public BatteryTipBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private BatteryTipBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two image views and two text views of a title row, each set once in the constructor.
  */
-public abstract class BatteryTitleTextRightImageBinding extends LayoutBinding {
+public abstract class BatteryTitleTextRightImageBinding extends ViewDataBinding {
     public final AppCompatImageView imageViewRight;
     public final AppCompatImageView imageViewLeft;
     public final AppCompatTextView textViewRight;

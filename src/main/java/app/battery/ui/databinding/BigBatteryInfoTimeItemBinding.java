@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.runtime.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 
 /**
  * Keeps eleven of the item layout's text views plus the toolbar.
  */
-public abstract class BigBatteryInfoTimeItemBinding extends LayoutBinding {
+public abstract class BigBatteryInfoTimeItemBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final AppCompatTextView text1;
     public final AppCompatTextView text2;

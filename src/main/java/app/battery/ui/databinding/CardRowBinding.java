@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class CardRowBinding extends ImageTextPanelBinding {
@@ -29,7 +29,7 @@ public class CardRowBinding extends ImageTextPanelBinding {
 
    public CardRowBinding(DataBindingComponent bindingComponent, View root) {
       // 3 slots: root at 0, the image at 1, the text at 2.
-      this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
    }
 
    // Views are mapped once and then handed to the base constructor

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
 
-public abstract class ChargeBatteryBaseBinding extends ColorResources.databinding.DataBinder {
+public abstract class ChargeBatteryBaseBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final FrameLayout frameLayout;

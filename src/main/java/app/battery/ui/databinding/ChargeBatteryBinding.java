@@ -53,7 +53,7 @@ public class ChargeBatteryBinding extends BatteryRouterPageBinding {
     }
 
     public ChargeBatteryBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
     private ChargeBatteryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

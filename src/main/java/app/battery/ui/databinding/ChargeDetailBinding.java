@@ -17,7 +17,7 @@ import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
 import com.calvetec.a21.ui.widgets.ChargeBatteryModelView;
 import com.cc.xdd.home.view.widgets.BatterySpeedView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.StringDecoder;
 import app.gradient.model.shape.GradientShape;
@@ -49,7 +49,7 @@ public class ChargeDetailBinding extends BatteryPageBindingBase {
   }
 
   public ChargeDetailBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
   }
 
   // Takes the views found by a single mapBindings pass.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class ChargeStatusBaseBinding extends ColorResources.databinding.DataBinder {
+public abstract class ChargeStatusBaseBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final LottieAnimationView firstAnimation;

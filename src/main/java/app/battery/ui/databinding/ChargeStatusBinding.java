@@ -16,7 +16,7 @@ import app.core.ui.toast.Target2;
 import app.graphics.gradient.model.GradientShape;
 import app.util.text.codec.Codec;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ChargeStatusBinding extends PageLoader {
@@ -42,7 +42,7 @@ public class ChargeStatusBinding extends PageLoader {
 
    public ChargeStatusBinding(DataBindingComponent bindingComponent, View root) {
       // 6 is the bindings array length, covering slots 0 to 5.
-      this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
    }
 
    // Views are mapped once and then handed to the base constructor

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ClearAction extends ArgsHolder {
@@ -30,7 +30,7 @@ public class ClearAction extends ArgsHolder {
 
   public ClearAction(DataBindingComponent bindingComponent, View root) {
     // Size 7 is the root at index 0 plus the six ids above.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private ClearAction(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -17,7 +17,7 @@ public class ClosedAction extends HtmlTextUtils {
 
     public ClosedAction(@Nullable androidx.databinding.DataBindingComponent component, @NonNull android.view.View root) {
         // One slot and no id map: index 0 is the root, cast to AppCompatImageView.
-        this(component, root, ColorResources.databinding.DataBinder.mapBindings(component, root, 1, null, null));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 1, null, null));
     }
 
     private ClosedAction(androidx.databinding.DataBindingComponent component, android.view.View root, Object[] bindings) {

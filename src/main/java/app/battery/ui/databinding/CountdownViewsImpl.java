@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ScreenBinding.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import app.core.ui.databinding.shape.ShapeBindings;
@@ -35,7 +35,7 @@ public class CountdownViewsImpl extends ChargeAnimBinding {
 
     public CountdownViewsImpl(DataBindingComponent SessionState, View root) {
         // Size 7 is the root at slot 0 plus slots 1 to 6.
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 7, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 7, null, sViewsWithIds));
     }
 
     // Views are looked up once and shared by the super call and the root assignment

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ErrorAction extends BigBatteryInfoTimeItemBinding {
@@ -47,7 +47,7 @@ public class ErrorAction extends BigBatteryInfoTimeItemBinding {
 
   public ErrorAction(DataBindingComponent bindingComponent, View root) {
     // Size 23 is the root at index 0 plus the 22 ids above; adding an id means raising this count.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
   }
 
   private ErrorAction(DataBindingComponent bindingComponent, View root, Object[] bindings) {

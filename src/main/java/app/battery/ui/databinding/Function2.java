@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import ScreenBinding.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class Function2 extends PlayerViewBinding  {
@@ -24,7 +24,7 @@ public class Function2 extends PlayerViewBinding  {
     }
 
     public Function2(DataBindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 2, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 2, null, sViewsWithIds));
     }
 
     // Views are looked up once and shared by the super call and the root assignment

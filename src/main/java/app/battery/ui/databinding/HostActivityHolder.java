@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ScreenBinding.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 import com.youth.banner.Banner;
@@ -15,7 +15,7 @@ import com.youth.banner.Banner;
  * Abstract holder for one screen's views. A subclass looks the views up and passes them in, so the
  * fields never change after construction.
  */
-public abstract class HostActivityHolder extends DataBinder {
+public abstract class HostActivityHolder extends ViewDataBinding {
     public final FrameLayout frameLayout;
     public final Banner bannerView;
     public final RecyclerView recyclerView;

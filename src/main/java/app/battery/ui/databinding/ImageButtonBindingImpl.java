@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ScreenBinding.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ImageButtonBindingImpl extends AppwidgetSettingItemBinding  {
@@ -27,7 +27,7 @@ public class ImageButtonBindingImpl extends AppwidgetSettingItemBinding  {
 
     public ImageButtonBindingImpl(DataBindingComponent SessionState, View root) {
         // Size 3 covers the root at slot 0 plus the two mapped ids.
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 3, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 3, null, sViewsWithIds));
     }
 
     // Views are looked up once and shared by the super call and the root assignment

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * Base binding for an item layout with two buttons, four text views, two image views and a
  * ViewPager2.
  */
-public abstract class ItemViewHolder extends ColorResources.databinding.DataBinder {
+public abstract class ItemViewHolder extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatButton button;
     public final AppCompatTextView title;

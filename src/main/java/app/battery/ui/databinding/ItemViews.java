@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Base binding that exposes a title and a subtitle text view. Both share a type, so argument order
  * decides which is which.
  */
-public abstract class ItemViews extends ColorResources.databinding.DataBinder {
+public abstract class ItemViews extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatTextView title;
     public final AppCompatTextView subtitle;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -38,7 +38,7 @@ public class LoadPageAction extends BatteryPageBinding {
   public LoadPageAction(DataBindingComponent bindingComponent, View root) {
     // Size 9 is the root at index 0 plus the eight ids above; adding an id means raising this
     // count.
-    this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
   private LoadPageAction(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.BindingSource;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the animation view to subclasses; it is set once, in the constructor.
  */
-public abstract class LottieBinding extends BindingBase {
+public abstract class LottieBinding extends ViewDataBinding {
 
   /**
    * Always 0, set once in the static block below.

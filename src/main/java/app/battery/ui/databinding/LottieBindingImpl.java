@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.StatusView;
 
-import ScreenBinding.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class LottieBindingImpl extends LottieBinding  {
@@ -29,7 +29,7 @@ public class LottieBindingImpl extends LottieBinding  {
     }
 
     public LottieBindingImpl(DataBindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 5, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 5, null, sViewsWithIds));
     }
 
     // Views are looked up once and shared by the super call and the root assignment

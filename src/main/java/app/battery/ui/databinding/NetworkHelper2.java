@@ -34,7 +34,7 @@ public class NetworkHelper2 extends Unit {
 
     public NetworkHelper2(@Nullable DataBindingComponent component, @NonNull android.view.View root) {
         // 5 covers slot 0, the root ConstraintLayout, plus the four id slots.
-        this(component, root, ColorResources.databinding.DataBinder.mapBindings(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private NetworkHelper2(DataBindingComponent component, android.view.View root, Object[] bindings) {

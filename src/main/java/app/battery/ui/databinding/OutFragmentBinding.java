@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.calvetec.a21.subui.out.fragment.OutToolbar;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the out fragment layout binding. Subclasses hand in the mapped views once, and
  * they stay fixed in final fields.
  */
-public abstract class OutFragmentBinding extends DataBinder {
+public abstract class OutFragmentBinding extends ViewDataBinding {
 
    public static final int DEFAULT_VALUE = 0;
 
@@ -24,7 +24,7 @@ public abstract class OutFragmentBinding extends DataBinder {
    public final OutToolbar toolbar;
 
    /**
-    * The DataBinder constructor runs before any view field is assigned.
+    * The ViewDataBinding constructor runs before any view field is assigned.
     */
    public OutFragmentBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView imageview, FrameLayout frameLayout, FrameLayout innerFrameLayout, OutToolbar toolbar) {
       super(bindingComponent, root, localFieldCount);

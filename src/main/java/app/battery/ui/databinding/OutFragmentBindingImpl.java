@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.calvetec.a21.subui.out.fragment.OutToolbar;
 
-import ScreenBinding.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class OutFragmentBindingImpl extends OutFragmentBinding  {
@@ -29,7 +29,7 @@ public class OutFragmentBindingImpl extends OutFragmentBinding  {
     }
 
     public OutFragmentBindingImpl(DataBindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 5, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 5, null, sViewsWithIds));
     }
 
     // Views are looked up once and shared by the super call and the root assignment

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.calvetec.a21.subui.out.fragment.OutRepairWidgets;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes one OutRepairWidgets view as widgets; DEFAULT_VALUE is always 0.
  */
-public abstract class OutRepairBindingBase extends BindingBase {
+public abstract class OutRepairBindingBase extends ViewDataBinding {
 
   public static final int DEFAULT_VALUE;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.calvetec.a21.subui.out.fragment.OutRepairWidgets;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class OutRepairWidgetsBinding extends OutRepairBindingBase {
@@ -24,7 +24,7 @@ public class OutRepairWidgetsBinding extends OutRepairBindingBase {
   }
 
   public OutRepairWidgetsBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   // Takes the views found by a single mapBindings pass.

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the button view to subclasses; it is set once, in the constructor.
  */
-public abstract class PageLoader extends BindingBase {
+public abstract class PageLoader extends ViewDataBinding {
 
   public final AppCompatButton button;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class PlayerControlsBinding extends ItemViews {
@@ -26,7 +26,7 @@ public class PlayerControlsBinding extends ItemViews {
   }
 
   public PlayerControlsBinding(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   // Takes the views found by a single mapBindings pass.

@@ -42,7 +42,7 @@ public class RecyclerPageBinding extends ChargeBatteryBaseBinding {
 
     public RecyclerPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 11 is the bindings array length: the root at index 0 plus ten mapped ids.
-        this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private RecyclerPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds nine views, three of them plain View, for subclasses; each field is final and set once.
  */
-public abstract class ResultConsumer extends BindingBase {
+public abstract class ResultConsumer extends ViewDataBinding {
 
   public final AppCompatImageView backIcon;
 

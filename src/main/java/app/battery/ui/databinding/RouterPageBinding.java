@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RouterPageBinding extends DataBinder {
+public abstract class RouterPageBinding extends ViewDataBinding {
 
     /**
      * Assigned in the static block instead of inline, so it is not a compile-time constant and is

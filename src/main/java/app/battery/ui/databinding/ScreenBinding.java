@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** The binding of the session screen's layout (fragment_screen): its button. */
-public class ScreenBinding extends DataBinder {
+public class ScreenBinding extends ViewDataBinding {
     /** Read by the screen to load this class before it inflates the layout. */
     public static int classMarker;
 

@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ScreenBinding.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for this layout's views. A subclass constructor fills it once, and every field
  * is final.
  */
-public abstract class SettingsBinding extends DataBinder {
+public abstract class SettingsBinding extends ViewDataBinding {
 
     public final AppCompatButton buttonView;
     public final LottieAnimationView lottieView;

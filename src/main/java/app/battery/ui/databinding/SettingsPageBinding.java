@@ -10,10 +10,10 @@ import com.calvetec.a21.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a21.ui.widgets.BatteryRouterPageWidget;
 import com.widget.SettingsPanelView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Base of the settings page binding (SettingsPageBindingImpl): its views, in constructor order. */
-public abstract class SettingsPageBinding extends DataBinder {
+public abstract class SettingsPageBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final SettingsPanelView statusView;
     public final BatteryCommonToolbar toolbar;

@@ -38,7 +38,7 @@ public class SettingsPageBindingImpl extends SettingsPageBinding {
 
     public SettingsPageBindingImpl(@Nullable DataBindingComponent component, @NonNull android.view.View root) {
         // 9 slots: 0 for the root and 1 to 8 for the ids above.
-        this(component, root, ColorResources.databinding.DataBinder.mapBindings(component, root, 9, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 9, null, sViewsWithIds));
     }
 
     private SettingsPageBindingImpl(DataBindingComponent component, android.view.View root, Object[] bindings) {

@@ -3,12 +3,12 @@ package app.battery.ui.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base exposing a single view; rootView is whatever the subclass passes and need not be root.
  */
-public abstract class SingleViewBinding extends DataBinder {
+public abstract class SingleViewBinding extends ViewDataBinding {
 
     // views
     @NonNull

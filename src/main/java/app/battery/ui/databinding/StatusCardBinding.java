@@ -30,7 +30,7 @@ public class StatusCardBinding extends ToggleFrameBinding {
 
     public StatusCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 4 is the bindings array length: the root at index 0 plus three mapped ids.
-        this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private StatusCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

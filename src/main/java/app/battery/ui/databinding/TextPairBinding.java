@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** Binding of the zot row: two text lines, as TextItemProvider writes them. */
-public abstract class TextPairBinding extends ColorResources.databinding.DataBinder {
+public abstract class TextPairBinding extends androidx.databinding.ViewDataBinding {
     public final TextView text1;
 
     public final TextView text2;

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.db.DbView;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder of the battery pages' toolbar views (layout z10, bound by BatteryStatusBinding): status bar,
  * its shadow, left icon, titles, right icon.
  */
-public abstract class ToolbarBinding extends BindingBase {
+public abstract class ToolbarBinding extends ViewDataBinding {
     public final AppCompatImageView leftIcon;
     public final AppCompatTextView centerView;
     public final AppCompatImageView rightIcon;

@@ -18,7 +18,7 @@ import com.app.ToolbarComponent;
  * Base binding for a layout with a frame, a shared toolbar and a page widget. Subclasses pass
  * already-found views in constructor order.
  */
-public abstract class ToolbarPageBinding extends ColorResources.databinding.DataBinder {
+public abstract class ToolbarPageBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

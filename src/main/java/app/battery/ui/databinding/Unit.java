@@ -3,13 +3,13 @@ package app.battery.ui.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class Unit extends DataBinder {
+public abstract class Unit extends ViewDataBinding {
 
     /**
      * The four text views are not stored; only component, root and localFieldCount reach
-     * DataBinder.
+     * ViewDataBinding.
      */
     public Unit(@Nullable Object component, @NonNull android.view.View root, int localFieldCount
             , androidx.appcompat.widget.AppCompatTextView primaryText

@@ -43,7 +43,7 @@ public class UsageStatsBinding extends EmptyStateHost {
 
     public UsageStatsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 10 is the bindings array length: the root at index 0 plus nine mapped ids.
-        this(bindingComponent, root, ColorResources.databinding.DataBinder.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private UsageStatsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

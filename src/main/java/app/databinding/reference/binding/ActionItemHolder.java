@@ -12,7 +12,7 @@ import app.databinding.reference.ui.list.model.ItemModel;
  * Abstract base for a row with a list and two labels. Subclasses supply setItem.
  */
 public abstract class ActionItemHolder
-        extends ColorResources.databinding.DataBinder {
+        extends androidx.databinding.ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TextView textView1;
     public final TextView textView2;

@@ -18,7 +18,7 @@ public class AdCodeIds
                      View root) {
         // Two slots: index 0 is the root LinearLayout, and index 1 is the Toolbar found through
         // R.id.c00.
-        this(sessionState, root, ColorResources.databinding.DataBinder.mapBindings(sessionState, root, 2, null, AdCodeIds.sViewsWithIds));
+        this(sessionState, root, androidx.databinding.ViewDataBinding.mapBindings(sessionState, root, 2, null, AdCodeIds.sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.

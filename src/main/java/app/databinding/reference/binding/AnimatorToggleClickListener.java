@@ -17,7 +17,7 @@ public class AnimatorToggleClickListener
     public AnimatorToggleClickListener(androidx.databinding.DataBindingComponent sessionState,
                                        View root) {
         // Two slots: index 0 is the root FrameLayout, and index 1 is the image view with R.id.ff5.
-        this(sessionState, root, ColorResources.databinding.DataBinder.mapBindings(sessionState, root, 2, null, AnimatorToggleClickListener.sViewsWithIds));
+        this(sessionState, root, androidx.databinding.ViewDataBinding.mapBindings(sessionState, root, 2, null, AnimatorToggleClickListener.sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.

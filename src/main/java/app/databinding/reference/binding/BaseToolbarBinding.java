@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 /** Binding of a toolbar layout: a LinearLayout root holding the Toolbar; it has no variables. */
-public abstract class BaseToolbarBinding extends ColorResources.databinding.DataBinder {
+public abstract class BaseToolbarBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout linearLayout;
 
     public final Toolbar toolbar;

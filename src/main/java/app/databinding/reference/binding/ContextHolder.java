@@ -15,7 +15,7 @@ import com.obrilio.SystemDimenView;
  * linear 3, progress 4, text 5, constraint 0, systemDimenView 1.
  */
 public abstract class ContextHolder
-        extends ColorResources.databinding.DataBinder {
+        extends androidx.databinding.ViewDataBinding {
     public final FrameLayout frameLayout;
     public final LinearLayout linearLayout;
     public final ConstraintLayout constraintLayout;

@@ -15,7 +15,7 @@ public class DataBinderMapper
 
     public long mDirtyFlags;
     public final LinearLayout linearLayout;
-    public static final ColorResources.databinding.DataBinder.IncludedLayouts sMapper;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sMapper;
     public static final SparseIntArray sViewsWithIds;
 
     @Override
@@ -47,7 +47,7 @@ public class DataBinderMapper
     public DataBinderMapper(androidx.databinding.DataBindingComponent sessionState, View root) {
         // Three slots: 0 is the root LinearLayout, 1 is the included layout given by sMapper, and
         // 2 is the FrameLayout with R.id.z33.
-        this(sessionState, root, ColorResources.databinding.DataBinder.mapBindings(sessionState, root, 3, DataBinderMapper.sMapper, DataBinderMapper.sViewsWithIds));
+        this(sessionState, root, androidx.databinding.ViewDataBinding.mapBindings(sessionState, root, 3, DataBinderMapper.sMapper, DataBinderMapper.sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -102,7 +102,7 @@ public class DataBinderMapper
     static {
         // The size 3 must equal the slot count passed to mapBindings. Root index 0 holds one
         // include in slot 1, inflated from R.layout.l5m.
-        sMapper = new ColorResources.databinding.DataBinder.IncludedLayouts(3);
+        sMapper = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sMapper.setIncludes(0, new String[]{StringDecoder.decode(new byte[]{47, 52, 47, 111, 105, 57, 121, 76, 57, 122,
                 57, 122, 97, 106, 122, 65, 49, 47, 88, 121, 66, 79, 65, 100, 122, 81, 61, 61, 10}, 178)}, new int[]{1},
                 new int[]{R.layout.l5m});

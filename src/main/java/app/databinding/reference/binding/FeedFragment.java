@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /** Binding of a FrameLayout root holding one image view; it has no variables. */
-public abstract class FeedFragment extends ColorResources.databinding.DataBinder {
+public abstract class FeedFragment extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView imageView;
 
     public final FrameLayout frameLayout;

@@ -23,7 +23,7 @@ public class Function2
                      View root) {
         // Six slots: index 0 is the root ConstraintLayout, and indices 1 to 5 come from the ids in
         // sViewsWithIds.
-        this(sessionState, root, ColorResources.databinding.DataBinder.mapBindings(sessionState, root, 6, null, Function2.sViewsWithIds));
+        this(sessionState, root, androidx.databinding.ViewDataBinding.mapBindings(sessionState, root, 6, null, Function2.sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.

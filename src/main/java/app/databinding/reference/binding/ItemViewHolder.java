@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
  * dropped.
  */
 public abstract class ItemViewHolder
-        extends ColorResources.databinding.DataBinder {
+        extends androidx.databinding.ViewDataBinding {
     public ItemViewHolder(Object object, View root, int fieldsToMap, FrameLayout frameLayout,
                           FrameLayout frameLayout1
             , ProgressBar progressBar) {

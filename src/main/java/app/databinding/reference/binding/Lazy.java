@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import app.databinding.reference.ToolbarBaseBinding;
 
 /** Binding of a screen made of the included toolbar and a content frame; it has no variables. */
-public abstract class Lazy extends ColorResources.databinding.DataBinder {
+public abstract class Lazy extends androidx.databinding.ViewDataBinding {
     public final FrameLayout frameLayout;
 
     public final ToolbarBaseBinding toolbarBinding;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** Binding of the info screen's layout bi1 (banner/ui/Unit): its toggle and eleven texts. */
-public abstract class FlushTask extends ColorResources.databinding.DataBinder {
+public abstract class FlushTask extends androidx.databinding.ViewDataBinding {
     public final ToggleView toggle;
     public final TextView titleView;
     public final TextView contentView;

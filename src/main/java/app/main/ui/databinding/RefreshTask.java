@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import binding.runtime.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the confirm dialog's layout dialog_ins: a title and the confirm and cancel buttons. */
-public class RefreshTask extends DataBinder {
+public class RefreshTask extends ViewDataBinding {
     public static final int VERSION = R.layout.dialog_ins;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractButtonBarBinding extends DataBinder {
+public abstract class AbstractButtonBarBinding extends ViewDataBinding {
     /**
      * Only the two text views are kept as fields. The button arguments fill their positions in the
      * shared constructor order.

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the label and the animation view of one detail layout, both passed in by a subclass.
  */
-public abstract class AbstractDetailBinding extends DataBinder {
+public abstract class AbstractDetailBinding extends ViewDataBinding {
     public final TextView label;
     public final LottieAnimationView lottieView;
 

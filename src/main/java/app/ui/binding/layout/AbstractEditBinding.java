@@ -5,9 +5,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractEditBinding extends DataBinder {
+public abstract class AbstractEditBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final EditText inputText;
     public final EditText editText;

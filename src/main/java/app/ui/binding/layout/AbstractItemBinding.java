@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.books.sync.model.summary.SyncRequest;
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 import com.ui.widget.ScalableTextView;
 
@@ -13,7 +13,7 @@ import com.ui.widget.ScalableTextView;
  * Base for item layouts: holds the item views that subclasses pass in constructor order, plus the
  * sync request they bind.
  */
-public abstract class AbstractItemBinding extends DataBinder {
+public abstract class AbstractItemBinding extends ViewDataBinding {
 
     public final ImageView imageStart;
     public final ImageView imageEnd;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.shared.adapter.view.binding.app.ViewBindingAdapter;
 
 import support.appcompat.content.res.DrawableResources;
-import support.databinding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ActionItemBinding extends BaseButtonTextBinding {
@@ -28,7 +28,7 @@ public class ActionItemBinding extends BaseButtonTextBinding {
 
     public ActionItemBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 root, 1 button, 2 title, 3 and 4 the ids listed above.
-        this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Takes the views found by mapBindings, indexed by their binding position.

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.widget.CheckableCard;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Base of DefaultSpecProvider: the views of the spec page, named after their ids. */
-public abstract class ActivityHolder extends DataBinder {
+public abstract class ActivityHolder extends ViewDataBinding {
 
     public final RecyclerView specList;
     public final LottieAnimationView specAnimation;

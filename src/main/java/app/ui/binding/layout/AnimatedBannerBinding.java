@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Banner binding whose four views are stored unchanged from the constructor.
  */
-public abstract class AnimatedBannerBinding extends DataBinder {
+public abstract class AnimatedBannerBinding extends ViewDataBinding {
 
 	public final TextView titleText;
 	public final ConstraintLayout contentLayout;
@@ -20,7 +20,7 @@ public abstract class AnimatedBannerBinding extends DataBinder {
 	public final TextView subtitleText;
 
 	/**
-	 * The views are stored in order; DataBinder gets object, view and i.
+	 * The views are stored in order; ViewDataBinding gets object, view and i.
 	 */
 	public AnimatedBannerBinding(Object object, View view, int i, TextView titleText, ConstraintLayout contentLayout, LottieAnimationView animation, TextView subtitleText) {
 		super(object, view, i);

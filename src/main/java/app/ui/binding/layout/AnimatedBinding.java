@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding.reference.ToolbarBaseBinding;
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a layout that includes another bound layout.
  */
-public abstract class AnimatedBinding extends DataBinder {
+public abstract class AnimatedBinding extends ViewDataBinding {
 
     @NonNull
     public final ToolbarBaseBinding lottieView;

@@ -35,7 +35,7 @@ public class AnimationFragment extends BatteryPageFragment {
 
 
     public AnimationFragment(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root) {
-        this(component, root, ColorResources.databinding.DataBinder.mapBindings(component, root, 5, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private AnimationFragment(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {

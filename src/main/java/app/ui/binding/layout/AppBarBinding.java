@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import app.databinding.reference.ToolbarBaseBinding;
@@ -20,7 +20,7 @@ import app.databinding.reference.ToolbarBaseBinding;
  * slots 2 to 4.
  */
 public class AppBarBinding extends AppBarBase {
-    public static final DataBinder.IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ConstraintLayout root;
     public long dirtyFlags;
@@ -100,7 +100,7 @@ public class AppBarBinding extends AppBarBase {
     }
 
     static {
-        INCLUDES = new DataBinder.IncludedLayouts(5);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(5);
         // The included layout l5m fills slot 1 inside the root. nj7 becomes the AppBarLayout, and
         // aig and gxa the two FrameLayouts.
         INCLUDES.setIncludes(0,

@@ -2,12 +2,12 @@ package app.ui.binding.layout;
 
 import android.view.View;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base with no views of its own. It only forwards fieldSize to DataBinder.
+ * Binding base with no views of its own. It only forwards fieldSize to ViewDataBinding.
  */
-public abstract class BaseBinding extends DataBinder {
+public abstract class BaseBinding extends ViewDataBinding {
 
     public BaseBinding(Object component, View root, int fieldSize) {
         super(component, root, fieldSize);

@@ -10,7 +10,7 @@ import app.books.sync.model.summary.BookSummary;
  * Base of the group-row binding (AnimationFragment): the two state images, the heading and one more
  * text, and the BookSummary it shows.
  */
-public abstract class BatteryPageFragment extends ColorResources.databinding.DataBinder {
+public abstract class BatteryPageFragment extends androidx.databinding.ViewDataBinding {
     public final ImageView fullOff;
     public final ImageView fullScreen;
     public final TextView heading;

@@ -11,7 +11,7 @@ import app.databinding.reference.ToolbarBaseBinding;
  * Gives subclasses typed access to the toolbar binding, content layout and list. The local field
  * count passes straight to DataBinder.
  */
-public abstract class Builder extends ColorResources.databinding.DataBinder {
+public abstract class Builder extends androidx.databinding.ViewDataBinding {
 
     public final ToolbarBaseBinding toolbarBase;
     public final ConstraintLayout contentLayout;

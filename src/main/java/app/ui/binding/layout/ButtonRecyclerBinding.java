@@ -5,13 +5,13 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.core.ViewDataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a refresh Button and a RecyclerView; subclasses supply the views and the
  * local field count.
  */
-public abstract class ButtonRecyclerBinding extends ViewDataBinder {
+public abstract class ButtonRecyclerBinding extends ViewDataBinding {
     // views
     public final Button refreshButton;
     public final RecyclerView listView;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract card header binding; the constructor passes only object, view and i to DataBinder.
+ * Abstract card header binding; the constructor passes only object, view and i to ViewDataBinding.
  */
-public abstract class CardHeaderBinding extends DataBinder {
+public abstract class CardHeaderBinding extends ViewDataBinding {
 
 	public CardHeaderBinding(Object object, View view, int i, TextView titleText, ImageView iconImage, TextView descriptionText, ImageView closeButton) {
 		super(object, view, i);

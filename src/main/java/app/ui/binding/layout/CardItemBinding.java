@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class CardItemBinding extends ArgsHolder {
@@ -36,7 +36,7 @@ public class CardItemBinding extends ArgsHolder {
 
     public CardItemBinding(@NonNull DataBindingComponent bindingInterface, @NonNull View root) {
         // 5 slots: the root card plus the four ids mapped above.
-        this(bindingInterface, root, DataBinder.mapBindings(bindingInterface, root, 5, null, sViewsWithIds));
+        this(bindingInterface, root, ViewDataBinding.mapBindings(bindingInterface, root, 5, null, sViewsWithIds));
     }
 
     private CardItemBinding(@NonNull DataBindingComponent bindingInterface, @NonNull View root, Object[] items) {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
-import support.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 public class ConstraintBinding2 extends FrameLayoutBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -20,7 +20,7 @@ public class ConstraintBinding2 extends FrameLayoutBinding {
         ConstraintBinding2.sViewsWithIds.put(R.id.hyf, 1);
     }
     public ConstraintBinding2(final DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private ConstraintBinding2(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {

@@ -13,7 +13,7 @@ import app.books.sync.model.summary.SyncRequest;
 
 import binding.compat.content.res.DrawableLoader;
 import androidx.databinding.DataBindingComponent;
-import binding.core.ViewDataBinder;
+import androidx.databinding.ViewDataBinding;
 
 import com.ui.widget.ScalableTextView;
 
@@ -36,7 +36,7 @@ public class ConstraintImageBinding extends AbstractItemBinding  {
 
     public ConstraintImageBinding(DataBindingComponent bindingComponent, View root) {
         // Size 6 covers slots 0 to 5.
-        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ConstraintImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
-import binding.core.ViewDataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with a ConstraintLayout root and four mapped views; it has no variables, so
@@ -33,7 +33,7 @@ public class ConstraintTextBinding extends ToolbarBindingBase  {
 
     public ConstraintTextBinding(DataBindingComponent bindingComponent, View root) {
         // Size 5 covers slots 0 to 4.
-        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ConstraintTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

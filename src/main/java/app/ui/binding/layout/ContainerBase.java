@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ui.widget.ScalableTextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Base of ContainerBinding: two texts around a list. */
-public abstract class ContainerBase extends DataBinder {
+public abstract class ContainerBase extends ViewDataBinding {
 
 	public final ScalableTextView secondText;
 	public final RecyclerView recyclerView;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 import com.obrilio.DayEventPicker;
 import com.views.panel.PanelView;
@@ -19,7 +19,7 @@ import app.ui.binding.shared.feature.settings.screen.state.model.SettingsModel;
  * Base binding for the content layout, exposing its views by role; subclasses apply a
  * SettingsModel to them.
  */
-public abstract class ContentBinding2 extends DataBinder {
+public abstract class ContentBinding2 extends ViewDataBinding {
     /**
      * Holds the model given to setSettings; null until one is set.
      */
@@ -48,7 +48,7 @@ public abstract class ContentBinding2 extends DataBinder {
     public android.widget.EditText inputField;
 
     /**
-     * localFieldCount goes to DataBinder unchanged; views are stored in the order they are passed.
+     * localFieldCount goes to ViewDataBinding unchanged; views are stored in the order they are passed.
      */
     public ContentBinding2(Object bindingComponent, View root, int localFieldCount,
             FrameLayout contentFrame, TextView primaryText, ImageView iconImage, DayEventPicker eventPicker,

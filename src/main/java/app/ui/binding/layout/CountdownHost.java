@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base holding caption, timer and list. Subclasses must pass the views in this constructor
  * order.
  */
-public abstract class CountdownHost extends DataBinder {
+public abstract class CountdownHost extends ViewDataBinding {
 
     public final TextView caption;
     public final TextView timer;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a detail layout binding. It holds icon, title, subtitle and caption as final fields,
  * each assigned once in the constructor.
  */
-public abstract class DetailBinding2 extends DataBinder {
+public abstract class DetailBinding2 extends ViewDataBinding {
 
     public final ImageView icon;
     public final TextView title;

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.views.menu.AddMenuView;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with a title, list, subtitle, add menu and footer. Subclasses pass views in
  * constructor order, which differs from their slot order.
  */
-public abstract class FlushTask extends DataBinder {
+public abstract class FlushTask extends ViewDataBinding {
 
     public final TextView title;
     public final RecyclerView list;

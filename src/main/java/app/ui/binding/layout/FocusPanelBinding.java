@@ -13,7 +13,7 @@ import com.app.db.ControlsGroup;
  * Base binding for the focus panel layout. The constructor accepts every view and group but keeps
  * none of them, passing only obj, view and i upward.
  */
-public abstract class FocusPanelBinding extends ColorResources.databinding.DataBinder {
+public abstract class FocusPanelBinding extends androidx.databinding.ViewDataBinding {
     public FocusPanelBinding(Object obj, View view, int i, FocusImageView focusImageView, AppCompatImageButton appCompatImageButton, AppCompatImageButton appCompatImageButton2, AppCompatImageButton appCompatImageButton3, ControlsGroup controlsGroup, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, ContainerLayout containerLayout, ContainerLayout containerLayout2) {
         super(obj, view, i);
     }

@@ -3,12 +3,12 @@ package app.ui.binding.layout;
 import android.view.View;
 import android.widget.TextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps four text views in the order the constructor receives them (their ids' alphabetical order).
  */
-public abstract class FourTextBinding extends DataBinder {
+public abstract class FourTextBinding extends ViewDataBinding {
 
     public final TextView badge;
     public final TextView desc;

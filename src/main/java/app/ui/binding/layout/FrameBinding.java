@@ -3,7 +3,7 @@ package app.ui.binding.layout;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public abstract class FrameBinding extends ColorResources.databinding.DataBinder {
+public abstract class FrameBinding extends androidx.databinding.ViewDataBinding {
     public final FrameLayout frameLayout;
 
     public FrameBinding(Object obj, View view, int i, FrameLayout frameLayout) {

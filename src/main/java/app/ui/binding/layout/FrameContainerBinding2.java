@@ -4,7 +4,7 @@ import android.client.app.R;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import support.databinding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class FrameContainerBinding2 extends FrameBaseBinding {
@@ -12,7 +12,7 @@ public class FrameContainerBinding2 extends FrameBaseBinding {
     public FrameContainerBinding2(DataBindingComponent bindingComponent, View root) {
         // One slot and no id map: only the root is collected, and slot 0 becomes the FrameLayout.
         super(bindingComponent, root, 0
-        , (FrameLayout) BaseDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
+        , (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
         );
         this.frameLayout.setTag(null);
 

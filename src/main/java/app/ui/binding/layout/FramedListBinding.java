@@ -10,22 +10,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import u5f0u308u35fu30au5d1u313u35fu313u308u5d1u30au35f.u5d1u5d7u35fu308u35fu35fu5d1u35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.u5d7u30au5d1u35fu35f.StringDecoder;
 import app.databinding.reference.ToolbarBaseBinding;
 import androidx.databinding.DataBindingComponent;
-import support.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 public class FramedListBinding extends ToggleFrameBinding {
-    public static final DataBinder.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
     static {
-        (sIncludes = new DataBinder.IncludedLayouts(4)).setIncludes(0, new String[] { StringDecoder.decode(new byte[] { 72, 50, 56, 73, 97, 122, 120, 114, 70, 57, 43, 84, 105, 116, 119, 103, 78, 120, 85, 83, 53, 65, 68, 57, 76, 81, 61, 61, 10 }, 46) }, new int[] { 1 }, new int[] { R.layout.l5m });
+        (sIncludes = new ViewDataBinding.IncludedLayouts(4)).setIncludes(0, new String[] { StringDecoder.decode(new byte[] { 72, 50, 56, 73, 97, 122, 120, 114, 70, 57, 43, 84, 105, 116, 119, 103, 78, 120, 85, 83, 53, 65, 68, 57, 76, 81, 61, 61, 10 }, 46) }, new int[] { 1 }, new int[] { R.layout.l5m });
         sViewsWithIds = new SparseIntArray();
         FramedListBinding.sViewsWithIds.put(R.id.aig, 2);
         FramedListBinding.sViewsWithIds.put(R.id.gxa, 3);
     }
     public FramedListBinding(final DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FramedListBinding(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class HeaderBinding extends ConstraintHolder {
@@ -24,7 +24,7 @@ public class HeaderBinding extends ConstraintHolder {
 
    public HeaderBinding(DataBindingComponent bindingComponent, View root) {
 	  // Two slots: the ConstraintLayout root at 0 and the TextView at 1.
-	  this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+	  this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
    }
 
    // The layout's views are looked up once and shared with the superclass.

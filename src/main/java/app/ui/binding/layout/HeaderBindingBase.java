@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class HeaderBindingBase extends ColorResources.databinding.DataBinder {
+public abstract class HeaderBindingBase extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     /**

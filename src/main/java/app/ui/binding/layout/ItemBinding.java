@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.ui.widget.ScalableTextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Base of ProgressItemBinding2: the icon, progress bar and three texts of a progress row. */
-public abstract class ItemBinding extends DataBinder {
+public abstract class ItemBinding extends ViewDataBinding {
 
 	public final ImageView itemIcon;
 	public final ProgressBar itemProgress;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class ItemCardBinding extends ColorResources.databinding.DataBinder {
+public abstract class ItemCardBinding extends androidx.databinding.ViewDataBinding {
     public final TextView subtitleView;
     public final ConstraintLayout rootLayout;
     public final TextView titleView;

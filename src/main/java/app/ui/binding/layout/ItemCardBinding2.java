@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import support.databinding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemCardBinding2 extends ItemCardBinding {
@@ -34,7 +34,7 @@ public class ItemCardBinding2 extends ItemCardBinding {
 
     public ItemCardBinding2(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 is the root and 1 to 4 are the ids listed above.
-        this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Takes the views found by mapBindings, indexed by their binding position.

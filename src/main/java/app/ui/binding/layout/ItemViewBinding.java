@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.databinding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the title, icon and subtitle views as public final fields, assigned once in the
  * constructor.
  */
-public abstract class ItemViewBinding extends BaseDataBinding {
+public abstract class ItemViewBinding extends ViewDataBinding {
 
     public final TextView title;
     public final ImageView icon;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import androidx.databinding.DataBindingComponent;
-import binding.core.ViewDataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding whose only view is the LinearLayoutCompat root; with no id table, mapBindings gets null
@@ -18,7 +18,7 @@ public class LinearLayoutCompatBinding extends BindingBase  {
     public final LinearLayoutCompat mboundView0;
 
     public LinearLayoutCompatBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
     private LinearLayoutCompatBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import binding.core.ViewDataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with a LinearLayout root and one TextView; it has no variables, so executeBindings only
@@ -27,7 +27,7 @@ public class LinearTextBinding extends PageLoader  {
 
     public LinearTextBinding(DataBindingComponent bindingComponent, View root) {
         // Size 2 is the highest slot (1) plus one.
-        this(bindingComponent, root, ViewDataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private LinearTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

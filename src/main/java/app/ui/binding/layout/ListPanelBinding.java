@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ListPanelBinding extends RecyclerBinding3 {
@@ -25,7 +25,7 @@ public class ListPanelBinding extends RecyclerBinding3 {
 
    public ListPanelBinding(DataBindingComponent bindingComponent, View root) {
 	  // Two slots in total: the root and the RecyclerView.
-	  this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+	  this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
    }
 
    // The layout's views are looked up once and shared with the superclass.

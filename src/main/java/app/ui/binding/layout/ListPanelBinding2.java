@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 import com.uikit.button.ActionButtonView;
 
 /**
  * Base binding for a list placed with a primary and a secondary action button.
  */
-public abstract class ListPanelBinding2 extends DataBinder {
+public abstract class ListPanelBinding2 extends ViewDataBinding {
 
     @NonNull
     public final ActionButtonView primaryButton;
@@ -22,7 +22,7 @@ public abstract class ListPanelBinding2 extends DataBinder {
     public final ActionButtonView secondaryButton;
 
     /**
-     * localFieldCount goes to DataBinder unchanged.
+     * localFieldCount goes to ViewDataBinding unchanged.
      */
     public ListPanelBinding2(Object bindingComponent, View root, int localFieldCount,
             ActionButtonView primaryButton, RecyclerView recyclerView, ActionButtonView secondaryButton) {

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a row layout binding. It keeps icon, container, badge and title as final fields set
  * once.
  */
-public abstract class ListRowBase extends DataBinder {
+public abstract class ListRowBase extends ViewDataBinding {
 
     public final ImageView icon;
     public final LinearLayout container;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import support.databinding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ListRowBinding2 extends BaseBinding {
@@ -14,7 +14,7 @@ public class ListRowBinding2 extends BaseBinding {
 
     public ListRowBinding2(DataBindingComponent bindingComponent, View root) {
         // One slot and no id map: only the root view is collected.
-        this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // Takes the views found by mapBindings, indexed by their binding position.

@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 
 import com.ui.widget.ScalableTextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LoadingBinding extends DataBinder {
+public abstract class LoadingBinding extends ViewDataBinding {
 
 	public final ScalableTextView messageText;
 	public final ImageView iconView;

@@ -14,14 +14,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.support.text.codec.internal.StringCodec;
 import app.databinding.reference.ToolbarBaseBinding;
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class LoadingBinding2 extends ItemAnimationBinding {
     /**
      * Include info for a layout mapped into 4 binding slots.
      */
-    public static final DataBinder.IncludedLayouts sIncludes = new DataBinder.IncludedLayouts(4);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -42,7 +42,7 @@ public class LoadingBinding2 extends ItemAnimationBinding {
 
     public LoadingBinding2(@NonNull DataBindingComponent bindingInterface, @NonNull View root) {
         // Slots: 0 root, 1 include, 2 animation, 3 text.
-        this(bindingInterface, root, DataBinder.mapBindings(bindingInterface, root, 4, sIncludes, sViewsWithIds));
+        this(bindingInterface, root, ViewDataBinding.mapBindings(bindingInterface, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LoadingBinding2(@NonNull DataBindingComponent bindingInterface, @NonNull View root, Object[] items) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.reference.ToolbarBaseBinding;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -22,12 +22,12 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
  * views looked up by id.
  */
 public class LoadingItemBinding extends AbstractListBinding2 {
-    public static final DataBinder.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ConstraintLayout fgtContainer;
 
-    @Override // ColorResources.databinding.DataBinder
+    @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only the included toolbar binding (local field 0) is observed.
@@ -46,7 +46,7 @@ public class LoadingItemBinding extends AbstractListBinding2 {
         return changed;
     }
 
-    @Override // ColorResources.databinding.DataBinder
+    @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -60,7 +60,7 @@ public class LoadingItemBinding extends AbstractListBinding2 {
         return false;
     }
 
-    @Override // ColorResources.databinding.DataBinder
+    @Override // androidx.databinding.ViewDataBinding
     public void setLifecycleOwner(LifecycleOwner AnimationFragment) {
         super.setLifecycleOwner(AnimationFragment);
         // The included toolbar must observe with the same owner as this binding.
@@ -69,7 +69,7 @@ public class LoadingItemBinding extends AbstractListBinding2 {
 
     static {
         // Eight slots: root at 0, toolbar include at 1, id-mapped views at 2 to 7.
-        DataBinder.IncludedLayouts SessionState = new DataBinder.IncludedLayouts(8);
+        ViewDataBinding.IncludedLayouts SessionState = new ViewDataBinding.IncludedLayouts(8);
         sIncludes = SessionState;
         // The toolbar layout is included at index 1 under the root (index 0).
         SessionState.setIncludes(0, new String[]{NativeStringDecoder.decode(new byte[]{111, 31, 120, 27, 76, 27, 103, -81, -29, -6, -84, 80, 71, 101, 98, -108, 112, -115, 93}, 208)}, new int[]{1}, new int[]{R.layout.toolbar_base});
@@ -84,7 +84,7 @@ public class LoadingItemBinding extends AbstractListBinding2 {
     }
 
     public LoadingItemBinding(DataBindingComponent SessionState, View view) {
-        this(SessionState, view, DataBinder.mapBindings(SessionState, view, 8, sIncludes, sViewsWithIds));
+        this(SessionState, view, ViewDataBinding.mapBindings(SessionState, view, 8, sIncludes, sViewsWithIds));
     }
 
     private LoadingItemBinding(DataBindingComponent SessionState, View view, Object[] bindings) {
@@ -103,7 +103,7 @@ public class LoadingItemBinding extends AbstractListBinding2 {
         invalidateAll();
     }
 
-    @Override // ColorResources.databinding.DataBinder
+    @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so earlier bits such as the toolbar change are replaced by
@@ -114,7 +114,7 @@ public class LoadingItemBinding extends AbstractListBinding2 {
         requestRebind();
     }
 
-    @Override // ColorResources.databinding.DataBinder
+    @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import app.databinding.reference.ToolbarBaseBinding;
 
 /**
  * Holds the animation view, toolbar binding and frame of one layout, all passed in by a subclass.
  */
-public abstract class LottieFrameBinding extends DataBinder {
+public abstract class LottieFrameBinding extends ViewDataBinding {
     public final LottieAnimationView lottieView;
     public final ToolbarBaseBinding toolbarBinding;
     public final FrameLayout frameLayout;

@@ -8,13 +8,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding.reference.ToolbarBaseBinding;
 
-import binding.core.ViewDataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base that keeps only the included toolbar binding as a field; the other three views
  * passed in are not stored.
  */
-public abstract class LottieFrameBinding2 extends ViewDataBinder {
+public abstract class LottieFrameBinding2 extends ViewDataBinding {
     public final ToolbarBaseBinding toolbar;
 
     public LottieFrameBinding2(Object _bindingComponent, View _root, int _localFieldCount

@@ -9,13 +9,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding.reference.ToolbarBaseBinding;
 
-import binding.core.ViewDataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base taking the toolbar binding and six views; only toolbar is stored, and super
  * receives just the root and field count.
  */
-public abstract class LottieImageTextBinding extends ViewDataBinder {
+public abstract class LottieImageTextBinding extends ViewDataBinding {
     public final ToolbarBaseBinding toolbar;
 
     public LottieImageTextBinding(Object _bindingComponent, View _root, int _localFieldCount

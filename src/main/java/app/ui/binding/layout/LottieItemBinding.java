@@ -7,12 +7,12 @@ import app.databinding.reference.ToolbarBaseBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import support.databinding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for this layout. It exposes the nested toolbar binding as a public final field.
  */
-public abstract class LottieItemBinding extends BaseDataBinding {
+public abstract class LottieItemBinding extends ViewDataBinding {
 
     public final ToolbarBaseBinding toolbar;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import app.Strings.Codec.Codec.Codec.StringDecoder;
@@ -21,7 +21,7 @@ import app.databinding.reference.ToolbarBaseBinding;
  * by id at slots 2 to 6.
  */
 public class LottieLayoutBinding extends LottieLayoutBase {
-    public static final DataBinder.IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final ConstraintLayout root;
     public long dirtyFlags;
@@ -103,7 +103,7 @@ public class LottieLayoutBinding extends LottieLayoutBase {
     }
 
     static {
-        INCLUDES = new DataBinder.IncludedLayouts(7);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(7);
         // The included layout l5m goes into slot 1 inside the root at index 0; the ids below take
         // slots 2 to 6 in constructor order.
         INCLUDES.setIncludes(0,

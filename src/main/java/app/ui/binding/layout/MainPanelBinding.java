@@ -12,7 +12,7 @@ import com.app.db.ContainerLayout;
 import com.app.db.ControlsGroup;
 import com.ui.widget.FocusImageView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class MainPanelBinding extends FocusPanelBinding {
@@ -43,7 +43,7 @@ public class MainPanelBinding extends FocusPanelBinding {
 
    public MainPanelBinding(DataBindingComponent bindingComponent, View root) {
 	  // 14 slots: the root at 0 plus the 13 ids above, with no included layouts.
-	  this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+	  this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
    }
 
    // The layout's views are looked up once and shared with the superclass.

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class MediaOverlayBinding extends ColorResources.databinding.DataBinder {
+public abstract class MediaOverlayBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView coverImage;
     public final FrameLayout overlayLayout;
     public final TextView titleText;

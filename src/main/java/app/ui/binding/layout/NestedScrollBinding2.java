@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingComponent;
-import support.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 public class NestedScrollBinding2 extends FrameRecyclerBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -23,7 +23,7 @@ public class NestedScrollBinding2 extends FrameRecyclerBinding {
         NestedScrollBinding2.sViewsWithIds.put(R.id.hyf, 2);
     }
     public NestedScrollBinding2(final DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private NestedScrollBinding2(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {

@@ -3,12 +3,12 @@ package app.ui.binding.layout;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base that holds a single FrameLayout, assigned once at construction.
  */
-public abstract class Owner extends DataBinder {
+public abstract class Owner extends ViewDataBinding {
 
     public final FrameLayout frame;
 

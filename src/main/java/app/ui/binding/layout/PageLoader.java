@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a layout showing a single message TextView.
  */
-public abstract class PageLoader extends DataBinder {
+public abstract class PageLoader extends ViewDataBinding {
 
     @NonNull
     public final TextView messageText;

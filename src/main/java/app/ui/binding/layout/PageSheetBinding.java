@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the next/previous page sheet (layout page_sheet): three texts and the two buttons. */
 public class PageSheetBinding extends TwoTextBinding2 {
@@ -24,7 +24,7 @@ public class PageSheetBinding extends TwoTextBinding2 {
     public long mDirtyFlags = -1;
 
     public PageSheetBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private PageSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syrevo.widget.ScutView;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a panel layout binding that keeps frame, label, scutView and footer. Subclasses must
  * pass the views in constructor order.
  */
-public abstract class PanelBinding extends DataBinder {
+public abstract class PanelBinding extends ViewDataBinding {
 
     public final FrameLayout frame;
     public final TextView label;

@@ -11,7 +11,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.ixnoro.TouchAwareLayout;
 
 import androidx.databinding.DataBindingComponent;
-import support.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 public class PhotoViewBinding extends PhotoPreviewBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -26,7 +26,7 @@ public class PhotoViewBinding extends PhotoPreviewBinding {
         PhotoViewBinding.sViewsWithIds.put(R.id.hzx, 3);
     }
     public PhotoViewBinding(final DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private PhotoViewBinding(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {

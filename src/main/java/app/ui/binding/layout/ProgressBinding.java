@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 import com.uikit.button.ActionButtonView;
 
@@ -15,7 +15,7 @@ import com.uikit.button.ActionButtonView;
  * Base binding for a progress layout: status image, progress bar, status text and two action
  * buttons.
  */
-public abstract class ProgressBinding extends DataBinder {
+public abstract class ProgressBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView statusImage;
@@ -29,7 +29,7 @@ public abstract class ProgressBinding extends DataBinder {
     public final ActionButtonView secondaryButton;
 
     /**
-     * localFieldCount goes to DataBinder unchanged; views are stored in the order passed.
+     * localFieldCount goes to ViewDataBinding unchanged; views are stored in the order passed.
      */
     public ProgressBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView statusImage, ProgressBar progressBar, ActionButtonView primaryButton,

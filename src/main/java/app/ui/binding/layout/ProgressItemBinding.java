@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import support.adapters.TextBindingAdapter;
 import support.appcompat.content.res.DrawableResources;
-import support.databinding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ProgressItemBinding extends MediaOverlayBinding {
@@ -28,7 +28,7 @@ public class ProgressItemBinding extends MediaOverlayBinding {
 
     public ProgressItemBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 root, 1 label, 2 frame, 3 icon, 4 progress bar, 5 the view with id ozo.
-        this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // Takes the views found by mapBindings, indexed by their binding position.

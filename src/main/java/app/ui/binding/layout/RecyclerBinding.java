@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with a single RecyclerView.
  */
-public abstract class RecyclerBinding extends DataBinder {
+public abstract class RecyclerBinding extends ViewDataBinding {
 
 	public final RecyclerView recyclerView;
 

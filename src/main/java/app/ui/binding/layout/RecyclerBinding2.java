@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the one RecyclerView of its layout, passed in by a subclass.
  */
-public abstract class RecyclerBinding2 extends DataBinder {
+public abstract class RecyclerBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public RecyclerBinding2(final Object o, final View view, final int n, final RecyclerView recyclerView) {

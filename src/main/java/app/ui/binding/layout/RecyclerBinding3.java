@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a layout built around a RecyclerView.
  */
-public abstract class RecyclerBinding3 extends DataBinder {
+public abstract class RecyclerBinding3 extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 

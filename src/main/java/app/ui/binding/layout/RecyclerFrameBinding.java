@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a frame holding a RecyclerView and a message TextView. All three views are stored as
  * passed, with no null checks.
  */
-public abstract class RecyclerFrameBinding extends DataBinder {
+public abstract class RecyclerFrameBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
     public final TextView messageText;
     public final RecyclerView recyclerView;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -36,7 +36,7 @@ public class RecyclerListBinding extends RecyclerBinding {
     }
 
     public RecyclerListBinding(DataBindingComponent SessionState, View root23) {
-        this(SessionState, root23, DataBinder.mapBindings(SessionState, root23, 2, null, sViewsWithIds));
+        this(SessionState, root23, ViewDataBinding.mapBindings(SessionState, root23, 2, null, sViewsWithIds));
     }
 
     private RecyclerListBinding(DataBindingComponent SessionState, View root23, Object[] bindings) {

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.widget.CheckableCard;
 
-import support.databinding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /** Base of RecyclerPanelBinding2: a list under a checkable card and a text. */
-public abstract class RecyclerPanelBase extends BaseDataBinding {
+public abstract class RecyclerPanelBase extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final CheckableCard card;

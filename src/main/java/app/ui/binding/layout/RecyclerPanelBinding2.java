@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.widget.CheckableCard;
 
-import support.databinding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class RecyclerPanelBinding2 extends RecyclerPanelBase {
@@ -27,7 +27,7 @@ public class RecyclerPanelBinding2 extends RecyclerPanelBase {
 
     public RecyclerPanelBinding2(DataBindingComponent bindingComponent, View root) {
         // Four slots: root plus the three ids listed above.
-        this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // Takes the views found by mapBindings, indexed by their binding position.

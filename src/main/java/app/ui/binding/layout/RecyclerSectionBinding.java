@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import app.databinding.reference.ToolbarBaseBinding;
 import com.app.db.ScalableButton;
 
@@ -15,7 +15,7 @@ import com.app.db.ScalableButton;
  * Holds a section layout's views. Only the toolbar, image, list and two text views are kept as
  * fields.
  */
-public abstract class RecyclerSectionBinding extends DataBinder {
+public abstract class RecyclerSectionBinding extends ViewDataBinding {
 
     public final ToolbarBaseBinding toolbarBinding;
     public final ImageView imageView;
@@ -24,7 +24,7 @@ public abstract class RecyclerSectionBinding extends DataBinder {
     public final TextView subtitleView;
 
     /**
-     * The first three arguments go straight to DataBinder; the views come already inflated from a
+     * The first three arguments go straight to ViewDataBinding; the views come already inflated from a
      * subclass.
      */
     public RecyclerSectionBinding(Object obj, View view, int i, ToolbarBaseBinding toolbarBaseBinding, LinearLayout linearLayout, ImageView imageView, RecyclerView recyclerView, TextView textView, TextView textView2, ScalableButton button) {

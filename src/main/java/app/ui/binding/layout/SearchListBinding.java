@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 import com.listkit.SearchBarView;
 
 /**
  * Base binding for a search layout with a list, search bar and empty-state text.
  */
-public abstract class SearchListBinding extends DataBinder {
+public abstract class SearchListBinding extends ViewDataBinding {
 
     public SearchListBinding(Object bindingComponent, View root, int localFieldCount,
             RecyclerView recyclerView, SearchBarView searchBar,

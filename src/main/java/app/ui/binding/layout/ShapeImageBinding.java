@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the four views of the shape image layout as final fields, set once in the constructor.
  */
-public abstract class ShapeImageBinding extends DataBinder {
+public abstract class ShapeImageBinding extends ViewDataBinding {
 
 	public final ShapeableImageView shapeImage;
 	public final TextView titleText;

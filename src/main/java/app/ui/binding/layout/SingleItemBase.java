@@ -3,7 +3,7 @@ package app.ui.binding.layout;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class SingleItemBase extends ColorResources.databinding.DataBinder {
+public abstract class SingleItemBase extends androidx.databinding.ViewDataBinding {
     /**
      * The TextView is accepted but not stored by this base.
      */

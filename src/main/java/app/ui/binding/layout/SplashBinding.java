@@ -11,20 +11,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding.reference.ToolbarBaseBinding;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 public class SplashBinding extends LottieFrameBinding2 {
 
-	public static final DataBinder.IncludedLayouts sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 	public final ConstraintLayout rootLayout;
 	public long mDirtyFlags;
 
 	static {
 		// Five slots: the root at 0, the included toolbar binding at 1, and view ids at 2 to 4.
-		sIncludes = new DataBinder.IncludedLayouts(5);
+		sIncludes = new ViewDataBinding.IncludedLayouts(5);
 		// The root in slot 0 includes layout l5m, and its binding fills slot 1.
 		sIncludes.setIncludes(0,
 							  new String[]{app.Strings.Codec.Codec.Codec.StringDecoder.decode(new byte[]{68, 88, 48, 97, 101, 83, 53, 53, 66, 99, 50, 66, 109, 77, 52, 121, 74, 81, 99, 65, 57, 104, 76, 118, 80, 119, 61, 61, 10},
@@ -38,7 +38,7 @@ public class SplashBinding extends LottieFrameBinding2 {
 	}
 
 	public SplashBinding(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
 
 	// The layout's views are looked up once and shared with the superclass.

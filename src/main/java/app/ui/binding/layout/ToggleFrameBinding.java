@@ -8,7 +8,7 @@ import app.databinding.reference.ToolbarBaseBinding;
 /**
  * Only the toolbar binding is kept as a field. The two FrameLayout arguments are not stored here.
  */
-public abstract class ToggleFrameBinding extends ColorResources.databinding.DataBinder {
+public abstract class ToggleFrameBinding extends androidx.databinding.ViewDataBinding {
 
     public final ToolbarBaseBinding toolbarBase;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.view.media.InfoView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -42,7 +42,7 @@ public class TrackInfoBinding extends CueGroup {
     }
 
     public TrackInfoBinding(DataBindingComponent SessionState, View root23) {
-        this(SessionState, root23, DataBinder.mapBindings(SessionState, root23, 5, null, sViewsWithIds));
+        this(SessionState, root23, ViewDataBinding.mapBindings(SessionState, root23, 5, null, sViewsWithIds));
     }
 
     private TrackInfoBinding(DataBindingComponent SessionState, View root23, Object[] bindings) {

@@ -3,12 +3,12 @@ package app.ui.binding.layout;
 import android.view.View;
 import android.widget.TextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only the first two of the three text views passed in are kept as fields.
  */
-public abstract class TwoTextBinding2 extends DataBinder {
+public abstract class TwoTextBinding2 extends ViewDataBinding {
 
     public final TextView firstText;
     public final TextView secondText;

@@ -9,7 +9,7 @@ import app.dashboard.topics.DetailModel;
 /**
  * Base of DefaultSpecProvider: a row with an icon and a label, bound to a DetailModel that the subclass applies.
  */
-public abstract class ActivityHolder extends ColorResources.core.DataBinder {
+public abstract class ActivityHolder extends androidx.databinding.ViewDataBinding {
     public final ImageView iconView;
     public final TextView labelView;
     public DetailModel detailModel;

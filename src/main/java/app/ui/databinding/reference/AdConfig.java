@@ -9,7 +9,7 @@ import app.dashboard.topics.ItemState;
 /**
  * Abstract binding for an icon and label; the subclass supplies setItemState.
  */
-public abstract class AdConfig extends ColorResources.core.DataBinder {
+public abstract class AdConfig extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_FLAGS;
 
     public final ImageView iconView;

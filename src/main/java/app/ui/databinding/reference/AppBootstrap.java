@@ -32,7 +32,7 @@ public class AppBootstrap extends PageBaseBinding {
 
     public AppBootstrap(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is the bindings array size: the root plus the four mapped ids, indexes 0–4.
-        this(bindingComponent, root, ColorResources.core.DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private AppBootstrap(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

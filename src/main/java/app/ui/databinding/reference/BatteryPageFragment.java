@@ -14,7 +14,7 @@ import app.dashboard.topics.SpannableLinkText;
 /**
  * Abstract binding for a page with an animation; the subclass implements setLinkText.
  */
-public abstract class BatteryPageFragment extends ColorResources.core.DataBinder {
+public abstract class BatteryPageFragment extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_FLAGS;
 
     public final ConstraintLayout container;

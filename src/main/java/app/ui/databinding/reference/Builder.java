@@ -14,7 +14,7 @@ import app.dashboard.topics.SpannableLinkText;
 /**
  * Abstract binding holding views of one layout; the subclass implements setLinkText.
  */
-public abstract class Builder extends ColorResources.core.DataBinder {
+public abstract class Builder extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_FLAGS;
 
     public final Button primaryButton;

@@ -19,7 +19,7 @@ public class DefaultSpecProvider extends ActivityHolder {
 
     public DefaultSpecProvider(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots, indexes 0–3: root, icon, label and subtitle, matching the casts below.
-        this(bindingComponent, root, ColorResources.core.DataBinder.mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private DefaultSpecProvider(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

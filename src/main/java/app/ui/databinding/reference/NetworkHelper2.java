@@ -24,7 +24,7 @@ public class NetworkHelper2 extends Unit {
 
     public NetworkHelper2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root at 0 and the toolbar at 1.
-        this(bindingComponent, root, ColorResources.core.DataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private NetworkHelper2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-public abstract class Unit extends ColorResources.core.DataBinder {
+public abstract class Unit extends androidx.databinding.ViewDataBinding {
     public final LinearLayout container;
 
     public final Toolbar toolbar;

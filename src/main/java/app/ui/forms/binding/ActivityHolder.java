@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.obrilio.RecyclingImageView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityHolder extends DataBinder {
+public abstract class ActivityHolder extends ViewDataBinding {
 
     /**
      * Subclasses pass the views in this order, cast from their mapped array. Only the component,
-     * root and reason reach DataBinder.
+     * root and reason reach ViewDataBinding.
      */
     public ActivityHolder(Object bindingComponent, View root, int reason, ImageButton motas, TextView motivationmeter, RecyclingImageView virtualassess,FrameLayout flipperwrapper, TextView virtualcounter) {
         super(bindingComponent, root, reason);

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.obrilio.RecyclingImageView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AdConfig extends DataBinder {
+public abstract class AdConfig extends ViewDataBinding {
 
     /**
      * Takes the same parameters as ActivityHolder. Only the component, root and worryparam reach
-     * DataBinder.
+     * ViewDataBinding.
      */
     public AdConfig(Object bindingComponent, View root, int worryparam, ImageButton motas, TextView motivationmeter, RecyclingImageView virtualassess, FrameLayout flipperwrapper, TextView virtualcounter) {
         super(bindingComponent, root, worryparam);

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Base of AnimationItemBindingImpl: an animated form row; the root layout comes last. */
-public abstract class AnimationItemBinding extends DataBinder {
+public abstract class AnimationItemBinding extends ViewDataBinding {
 
     public final TextView titleText;
     public final ImageView actionImage;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ApiItemsMarker extends DataBinder {
+public abstract class ApiItemsMarker extends ViewDataBinding {
     /**
-     * Passes only the component, root and attachIndex to DataBinder. The four views are not kept.
+     * Passes only the component, root and attachIndex to ViewDataBinding. The four views are not kept.
      */
     public ApiItemsMarker(Object bindingComponent, View root, int attachIndex, ImageView antonym, ImageView speaker, ImageView pronounceme, TextView translationmeter) {
         super(bindingComponent, root, attachIndex);

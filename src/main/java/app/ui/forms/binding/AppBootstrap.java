@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds five views: the ConstraintLayout root at slot 0 and four id views at slots 1 to 4.
@@ -36,7 +36,7 @@ public class AppBootstrap extends BatteryRepository {
         this(
                 bindingComponent,
                 root,
-                DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds)
         );
     }
 

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BatteryRepository extends DataBinder {
+public abstract class BatteryRepository extends ViewDataBinding {
 
     /**
      * AppBootstrap passes mapped[4], [2], [3] and [1] in this order. Only the component, root and
-     * tagIndex reach DataBinder.
+     * tagIndex reach ViewDataBinding.
      */
     public BatteryRepository(Object bindingComponent, View root, int tagIndex, ImageButton motas, TextView motivationmeter, TextView tipsmeter, FrameLayout tipswrapper) {
         super(bindingComponent, root, tagIndex);

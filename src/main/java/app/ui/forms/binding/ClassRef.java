@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout of nine views: the ConstraintLayout root at slot 0 and eight id views at slots 1
@@ -48,7 +48,7 @@ public class ClassRef extends ClearTask {
         this(
                 bindingComponent,
                 root,
-                DataBinder.mapBindings(bindingComponent, root, 9, null, sViewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds)
         );
     }
 

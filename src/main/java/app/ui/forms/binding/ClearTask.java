@@ -7,10 +7,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Base of ClassRef: a form page with a close button, two buttons, texts, an image and a frame. */
-public abstract class ClearTask extends DataBinder {
+public abstract class ClearTask extends ViewDataBinding {
 
     public final ImageButton closeButton;
     public final Button firstButton;

@@ -6,10 +6,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Base of AdCodeIds: the texts, buttons and frame of a form row, stored as passed. */
-public abstract class FormItemBinding extends DataBinder {
+public abstract class FormItemBinding extends ViewDataBinding {
 
     public final TextView titleText;
     public final ImageButton actionButton;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.obrilio.RecyclingImageView;
 
 import androidx.databinding.DataBindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds six views: the ConstraintLayout root at slot 0 and five id views at slots 1 to 5.
@@ -41,7 +41,7 @@ public class HomeActivity extends AdConfig {
         this(
                 bindingComponent,
                 root,
-                DataBinder.mapBindings(bindingComponent, root, 6, null, sViewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds)
         );
     }
 

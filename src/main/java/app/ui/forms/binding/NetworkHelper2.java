@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Uses the same ids and slots as AlternateProvider but extends Unit.
@@ -36,7 +36,7 @@ public class NetworkHelper2 extends Unit {
         this(
                 bindingComponent,
                 root,
-                DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds)
         );
     }
 

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class Unit extends DataBinder {
+public abstract class Unit extends ViewDataBinding {
 
     /**
-     * Only the component, root and art reach DataBinder.
+     * Only the component, root and art reach ViewDataBinding.
      */
     public Unit(Object bindingComponent, View root, int art, ImageView antonym, ImageView speaker, ImageView pronounceme, TextView translationmeter) {
         super(bindingComponent, root, art);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View references for the card item layout. Each is final and set once in the constructor, so
  * views are never swapped afterwards.
  */
-public abstract class AbstractCardItemBinding extends ColorResources.databinding.DataBinder {
+public abstract class AbstractCardItemBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView imageLeft;
 
   public final LinearLayout layoutCards;

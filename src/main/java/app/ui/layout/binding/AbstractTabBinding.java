@@ -13,7 +13,7 @@ import app.databinding.reference.ToolbarBaseBinding;
 /**
  * View references for the tab layout. Each is final and set once in the constructor.
  */
-public abstract class AbstractTabBinding extends ColorResources.databinding.DataBinder {
+public abstract class AbstractTabBinding extends androidx.databinding.ViewDataBinding {
   public final TextView textLeft;
 
   public final ViewPager viewPager;

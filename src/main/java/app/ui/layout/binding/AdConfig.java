@@ -2,13 +2,13 @@ package app.ui.layout.binding;
 
 import android.view.View;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for text and layout views; every field is final and assigned once, so a subclass
  * must supply them here.
  */
-public abstract class AdConfig extends DataBinder {
+public abstract class AdConfig extends ViewDataBinding {
 
 	public static final int INDEX_ZERO = 0;
 	// views

@@ -4,7 +4,7 @@ import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class AppBootstrap extends FullScreenBinding {
@@ -51,7 +51,7 @@ public class AppBootstrap extends FullScreenBinding {
     public AppBootstrap(DataBindingComponent SessionState, View root) {
         // The count 23 is one more than the highest slot, so adding an id here needs a larger
         // count.
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 23, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 23, null, sViewsWithIds));
     }
 
     private AppBootstrap(DataBindingComponent SessionState, View root, Object[] bindings) {

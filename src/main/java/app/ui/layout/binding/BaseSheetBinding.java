@@ -8,10 +8,10 @@ import android.widget.Button;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** The binding of layout gallery_grid (app.gallery.grid.GridFragment's): its grid and action button. */
-public class BaseSheetBinding extends DataBinder {
+public class BaseSheetBinding extends ViewDataBinding {
     public static final int INIT_MARKER = 0;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

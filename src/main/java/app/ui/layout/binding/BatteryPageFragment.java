@@ -2,16 +2,16 @@ package app.ui.layout.binding;
 
 import android.view.View;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BatteryPageFragment extends DataBinder {
+public abstract class BatteryPageFragment extends ViewDataBinding {
 
 	// views
 	public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout1;
 
 	/**
 	 * Abstract holder whose single final field, constraintLayout1, is set once here after the
-	 * DataBinder constructor runs.
+	 * ViewDataBinding constructor runs.
 	 */
 	public BatteryPageFragment( Object component, View root, int localFieldCount
 			, android.widget.ImageButton imageButton

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardBinding extends DataBinder {
+public abstract class CardBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout;
 
   public final ImageView imageView;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ixnoro.TouchAwareLayout;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ClosedAction extends HtmlTextUtils {
@@ -29,7 +29,7 @@ public class ClosedAction extends HtmlTextUtils {
     }
 
     public ClosedAction(DataBindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 4, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 4, null, sViewsWithIds));
     }
 
     private ClosedAction(DataBindingComponent SessionState, View root, Object[] bindings) {

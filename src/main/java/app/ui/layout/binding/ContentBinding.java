@@ -5,9 +5,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.runtime.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentBinding extends DataBinder {
+public abstract class ContentBinding extends ViewDataBinding {
   public static final int DEFAULT_FLAGS;
 
   static {

@@ -4,7 +4,7 @@ import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class DefaultSpecProvider extends VideoBinding {
@@ -25,7 +25,7 @@ public class DefaultSpecProvider extends VideoBinding {
     }
 
     public DefaultSpecProvider(DataBindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 2, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 2, null, sViewsWithIds));
     }
 
     private DefaultSpecProvider(DataBindingComponent SessionState, View root, Object[] bindings) {

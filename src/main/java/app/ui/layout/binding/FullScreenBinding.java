@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.runtime.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the screen's views; a subclass must pass them in exactly the constructor's parameter
  * order, since neighbouring parameters share types.
  */
-public abstract class FullScreenBinding extends DataBinder {
+public abstract class FullScreenBinding extends ViewDataBinding {
   public final LottieAnimationView animationView;
 
   public final ImageView imageView;

@@ -2,13 +2,13 @@ package app.ui.layout.binding;
 
 import android.view.View;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for three views; each field is final and set once in the constructor, so a
  * subclass must pass them in here.
  */
-public abstract class ItemBindingBase extends DataBinder {
+public abstract class ItemBindingBase extends ViewDataBinding {
 
     // views
     public final android.widget.ImageView imageView1;

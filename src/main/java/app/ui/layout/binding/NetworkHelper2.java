@@ -4,7 +4,7 @@ import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class NetworkHelper2 extends Unit {
@@ -34,7 +34,7 @@ public class NetworkHelper2 extends Unit {
     }
 
     public NetworkHelper2(DataBindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 10, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 10, null, sViewsWithIds));
     }
 
     private NetworkHelper2(DataBindingComponent SessionState, View root, Object[] bindings) {

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the views a subclass passes in; every field is final and set once, so the
  * subclass's cast order must follow this parameter list.
  */
-public abstract class Unit extends DataBinder {
+public abstract class Unit extends ViewDataBinding {
 
 	public static final int INDEX_ZERO = 0;
 	// views

@@ -3,9 +3,9 @@ package app.ui.layout.binding;
 import android.view.View;
 import android.widget.VideoView;
 
-import binding.runtime.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class VideoBinding extends DataBinder {
+public abstract class VideoBinding extends ViewDataBinding {
   public static final int DEFAULT_FLAGS;
 
   static {

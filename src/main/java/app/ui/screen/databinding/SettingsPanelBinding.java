@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import platform.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of settings_panel: the panel shown while a setting loads, and the page's extra view. */
-public class SettingsPanelBinding extends DataBinder {
+public class SettingsPanelBinding extends ViewDataBinding {
     public static final int BINDING_VERSION = 0;
     public final View panelView;
     public final View extraView;

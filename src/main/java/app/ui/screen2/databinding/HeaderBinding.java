@@ -25,7 +25,7 @@ public class HeaderBinding extends LayoutBindingBase{
     // Dirty notifications
     public long dirtyFlags = -1;
     public HeaderBinding(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View root) {
-        this(component, root, ColorResources.databinding.DataBinder.mapBindings(component, root, 2, null, sViewsWithIds));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds));
     }
     private HeaderBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0

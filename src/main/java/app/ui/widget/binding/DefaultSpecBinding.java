@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ui.titlebar.TitleBar;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of the spec page's layout fragment_default_spec (text.binding.core.core.DefaultSpecProvider):
  * title bar, the picked spec's icon and title, the amount field, its clear button and the spec grid.
  */
-public class DefaultSpecBinding extends BindingBase {
+public class DefaultSpecBinding extends ViewDataBinding {
     public static int VERSION;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of the config summary page's layout pu3 (panel.converter.item.summary.SettingsHolder):
  * its title and subtitle and the frame the summary is shown in.
  */
-public class SettingsBinding extends BindingBase {
+public class SettingsBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

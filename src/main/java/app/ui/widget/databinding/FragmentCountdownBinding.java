@@ -9,13 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of the tool scan page's layout cw2 (converter/pages/countdown/CountdownHost): its title bar
  * (status bar and toolbar), refresh icon and list.
  */
-public class FragmentCountdownBinding extends BindingBase {
+public class FragmentCountdownBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

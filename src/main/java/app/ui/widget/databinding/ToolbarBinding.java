@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.widget.CheckableCard;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of the feature panel's layout fragment_panel (animation/.../Lazy/Scope/AppBootstrap):
  * back, title and action views, subtitle, indicator, the card, three animations and the content.
  */
-public class ToolbarBinding extends BindingBase {
+public class ToolbarBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.databinding.DataBindingComponent;
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -163,7 +163,7 @@ public final class BatteryRepository extends Strings {
    }
 
    @Override
-   public LayoutBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+   public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, StringCipher.decode(new byte[]{-7, -105, -13, -110, -5, -79, -58, 31}, 146));
       int layoutId = ItemView.layoutId;
       DataBindingComponent component = DataBindingUtil.getDefaultComponent();

@@ -9,7 +9,7 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 
-import binding.runtime.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A dialog whose content is a binding's layout, with its window's size and background; the button
@@ -18,7 +18,7 @@ import binding.runtime.DataBinder;
 public abstract class Strings extends DialogFragment {
     private int result;
 
-    public abstract DataBinder onCreateView(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container);
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

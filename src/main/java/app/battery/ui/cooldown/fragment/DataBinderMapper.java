@@ -29,7 +29,7 @@ import app.util.lang.text.Texts;
 import app.util.text.codec.internal.Strings;
 import common.kit.util.android.Utils;
 import kotlin.Lazy;
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import support.binding.BindingUtil;
 import androidx.fragment.app.FragmentActivity;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.support.text.codec.internal.TextDecoder;
-import platform.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
@@ -18,7 +18,7 @@ public class ItemViewHolder extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_IDS = new SparseIntArray(0);
 
   @Override
-  public DataBinder getDataBinder(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -30,7 +30,7 @@ public class ItemViewHolder extends DataBinderMapper {
   }
 
   @Override
-  public DataBinder getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

@@ -9,13 +9,13 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 
-import support.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /** A dialog whose content is a binding's layout, with its window's background and size. */
 public abstract class Strings extends DialogFragment {
     private int windowWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-    public abstract LayoutBinding createBinding(LayoutInflater inflater, ViewGroup group);
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group);
 
     public Drawable getBackgroundDrawable() {
         return null;

@@ -14,7 +14,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import androidx.databinding.DataBindingComponent;
 import binding.runtime.BindingUtil;
-import binding.runtime.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 import app.base.ui.core.screens.Logger2;
 import app.base.ui.core.screens.Strings;
@@ -47,7 +47,7 @@ public final class ItemViewHolder extends Strings {
     }
 
     @Override
-    public DataBinder onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Checks.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 34));
         int version = RefreshTask.VERSION;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();

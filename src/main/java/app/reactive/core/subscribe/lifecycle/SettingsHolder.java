@@ -14,7 +14,7 @@ import android.view.Window;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ui.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import ui.dialog.base.BaseDialog;
 import ui.fragment.manager.ArgsHolder;
 
@@ -60,7 +60,7 @@ public abstract class SettingsHolder<T> extends AlternateProvider {
     public final Lazy background;
 
     /** Binding of the dialog's layout. */
-    public DataBinder binding;
+    public ViewDataBinding binding;
 
     /** Result factory, created on first use. */
     public PageFactory<T> factory;
@@ -290,9 +290,9 @@ public abstract class SettingsHolder<T> extends AlternateProvider {
      *
      * @param inflater the inflater to use for creating the layout of this fragment's UI
      * @param container the parent view for the newly created UI elements
-     * @return a newly created DataBinder instance
+     * @return a newly created ViewDataBinding instance
      */
-    public abstract DataBinder createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
     /** Publishes a result. The factory is created first if needed, then the result is emitted to it.
      *

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding over the action item views that exposes just the root layout.
  */
-public abstract class ActionItemHolder extends DataBinder {
+public abstract class ActionItemHolder extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ColorResources.databinding.BindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 public class AdCodeIds extends CountdownHost {
 
@@ -22,7 +22,7 @@ public class AdCodeIds extends CountdownHost {
     }
 
     public AdCodeIds(BindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 2, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 2, null, sViewsWithIds));
     }
     private AdCodeIds(BindingComponent SessionState, View root, Object[] StatsRepository) {
         // Slot 1 (R.id.z33) goes to footerFrame and slot 0 becomes rootLayout.

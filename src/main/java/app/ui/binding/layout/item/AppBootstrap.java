@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import ColorResources.databinding.BindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 public class AppBootstrap extends BatteryRepository {
 
@@ -16,7 +16,7 @@ public class AppBootstrap extends BatteryRepository {
     }
 
     public AppBootstrap(BindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 2, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 2, null, sViewsWithIds));
     }
     private AppBootstrap(BindingComponent SessionState, View root, Object[] StatsRepository) {
         // Slot 0, the root of the mapping, is passed second and so becomes footerFrame. Slot 1

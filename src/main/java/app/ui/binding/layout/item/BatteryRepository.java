@@ -3,9 +3,9 @@ package app.ui.binding.layout.item;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BatteryRepository extends DataBinder {
+public abstract class BatteryRepository extends ViewDataBinding {
 
     public final FrameLayout footerFrame;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import ColorResources.databinding.BindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 public class Checks extends ActionItemHolder {
 
@@ -37,7 +37,7 @@ public class Checks extends ActionItemHolder {
     }
 
     public Checks(BindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 11, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 11, null, sViewsWithIds));
     }
     private Checks(BindingComponent SessionState, View root, Object[] StatsRepository) {
         // Slot 1 (R.id.gxa) is the second-last ConstraintLayout and slot 0 the last, so slot 0 is

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ColorResources.databinding.BindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 public class CompactActionItemBinding extends CompactActionItemHolder {
 
@@ -33,7 +33,7 @@ public class CompactActionItemBinding extends CompactActionItemHolder {
     }
 
     public CompactActionItemBinding(BindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 9, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 9, null, sViewsWithIds));
     }
     private CompactActionItemBinding(BindingComponent SessionState, View root, Object[] StatsRepository) {
         // Slots are passed out of order: slot 3 (R.id.y1b) is the first TextView, slot 8

@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CountdownHost extends DataBinder {
+public abstract class CountdownHost extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemViewHolder extends DataBinder {
+public abstract class ItemViewHolder extends ViewDataBinding {
 
     public final FrameLayout frameLayout;
     public final FrameLayout progressFrame;

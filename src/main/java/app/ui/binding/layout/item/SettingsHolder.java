@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ColorResources.databinding.BindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 public class SettingsHolder extends ItemViewHolder {
 
@@ -24,7 +24,7 @@ public class SettingsHolder extends ItemViewHolder {
     }
 
     public SettingsHolder(BindingComponent SessionState, View root) {
-        this(SessionState, root, DataBinder.mapBindings(SessionState, root, 4, null, sViewsWithIds));
+        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 4, null, sViewsWithIds));
     }
     private SettingsHolder(BindingComponent SessionState, View root, Object[] StatsRepository) {
         // Slot 3 (R.id.xhu) becomes frameLayout, slot 1 (R.id.iol) progressFrame, slot 2 the

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.cc.xdd.battery_manager.widget.SelectorTextView;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the list item binding. Subclasses pass text, divider, image and selector views in that
  * order.
  */
-public abstract class BatteryRepository extends DataBinder {
+public abstract class BatteryRepository extends ViewDataBinding {
 
     public final TextView title;
     public final View dot;

@@ -2,12 +2,12 @@ package app.ui.main.home.databinding;
 
 import android.view.View;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the splash binding. It only forwards to DataBinder's constructor.
+ * Base for the splash binding. It only forwards to ViewDataBinding's constructor.
  */
-public abstract class Lazy extends DataBinder {
+public abstract class Lazy extends ViewDataBinding {
 
     public Lazy(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cc.xdd.battery_manager.widget.SelectorTextView;
 
 import ColorResources.databinding.BindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the list item layout: root in slot 0, then four child views looked up through the id
@@ -37,7 +37,7 @@ public class ListItemBindingImpl extends app.ui.main.home.databinding.BatteryRep
     public ListItemBindingImpl(BindingComponent components, View root) {
         // Five slots: the root plus the four ids above.
         this(components, root,
-            DataBinder.mapBindings(components, root, 5,
+            ViewDataBinding.mapBindings(components, root, 5,
                 null,
                 sViewsWithIds));
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ColorResources.databinding.BindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.battery.ui.databinding.ImageTextPanelBinding;
@@ -17,7 +17,7 @@ import app.battery.ui.databinding.ImageTextPanelBinding;
  */
 public class SplashActivityBinding extends Lazy {
 
-    public static final DataBinder.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public final ImageTextPanelBinding imageTextPanel;
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;
@@ -25,8 +25,8 @@ public class SplashActivityBinding extends Lazy {
     static {
         // The include sits under the root (layout index 0) and fills binding slot 1 with layout
         // r_1. That slot must match the cast below.
-        DataBinder.IncludedLayouts includedLayouts =
-            new DataBinder.IncludedLayouts(2);
+        ViewDataBinding.IncludedLayouts includedLayouts =
+            new ViewDataBinding.IncludedLayouts(2);
         sIncludes = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"vest_activity_splash"},
             new int[]{1}, new int[]{R.layout.r_1});
@@ -36,7 +36,7 @@ public class SplashActivityBinding extends Lazy {
         View root) {
         // Two slots: 0 is the root and 1 is the included panel.
         this(components, root,
-            DataBinder.mapBindings(components, root, 2, sIncludes,
+            ViewDataBinding.mapBindings(components, root, 2, sIncludes,
                 null));
     }
 

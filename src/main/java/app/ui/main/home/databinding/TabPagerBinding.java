@@ -7,13 +7,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the tab bar and pager layout. It exposes the tab layout and view pager as
  * fields.
  */
-public abstract class TabPagerBinding extends DataBinder {
+public abstract class TabPagerBinding extends ViewDataBinding {
 
     public final TabLayout tabLayout;
     public final ViewPager viewPager;

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import ColorResources.databinding.BindingComponent;
-import ColorResources.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 public class TabPagerBindingImpl extends TabPagerBinding {
 
@@ -32,7 +32,7 @@ public class TabPagerBindingImpl extends TabPagerBinding {
     public TabPagerBindingImpl(BindingComponent components, View root) {
         // Four slots: the root plus the three ids above.
         this(components, root,
-            DataBinder.mapBindings(components, root, 4,
+            ViewDataBinding.mapBindings(components, root, 4,
                 null,
                 sViewsWithIds));
     }

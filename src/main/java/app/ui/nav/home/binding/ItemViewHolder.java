@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.runtime.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemViewHolder extends DataBinder {
+public abstract class ItemViewHolder extends ViewDataBinding {
 
     public final TextView mboundView1;
     public final View mboundView2;

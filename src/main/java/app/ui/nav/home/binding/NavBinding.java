@@ -7,9 +7,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import binding.runtime.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class NavBinding extends DataBinder {
+public abstract class NavBinding extends ViewDataBinding {
 
     public final ConstraintLayout mboundView0;
 

@@ -25,7 +25,7 @@ import app.core.common.base.support.bootstrap.ContextHolder;
 import app.core.common.base.support.registry.AppRegistry;
 import app.util.base.Strings.ShareHelper;
 import app.tracking.events.core.EventLogger;
-import binding.runtime.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import kotlin.Pair;
 import runtime.jvm.internal.Logger2;
@@ -78,7 +78,7 @@ public final class AppBootstrap extends BaseBindingFragment {
     }
 
     @Override
-    public BindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         int i = ActivityAppBootstrapBinding.layoutId;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ActivityAppBootstrapBinding view = (ActivityAppBootstrapBinding) DataBindingUtil.inflate(inflater, R.layout.activity_app_bootstrap, container, false, null);

@@ -16,7 +16,7 @@ import app.ui.fragment.base.binding.BindingConfig;
 import app.ui.fragment.base.BindingFragment;
 import androidx.databinding.DataBindingComponent;
 import binding.core.BindingDefaults;
-import binding.core.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import corelib.LazyValue;
 import corelib.ValuePair;
 import corelib.runtime.functions.Model;
@@ -46,7 +46,7 @@ public final class ItemViewHolder extends BindingFragment {
     }
     
     @Override
-    public DataBinder onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         int classMarker = ScreenBinding.classMarker;
         DataBindingComponent component = BindingDefaults.component;
         // Passing false leaves attaching the inflated view to the container for the fragment to

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import platform.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A binding page: the page makes its binding in bindView, whose root becomes the fragment's view,
@@ -16,9 +16,9 @@ import platform.binding.DataBinder;
  */
 public abstract class ActionItemHolder extends Fragment {
 
-    private DataBinder binding;
+    private ViewDataBinding binding;
 
-    public abstract DataBinder bindView(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding bindView(LayoutInflater inflater, ViewGroup container);
 
     /** The page's work once its view is made; pages override it. */
     public void onAction() {
@@ -43,7 +43,7 @@ public abstract class ActionItemHolder extends Fragment {
         binding = null;
     }
 
-    public DataBinder getBinding() {
+    public ViewDataBinding getBinding() {
         return binding;
     }
 

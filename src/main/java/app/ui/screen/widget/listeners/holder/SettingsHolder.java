@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.databinding.DataBindingComponent;
 import binding.core.BindingDefaults;
-import platform.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import platform.model.LifecycleScopes;
 import androidx.lifecycle.ViewModel;
 import platform.model.ModelProvider;
@@ -84,7 +84,7 @@ public abstract class SettingsHolder extends ActionItemHolder {
     }
 
     @Override
-    public DataBinder bindView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding bindView(LayoutInflater inflater, ViewGroup container) {
         int bindingVersion = SettingsPanelBinding.BINDING_VERSION;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         SettingsPanelBinding holder = (SettingsPanelBinding) DataBindingUtil.inflate(inflater, android.client.settings.R.layout.settings_panel, container, false, null);

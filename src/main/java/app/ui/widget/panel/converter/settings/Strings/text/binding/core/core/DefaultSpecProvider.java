@@ -25,7 +25,7 @@ import app.ui.widget.panel.converter.settings.Strings.text.common.SpecRepository
 import app.ui.widget.panel.converter.settings.Strings.text.core.SpecAdapter;
 import app.ui.widget.panel.converter.settings.Strings.text.item.ItemProvider;
 import common.core.core.util.Lazy;
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import support.recycler.core.GridLayout;
 
@@ -45,7 +45,7 @@ public final class DefaultSpecProvider extends BaseBindingFragment {
     }
 
     @Override
-    public BindingBase onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         int i;
         DefaultSpecBinding binding;
         i = DefaultSpecBinding.VERSION;
