@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import ColorResources.databinding.base.adapters.ItemViewHolder;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.binding.mapper.SettingsHolder;
 import app.core.feature.FeatureBinderMapper;
@@ -62,7 +62,7 @@ public class BinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
-        result.add(new ItemViewHolder());
+        result.add(new DataBinderMapperImpl());
         result.add(new SettingsHolder());
         result.add(new BindingMapper());
         result.add(new HolderBinderMapper());

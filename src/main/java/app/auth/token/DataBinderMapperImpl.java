@@ -15,7 +15,6 @@ import java.util.List;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import ColorResources.databinding.module.adapters.ItemViewHolder;
 
 import app.auth.token.databinding.AdCodeIds;
 import app.auth.token.databinding.Checks;
@@ -131,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-        result.add(new ItemViewHolder());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 

@@ -28,13 +28,13 @@ public class Checks extends BindingBase {
 
     public final ConstraintLayout rootLayout;
 
-    public Checks(ColorResources.binding.BindingComponent ghosts, View closeActivity) {
+    public Checks(androidx.databinding.DataBindingComponent ghosts, View closeActivity) {
         this(ghosts, closeActivity,
                 ColorResources.binding.DataBinder.mapBindings(ghosts, closeActivity, 6, null, sViewsWithIds));
     }
 
     // The mapped views must be known before the super constructor runs
-    private Checks(ColorResources.binding.BindingComponent ghosts, View closeActivity, Object[] refButtons) {
+    private Checks(androidx.databinding.DataBindingComponent ghosts, View closeActivity, Object[] refButtons) {
         // The slots are passed in reverse order. Slot 0, the root, is kept here and not passed to
         // the base class.
         super(ghosts, closeActivity, 0, (ConstraintLayout) refButtons[5], (View) refButtons[4],

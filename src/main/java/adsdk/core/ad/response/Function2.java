@@ -19,14 +19,14 @@ import adsdk.modules.ui.views.item.ItemBinderMapper;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import binder.mapping.BinderMapper;
+import androidx.databinding.DataBinderMapper;
 import binder.mapping.common.adapters.ViewDataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class Function2 extends BinderMapper {
+public class Function2 extends DataBinderMapper {
     // Layout resource id -> local binding index used by getDataBinder
     public static final SparseIntArray layoutIds = new SparseIntArray(6);
 

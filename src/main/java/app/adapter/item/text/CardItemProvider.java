@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.adapter.item.databinding.ClearTask;
 import app.adapter.model.data.PageRepository;
 import app.base.adapter.provider.item.ItemProvider;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.common.text.codec.impl.StringDecoder;
 import lib.view.ext.color.TextViewExt;
 
@@ -22,9 +22,9 @@ public final class CardItemProvider extends ItemProvider {
 
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
-        // The holder must be an ItemHolder and obj a PageRepository; any other type throws
+        // The holder must be a BaseDataBindingHolder and obj a PageRepository; any other type throws
         // ClassCastException here.
-        ItemHolder itemHolder = (ItemHolder) holder;
+        BaseDataBindingHolder itemHolder = (BaseDataBindingHolder) holder;
         PageRepository pageRepository = (PageRepository) obj;
         boolean flagEmpty = false;
         ClearTask viewBinding = (ClearTask) itemHolder.getDataBinding();

@@ -20,13 +20,13 @@ import app.lib.core.base.common.image.ImageDefaults;
 import app.lib.core.base.common.image.ImageLoader;
 import app.battery.ui.databinding.TextPairBinding2;
 import app.base.adapter.provider.item.ItemProvider;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import lib.common.util.core.CommonUtils;
 
 public final class Checks extends ItemProvider {
     @Override
     public BaseViewHolder onCreateViewHolder(View view) {
-        return new ItemHolder<>(view);
+        return new BaseDataBindingHolder<>(view);
     }
 
     public Checks() {
@@ -35,7 +35,7 @@ public final class Checks extends ItemProvider {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
-        ItemHolder holder = (ItemHolder) baseViewHolder;
+        BaseDataBindingHolder holder = (BaseDataBindingHolder) baseViewHolder;
         TextPairBinding2 item = (TextPairBinding2) obj;
         ToggleFrameBinding itemThreadBinding = (ToggleFrameBinding) holder.getDataBinding();
         // Without a bound row view nothing is drawn, including the icon and texts.

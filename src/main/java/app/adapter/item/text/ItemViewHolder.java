@@ -13,7 +13,7 @@ import app.adapter.data.model.state.store.SelectionManager;
 import app.battery.ui.databinding.IconTextBindingBase;
 import app.base.adapter.provider.item.ItemProvider;
 import app.base.adapter.provider.item.contract.ItemBinder;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.common.android.app.core.glide.GlideRequest;
 import com.common.android.app.core.glide.GlideRequests;
 import com.common.android.app.core.glide.GlideApp;
@@ -33,7 +33,7 @@ public final class ItemViewHolder extends ItemProvider implements ItemBinder {
     @Override
     public void convert(BaseViewHolder holder, Object data) {
         // Both casts throw ClassCastException if the adapter passes another holder or data type.
-        ItemHolder itemHolder = (ItemHolder) holder;
+        BaseDataBindingHolder itemHolder = (BaseDataBindingHolder) holder;
         IconItem item = (IconItem) data;
         Logger2.checkNotNullParameter(itemHolder, NativeStringDecoder.decode(new byte[]{-110, -3, -109, -6, -105, -37}, 5));
         Logger2.checkNotNullParameter(item, NativeStringDecoder.decode(new byte[]{105, 29, 122, 26}, 224));

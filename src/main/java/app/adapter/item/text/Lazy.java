@@ -14,7 +14,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import app.adapter.item.binding.ApiItemsMarker;
 import app.adapter.model.list.entry.text.TextItem;
 import app.base.adapter.provider.item.ItemProvider;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.strings.codec.decoder.impl.StringDecoder;
 import compat.content.res.DrawableLoader;
 import runtime.base.internal.Checks;
@@ -31,7 +31,7 @@ public final class Lazy extends ItemProvider {
     public void convert(BaseViewHolder holder, Object o) {
         // Both casts throw ClassCastException if the adapter passes a different holder or item
         // type.
-        ItemHolder itemViewHolder = (ItemHolder) holder;
+        BaseDataBindingHolder itemViewHolder = (BaseDataBindingHolder) holder;
         TextItem item = (TextItem) o;
         Checks.checkNotNull(itemViewHolder, StringDecoder.decode(new byte[]{97, 65, 100, 112, 65, 71, 48, 104, 10}, 16));
         Checks.checkNotNull(item, StringDecoder.decode(new byte[]{47, 52, 118, 115, 106, 65, 61, 61, 10}, 19));

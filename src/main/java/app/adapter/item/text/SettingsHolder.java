@@ -9,7 +9,7 @@ import app.adapter.data.model.icon.entity.IconItem;
 import app.adapter.item.binding.ContextHolder;
 import app.base.adapter.provider.item.ItemProvider;
 import app.base.adapter.provider.item.contract.ItemBinder;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.strings.codec.core.impl.StringDecoder;
 import lib.runtime.internal.Logger2;
 
@@ -24,7 +24,7 @@ public final class SettingsHolder extends ItemProvider implements ItemBinder {
     @Override
     public void convert(BaseViewHolder holder, Object data) {
         // Both casts throw ClassCastException if the adapter passes another holder or data type.
-        ItemHolder itemHolder = (ItemHolder) holder;
+        BaseDataBindingHolder itemHolder = (BaseDataBindingHolder) holder;
         IconItem item = (IconItem) data;
         Logger2.checkNotNullParameter(itemHolder, StringDecoder.decode(new byte[]{55, 111, 72, 118, 104, 117, 117, 110, 10}, 59));
         Logger2.checkNotNullParameter(item, NativeStringDecoder.decode(new byte[]{11, 127, 24, 120}, 17));

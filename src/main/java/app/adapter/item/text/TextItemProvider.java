@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.battery.ui.databinding.TextPairBinding;
 import app.adapter.text.data.item.model.TextItem;
 import app.base.adapter.provider.item.ItemProvider;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import core.ui.text.style.TextPair;
 
 public final class TextItemProvider extends ItemProvider {
@@ -17,9 +17,9 @@ public final class TextItemProvider extends ItemProvider {
 
     @Override
     public void convert(BaseViewHolder baseHolder, Object data) {
-        // The casts assume this provider only receives ItemHolder and TextItem; any other type
+        // The casts assume this provider only receives BaseDataBindingHolder and TextItem; any other type
         // throws ClassCastException.
-        ItemHolder holder = (ItemHolder) baseHolder;
+        BaseDataBindingHolder holder = (BaseDataBindingHolder) baseHolder;
         TextItem item = (TextItem) data;
 
         TextPairBinding binding = (TextPairBinding) holder.getDataBinding();

@@ -87,7 +87,7 @@ public class ItemViewHolder extends DataBinderMapper {
                         final StringBuilder builder = new StringBuilder();
                         throw new IllegalArgumentException(app.Strings.format.message.TagMessages.buildTagMessage(new byte[]{}, 255, builder, tag));
                     }
-                    return new app.ui.feed.item.databinding.Checks((ColorResources.binding.BindingComponent) bindingComponent, view);
+                    return new app.ui.feed.item.databinding.Checks(bindingComponent, view);
                 }
 
                 case  4: {

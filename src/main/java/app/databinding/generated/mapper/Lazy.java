@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ColorResources.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import app.ui.main.home.databinding.ListItemBindingImpl;
 import app.ui.main.home.databinding.SplashActivityBinding;
@@ -83,19 +83,19 @@ public class Lazy extends DataBinderMapper {
         case  1: {
           // Only the exact tag ending in _0 is accepted. Any other tag on a known layout throws.
           if ("layout/activity_main_0".equals(tag)) {
-            return new TabPagerBindingImpl((BindingComponent) bindingComponent, view);
+            return new TabPagerBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/activity_splash_0".equals(tag)) {
-            return new SplashActivityBinding((BindingComponent) bindingComponent, view);
+            return new SplashActivityBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/item_tab_default_0".equals(tag)) {
-            return new ListItemBindingImpl((BindingComponent) bindingComponent, view);
+            return new ListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_tab_default is invalid. Received: " + tag);
         }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import ColorResources.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ColorResources.binding.DataBinder;
 import androidx.lifecycle.LifecycleOwner;
 import app.strings.text.text.text.Decoder;
@@ -57,12 +57,12 @@ import app.databinding.reference.ToolbarBaseBinding;
         sViewsWithIds.put(R.id.rza, 6);
     }
 
-    public Checks(BindingComponent mComponent, View mRoot) {
+    public Checks(DataBindingComponent mComponent, View mRoot) {
         this(mComponent, mRoot, DataBinder.mapBindings(mComponent, mRoot, 7, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
-    private Checks(BindingComponent mComponent, View mRoot, Object[] bindings) {
+    private Checks(DataBindingComponent mComponent, View mRoot, Object[] bindings) {
         super(mComponent, mRoot, 1,
                 (LinearLayout) bindings[4],
                 (TextView) bindings[6],

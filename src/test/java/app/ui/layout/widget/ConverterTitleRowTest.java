@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.Strings.Codec.Codec.Codec.StringDecoder;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.ui.layout.databinding.TitleItemBinding;
 import app.ui.layout.widget.panel.converter.settings.Strings.format.DataBinderMapper;
 import app.ui.layout.widget.panel.converter.settings.Strings.model.TitleItem;
@@ -55,7 +55,7 @@ public class ConverterTitleRowTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
 
-        ItemHolder holder = (ItemHolder) list.findViewHolderForAdapterPosition(0);
+        BaseDataBindingHolder holder = (BaseDataBindingHolder) list.findViewHolderForAdapterPosition(0);
         TitleItemBinding binding = (TitleItemBinding) holder.getDataBinding();
         assertEquals("USD", binding.title1.getText().toString());
         assertEquals(StringDecoder.decode(new byte[]{}, 75) + "1.5", binding.value2.getText().toString());

@@ -7,11 +7,11 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.util.AdapterUtilsKt;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 /**
  * Data-binding item provider over BRVAH's BaseItemProvider: each row is inflated from the provider's
- * layout and handed to an ItemHolder (BRVAH's BaseDataBindingHolder), which binds the row for convert().
+ * layout and handed to a BRVAH BaseDataBindingHolder, which binds the row for convert().
  */
 public abstract class ItemProvider extends BaseItemProvider<Object> {
     private final int layoutId;
@@ -40,6 +40,6 @@ public abstract class ItemProvider extends BaseItemProvider<Object> {
 
     /** The holder of an inflated row: one that binds the row's layout. */
     public BaseViewHolder onCreateViewHolder(View view) {
-        return new ItemHolder<>(view);
+        return new com.chad.library.adapter.base.viewholder.BaseDataBindingHolder<>(view);
     }
 }

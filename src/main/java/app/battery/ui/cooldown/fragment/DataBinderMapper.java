@@ -35,9 +35,9 @@ import support.binding.BindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.LifecycleOwners;
 import androidx.lifecycle.ViewModel;
-import support.lifecycle.factory.DefaultModelFactory;
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import androidx.lifecycle.ViewModelProvider;
-import uikit.recycler.grid.GridSpanLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class DataBinderMapper extends BindingFragment<HomeBinding> {
 
@@ -47,7 +47,7 @@ public final class DataBinderMapper extends BindingFragment<HomeBinding> {
     // Looks up the view model in the host activity's store, creating it on first use.
     public final Lazy viewModelLazy = Utils.lazy(() -> {
         FragmentActivity activity = requireActivity();
-        DefaultModelFactory factory = new DefaultModelFactory();
+        ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
         ViewModelStore store = activity.getViewModelStore();
         String canonicalName = CoolDownViewModel.class.getCanonicalName();
         if (canonicalName == null) {
@@ -78,12 +78,12 @@ public final class DataBinderMapper extends BindingFragment<HomeBinding> {
     public void onViewCreated(){
         EventLog.INSTANCE.log(NativeStringDecoder.decode(new byte[]{}, 125));
         RecyclerView top = getBinding().recyclerTop;
-        top.setLayoutManager(new GridSpanLayoutManager(requireContext(), 6));
+        top.setLayoutManager(new GridLayoutManager(requireContext(), 6));
         top.addItemDecoration((new SpacingDecoration(Utils.dp(requireContext(), 16))));
         top.setAdapter(configPanel);
         Utils.launch(LifecycleOwners.lifecycleScope(this), null, null, new CardStyler(this, null), 3, null);
         RecyclerView bottom = getBinding().recyclerBottom;
-        bottom.setLayoutManager(new GridSpanLayoutManager(requireContext(), 4));
+        bottom.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         bottom.addItemDecoration((new SpacingDecoration(Utils.dp(requireContext(), 18))));
         bottom.setAdapter(adapter);
         CoolDownViewModel viewModel = getViewModel();

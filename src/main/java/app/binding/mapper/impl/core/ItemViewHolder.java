@@ -56,7 +56,7 @@ public class ItemViewHolder extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-    result.add(new platform.databinding.library.adapters.AdaptersBinderMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.binding.mapper.impl.module.ModuleBinderMapper());
     result.add(new app.auth.token.DataBinderMapperImpl());
     return result;

@@ -39,7 +39,7 @@ public final class Strings
     }
 
     public final class NavigationTask
-        extends ColorUtils.Scope.Scope.Scope.DisposableTask
+        extends io.reactivex.rxjava3.android.MainThreadDisposable
         implements Runnable {
 
         public final ActionItemHolder<? super Unit> observer;

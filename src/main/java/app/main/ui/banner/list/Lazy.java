@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collection;
 import java.util.List;
 
-import ColorResources.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ColorResources.binding.DataBinder;
 import androidx.lifecycle.Observer;
 import ColorResources.lifecycle.ModelProvider;
-import ColorResources.recycler.ColumnLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import app.base.ui.core.decoration.Spacing;
 import app.base.ui.core.mvvm.BaseViewModel;
 import app.ui.fragment.base.BindingFragment;
@@ -77,7 +77,7 @@ public final class Lazy extends BindingFragment {
     @Override
     public DataBinder onCreateView(LayoutInflater inflater, ViewGroup container) {
         int bindingFlags = ListBinding.FLAGS;
-        BindingComponent component = (BindingComponent) DataBindingUtil.getDefaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ListBinding binding = (ListBinding) DataBindingUtil.inflate(inflater, android.kactsqr.ogctsalloy.R.layout.p_a, container, false, null);
         return binding;
     }
@@ -98,7 +98,7 @@ public final class Lazy extends BindingFragment {
         RecyclerView view1 = ((ListBinding) getBinding()).recyclerView;
         Context context = getContext();
         // Two columns per row.
-        view1.setLayoutManager(new ColumnLayoutManager(context, 2));
+        view1.setLayoutManager(new GridLayoutManager(context, 2));
         RecyclerView view2 = ((ListBinding) getBinding()).recyclerView;
         Context context1 = getContext();
         // 13 dp is converted to pixels for this device's screen density, so the gap looks the same

@@ -16,7 +16,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.cache.util.common.base.fragment.AdConfig;
+import androidx.fragment.app.Fragment;
 import app.cache.util.BaseBindingFragment;
 import app.core.router.launcher.service.DataCallback;
 import app.module.web.navigation.databinding.NavHost;
@@ -44,7 +44,7 @@ public final class CountdownHost extends BaseBindingFragment {
         if (navigation == null) {
             throw new NullPointerException(NativeStringDecoder.decode(new byte[]{}, 238));
         }
-        AdConfig adConfig = (AdConfig) navigation;
+        Fragment adConfig = (Fragment) navigation;
         FragmentManager argsHolder = getChildFragmentManager();
         // Put the routed page into this host's container
         FragmentTransaction transaction = argsHolder.beginTransaction();

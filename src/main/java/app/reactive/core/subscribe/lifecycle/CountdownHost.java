@@ -5,9 +5,9 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.rxjava3.core.Observer;
-import ColorUtils.Scope.ItemViewHolder.ItemViewHolder.Subscriber;
-import ColorUtils.Scope.ItemViewHolder.base.BaseDisposable;
-import ColorUtils.Scope.ItemViewHolder.disposables.Subscription;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import kotlinx.coroutines.DisposableHandle;
 
 
 
@@ -18,7 +18,7 @@ import NetworkHelper.Objects2.Lazy.Checks;
  * <p>
  * onNext 向未释放的下游转发值，dispose 先通知下游完成再释放
  */
-public abstract class CountdownHost<R> implements Subscription {
+public abstract class CountdownHost<R> implements DisposableHandle {
     public ItemViewHolder subscription;
 
     public final void onNext(R value) {
@@ -58,7 +58,7 @@ public abstract class CountdownHost<R> implements Subscription {
 
     public abstract R value();
 
-    public final class ItemViewHolder extends Subscriber<R> {
+    public final class ItemViewHolder extends Observable<R> {
         /**
          * Overwritten on each subscribeActual, so a later subscriber replaces the earlier one,
          * which stops receiving values.
@@ -76,7 +76,7 @@ public abstract class CountdownHost<R> implements Subscription {
             subscriber.onSubscribe(subscription = new ActivityCallbacks(subscriber));
         }
 
-        public final class ActivityCallbacks extends BaseDisposable {
+        public final class ActivityCallbacks extends MainThreadDisposable {
             public final Observer<? super R> downstream;
             public final AtomicBoolean started;
 

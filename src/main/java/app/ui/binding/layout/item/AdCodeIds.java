@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class AdCodeIds extends CountdownHost {
@@ -21,12 +21,12 @@ public class AdCodeIds extends CountdownHost {
         sViewsWithIds.put(R.id.z33, 1);
     }
 
-    public AdCodeIds(BindingComponent SessionState, View root) {
-        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 2, null, sViewsWithIds));
+    public AdCodeIds(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private AdCodeIds(BindingComponent SessionState, View root, Object[] StatsRepository) {
+    private AdCodeIds(DataBindingComponent bindingComponent, View root, Object[] StatsRepository) {
         // Slot 1 (R.id.z33) goes to footerFrame and slot 0 becomes rootLayout.
-        super(SessionState, root, 0
+        super(bindingComponent, root, 0
             , (FrameLayout) StatsRepository[1]
             , (ConstraintLayout) StatsRepository[0]
             );

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ColorResources.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class AppBootstrap extends BatteryRepository {
@@ -15,13 +15,13 @@ public class AppBootstrap extends BatteryRepository {
         sViewsWithIds.put(R.id.z33, 1);
     }
 
-    public AppBootstrap(BindingComponent SessionState, View root) {
-        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 2, null, sViewsWithIds));
+    public AppBootstrap(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private AppBootstrap(BindingComponent SessionState, View root, Object[] StatsRepository) {
+    private AppBootstrap(DataBindingComponent bindingComponent, View root, Object[] StatsRepository) {
         // Slot 0, the root of the mapping, is passed second and so becomes footerFrame. Slot 1
         // (R.id.z33) goes to dialogTitle.
-        super(SessionState, root, 0
+        super(bindingComponent, root, 0
             , (FrameLayout) StatsRepository[1]
             , (FrameLayout) StatsRepository[0]
             );

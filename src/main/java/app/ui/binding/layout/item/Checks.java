@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ColorResources.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class Checks extends ActionItemHolder {
@@ -36,14 +36,14 @@ public class Checks extends ActionItemHolder {
         sViewsWithIds.put(R.id.gs6, 10);
     }
 
-    public Checks(BindingComponent SessionState, View root) {
-        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 11, null, sViewsWithIds));
+    public Checks(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private Checks(BindingComponent SessionState, View root, Object[] StatsRepository) {
+    private Checks(DataBindingComponent bindingComponent, View root, Object[] StatsRepository) {
         // Slot 1 (R.id.gxa) is the second-last ConstraintLayout and slot 0 the last, so slot 0 is
         // the one stored as rootLayout. Slot 6 (R.id.je4) must hold a LottieAnimationView or the
         // cast throws.
-        super(SessionState, root, 0
+        super(bindingComponent, root, 0
             , (TextView) StatsRepository[7]
             , (ImageButton) StatsRepository[8]
             , (TextView) StatsRepository[5]

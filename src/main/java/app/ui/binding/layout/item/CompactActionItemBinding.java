@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class CompactActionItemBinding extends CompactActionItemHolder {
@@ -32,13 +32,13 @@ public class CompactActionItemBinding extends CompactActionItemHolder {
         sViewsWithIds.put(R.id.fcm, 8);
     }
 
-    public CompactActionItemBinding(BindingComponent SessionState, View root) {
-        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 9, null, sViewsWithIds));
+    public CompactActionItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private CompactActionItemBinding(BindingComponent SessionState, View root, Object[] StatsRepository) {
+    private CompactActionItemBinding(DataBindingComponent bindingComponent, View root, Object[] StatsRepository) {
         // Slots are passed out of order: slot 3 (R.id.y1b) is the first TextView, slot 8
         // (R.id.fcm) the ImageButton, and slot 0 the root layout, last.
-        super(SessionState, root, 0
+        super(bindingComponent, root, 0
             , (TextView) StatsRepository[3]
             , (ImageButton) StatsRepository[8]
             , (TextView) StatsRepository[6]

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SettingsHolder extends ItemViewHolder {
@@ -23,13 +23,13 @@ public class SettingsHolder extends ItemViewHolder {
         sViewsWithIds.put(R.id.xhu, 3);
     }
 
-    public SettingsHolder(BindingComponent SessionState, View root) {
-        this(SessionState, root, ViewDataBinding.mapBindings(SessionState, root, 4, null, sViewsWithIds));
+    public SettingsHolder(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private SettingsHolder(BindingComponent SessionState, View root, Object[] StatsRepository) {
+    private SettingsHolder(DataBindingComponent bindingComponent, View root, Object[] StatsRepository) {
         // Slot 3 (R.id.xhu) becomes frameLayout, slot 1 (R.id.iol) progressFrame, slot 2 the
         // ProgressBar and slot 0 rootLayout.
-        super(SessionState, root, 0
+        super(bindingComponent, root, 0
             , (FrameLayout) StatsRepository[3]
             , (FrameLayout) StatsRepository[1]
             , (ProgressBar) StatsRepository[2]

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ColorResources.binding.DataBinder;
 
 public class Checks extends BaseMainContentBinding {
@@ -38,12 +38,12 @@ public class Checks extends BaseMainContentBinding {
   // views
   public final ConstraintLayout mRoot;
 
-  public Checks(BindingComponent bindingComponent, View root) {
+  public Checks(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 11, null, sViewIds));
   }
 
   // bindings holds the views found in root, indexed as registered in sViewIds
-  private Checks(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private Checks(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageButton) bindings[10]
         , (FrameLayout) bindings[2]

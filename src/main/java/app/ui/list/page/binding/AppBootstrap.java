@@ -29,8 +29,8 @@ import core.common.util.events.EventListeners;
 
 import java.util.Objects;
 
-import ColorResources.binding.BindingComponent;
-import ColorResources.binding.CheckedChangeListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import ColorResources.binding.DataBinder;
 import ColorResources.binding.adapters.CheckedChangeAdapter;
 import ColorResources.observable.ArgsHolder;
@@ -39,7 +39,7 @@ import androidx.databinding.BaseObservable;
 public class AppBootstrap extends BatteryRepository implements BindingCallbacks {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public SettingsHolder cachedListener2;
-    public CheckedChangeListener checkedListener = new CheckedChangeListener() {
+    public InverseBindingListener checkedListener = new InverseBindingListener() {
         // Two-way binding: the check box's state goes back into state.checkedState.
         @Override
         public void onChange() {
@@ -65,11 +65,11 @@ public class AppBootstrap extends BatteryRepository implements BindingCallbacks 
         sViewsWithIds.put(R.id.k4l, 7);
     }
 
-    public AppBootstrap(BindingComponent bindingComponent, View root) {
+    public AppBootstrap(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private AppBootstrap(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppBootstrap(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: slot 0, the checked-state holder registered in executeBindings.
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[5]
@@ -193,7 +193,7 @@ public class AppBootstrap extends BatteryRepository implements BindingCallbacks 
         // Listeners that do not depend on state are attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             CompoundButton checkButton = this.checkBox;
-            CheckedChangeListener listener = checkedListener;
+            InverseBindingListener listener = checkedListener;
             if (listener == null) {
                 checkButton.setOnCheckedChangeListener(null);
             } else {

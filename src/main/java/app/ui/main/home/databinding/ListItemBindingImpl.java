@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cc.xdd.battery_manager.widget.SelectorTextView;
 
-import ColorResources.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,7 +34,7 @@ public class ListItemBindingImpl extends app.ui.main.home.databinding.BatteryRep
         sparseIntArray.put(R.id.ohw, 4);
     }
 
-    public ListItemBindingImpl(BindingComponent components, View root) {
+    public ListItemBindingImpl(DataBindingComponent components, View root) {
         // Five slots: the root plus the four ids above.
         this(components, root,
             ViewDataBinding.mapBindings(components, root, 5,
@@ -42,7 +42,7 @@ public class ListItemBindingImpl extends app.ui.main.home.databinding.BatteryRep
                 sViewsWithIds));
     }
 
-    private ListItemBindingImpl(BindingComponent components, View root, Object[] bindings) {
+    private ListItemBindingImpl(DataBindingComponent components, View root, Object[] bindings) {
         // Slots go in the parent's parameter order, not numeric order: text (3), divider (4),
         // image (1), selector (2).
         super(components, root, 0,

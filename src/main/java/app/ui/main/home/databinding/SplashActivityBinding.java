@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -32,7 +32,7 @@ public class SplashActivityBinding extends Lazy {
             new int[]{1}, new int[]{R.layout.r_1});
     }
 
-    public SplashActivityBinding(BindingComponent components,
+    public SplashActivityBinding(DataBindingComponent components,
         View root) {
         // Two slots: 0 is the root and 1 is the included panel.
         this(components, root,
@@ -40,7 +40,7 @@ public class SplashActivityBinding extends Lazy {
                 null));
     }
 
-    private SplashActivityBinding(BindingComponent components, View root, Object[] bindings) {
+    private SplashActivityBinding(DataBindingComponent components, View root, Object[] bindings) {
         super(components, root, 0);
         this.mDirtyFlags = -1L;
         ImageTextPanelBinding imageTextPanelBinding =

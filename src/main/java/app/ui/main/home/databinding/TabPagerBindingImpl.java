@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import ColorResources.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class TabPagerBindingImpl extends TabPagerBinding {
@@ -29,7 +29,7 @@ public class TabPagerBindingImpl extends TabPagerBinding {
         sparseIntArray.put(R.id.byq, 3);
     }
 
-    public TabPagerBindingImpl(BindingComponent components, View root) {
+    public TabPagerBindingImpl(DataBindingComponent components, View root) {
         // Four slots: the root plus the three ids above.
         this(components, root,
             ViewDataBinding.mapBindings(components, root, 4,
@@ -37,7 +37,7 @@ public class TabPagerBindingImpl extends TabPagerBinding {
                 sViewsWithIds));
     }
 
-    private TabPagerBindingImpl(BindingComponent components, View root, Object[] bindings) {
+    private TabPagerBindingImpl(DataBindingComponent components, View root, Object[] bindings) {
         super(components, root, 0,
             (FrameLayout) bindings[3],
             (TabLayout) bindings[2],

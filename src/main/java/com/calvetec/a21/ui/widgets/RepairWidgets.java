@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import support.compat.content.ColorCompat;
-import compat.grid.layout.GridManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import core.app.repair.widget.model.data.ItemProvider;
 import app.app.common.DataBinderMapper.Scope.app.RepairState;
 import app.app.common.DataBinderMapper.widget.ItemViewHolder;
@@ -129,7 +129,7 @@ public final class RepairWidgets extends ItemViewHolder<ChargeBatteryBaseBinding
     RecyclerView recyclerView = getBinding().recyclerView;
     recyclerView.setAdapter(this.adapter);
     recyclerView = getBinding().recyclerView;
-    recyclerView.setLayoutManager(new GridManager(context, 4));
+    recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
     Codec codec = Codec.INSTANCE;
     long time = UsageStats.INSTANCE.getData().getStartTime();
     long currentTimeMillis = System.currentTimeMillis();

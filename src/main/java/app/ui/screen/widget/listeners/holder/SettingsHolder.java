@@ -19,7 +19,7 @@ import binding.core.BindingDefaults;
 import androidx.databinding.ViewDataBinding;
 import platform.model.LifecycleScopes;
 import androidx.lifecycle.ViewModel;
-import platform.model.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import platform.store.entity.StoredItem;
 
 import runtime.support.core.common.KotlinSupport;
@@ -38,7 +38,7 @@ public abstract class SettingsHolder extends ActionItemHolder {
     public final Lazy<SettingsViewModel> panelBinder = KotlinSupport.lazy(new Function0<SettingsViewModel>() {
         @Override
         public SettingsViewModel invoke() {
-            ViewModel decode = new ModelProvider(getActivityInstance()).get(SettingsViewModel.class);
+            ViewModel decode = new ViewModelProvider(getActivityInstance()).get(SettingsViewModel.class);
             return (SettingsViewModel) decode;
         }
     });

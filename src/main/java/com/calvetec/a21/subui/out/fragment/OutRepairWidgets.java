@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import uikit.recycler.grid.GridSpanLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.battery.ui.adapter.AdCodeIds;
 import app.battery.ui.databinding.ChargeStatusBaseBinding;
@@ -31,7 +31,7 @@ public final class OutRepairWidgets extends app.app.common.DataBinderMapper.widg
         recyclerView.setAdapter(adapter);
         RecyclerView recyclerView2 = getBinding().recyclerView;
         // Four columns per row
-        recyclerView2.setLayoutManager(new GridSpanLayoutManager(context,4));
+        recyclerView2.setLayoutManager(new GridLayoutManager(context,4));
     }
     @Override
     public int getLayoutRes() {

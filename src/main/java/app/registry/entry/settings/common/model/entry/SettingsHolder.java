@@ -4,7 +4,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.HashMap;
 
-import ColorResources.ui.AnimationFragment;
+import androidx.fragment.app.Fragment;
 
 import NetworkHelper.Objects2.log.Checks;
 
@@ -13,7 +13,7 @@ import app.registry.entry.settings.common.data.entry.PageRepository;
 public final class SettingsHolder {
   public final String name;
 
-  public AnimationFragment fragment;
+  public Fragment fragment;
 
   public PageRepository repository;
 
@@ -25,7 +25,7 @@ public final class SettingsHolder {
 
   public HashMap<String, String> extras;
 
-  public SettingsHolder(String name, AnimationFragment fragment, PageRepository repository,
+  public SettingsHolder(String name, Fragment fragment, PageRepository repository,
       long timestamp, int version, int $changed) {
     Checks.checkNotNull(name, NativeStringDecoder.decode(new byte[] {}, 15));
     // Each set bit of $changed replaces the matching argument with its default value.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.animation.ui.ServiceFactory;
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
 import app.ui.screen.databinding.PageBinding;
 
 public final class Lazy
@@ -18,7 +18,7 @@ public final class Lazy
     @Override
     public app.ui.core.base.common.BaseViewModel getViewModel() {
         androidx.fragment.app.FragmentActivity repository = getRepository();
-        ServiceFactory factory = new ServiceFactory();
+        ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
         ViewModelStore store = repository.getViewModelStore();
         String canonicalName = app.ui.screen.page.header.PageViewModel.class
                 .getCanonicalName();

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.ui.binding.layout.ItemViewBinding;
 import app.ui.widget.list.ItemViewHolder;
 import app.ui.widget.panel.converter.settings.Strings.items.Codec.BatteryRepository;
@@ -50,7 +50,7 @@ public class ItemProvidersTest {
 
         BaseViewHolder first = adapter.createViewHolder(parent, adapter.getItemViewType(0));
         adapter.bindViewHolder(first, 0);
-        ItemViewBinding stat = (ItemViewBinding) ((ItemHolder<?>) first).getDataBinding();
+        ItemViewBinding stat = (ItemViewBinding) ((BaseDataBindingHolder<?>) first).getDataBinding();
         assertEquals("Charged", stat.title.getText().toString());
         assertEquals("3 times", stat.subtitle.getText().toString());
         assertNotNull(stat.icon.getDrawable());
@@ -58,7 +58,7 @@ public class ItemProvidersTest {
 
         BaseViewHolder second = adapter.createViewHolder(parent, adapter.getItemViewType(1));
         adapter.bindViewHolder(second, 1);
-        ItemViewHolder iconText = (ItemViewHolder) ((ItemHolder<?>) second).getDataBinding();
+        ItemViewHolder iconText = (ItemViewHolder) ((BaseDataBindingHolder<?>) second).getDataBinding();
         assertEquals("Brightness", iconText.textView.getText().toString());
         assertNotNull(iconText.imageView.getDrawable());
     }

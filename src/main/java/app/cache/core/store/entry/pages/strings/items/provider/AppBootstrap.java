@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.base.adapter.provider.item.ItemProvider;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.ui.binding.layout.FourTextBinding;
 import app.strings.codec.table.data.StringDecoder;
 import app.ui.theme.color.style.text.Colors;
@@ -20,7 +20,7 @@ import util.text.number.format.Numbers;
 public final class AppBootstrap extends ItemProvider {
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
-        ItemHolder item = (ItemHolder) holder;
+        BaseDataBindingHolder item = (BaseDataBindingHolder) holder;
         float fValue = ((Number) obj).floatValue();
         Checks.checkKey(item, NativeStringDecoder.decode(new byte[] {}, 140));
 

@@ -5,7 +5,7 @@ import android.client.app.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.base.adapter.provider.item.ItemProvider;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.ui.binding.layout.ShapeImageBinding;
 import app.cache.core.store.entry.pages.strings.items.format.NetworkHelper2;
 import app.cache.core.store.entry.pages.strings.items.model.ItemData;
@@ -17,7 +17,7 @@ import runtime.base.internal.Checks;
 public final class CountdownHost extends ItemProvider {
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
-        ItemHolder holder2 = (ItemHolder) holder;
+        BaseDataBindingHolder holder2 = (BaseDataBindingHolder) holder;
         ItemData data = (ItemData) obj;
         Checks.checkKey(holder2, StringDecoder.decode(new byte[] {}, 234));
         Checks.checkKey(data, StringDecoder.decode(new byte[] {}, 214));

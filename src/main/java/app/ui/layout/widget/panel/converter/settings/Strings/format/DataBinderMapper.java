@@ -10,7 +10,7 @@ import app.ui.layout.databinding.TitleItemBinding;
 import app.ui.layout.widget.panel.converter.settings.Strings.model.TitleItem;
 
 import app.base.adapter.provider.item.ItemProvider;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.Strings.Codec.Codec.Codec.StringDecoder;
 import lib.jvm.internal.Checks;
 
@@ -19,7 +19,7 @@ public final class DataBinderMapper
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object object) {
-        ItemHolder holder = (ItemHolder) baseViewHolder;
+        BaseDataBindingHolder holder = (BaseDataBindingHolder) baseViewHolder;
         TitleItem searchItem = (TitleItem) object;
 
         Checks.requireNotNull(holder, NativeStringDecoder.decode(new byte[]{}, 146));

@@ -6,7 +6,7 @@ import android.view.View;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.Strings.Codec.Codec.Codec.StringDecoder;
 import app.ui.layout.databinding.AmountItemBinding;
 import app.ui.layout.widget.panel.converter.settings.Strings.model.AmountItem;
@@ -20,7 +20,7 @@ extends app.base.adapter.provider.item.ItemProvider {
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object object) {
-        ItemHolder holder = (ItemHolder) baseViewHolder;
+        BaseDataBindingHolder holder = (BaseDataBindingHolder) baseViewHolder;
         AmountItem item = (AmountItem) object;
 
         Checks.requireNotNull(holder, NativeStringDecoder.decode(new byte[]{}, 36));

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import app.base.adapter.provider.item.ItemProvider;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.ui.binding.layout.ItemViewBinding;
 import app.ui.widget.panel.converter.settings.Strings.items.entry.StatItem;
 
@@ -15,7 +15,7 @@ import NetworkHelper.Objects2.logging.Logger2;
 public final class BatteryRepository extends ItemProvider {
    @Override
    public void convert(BaseViewHolder holder, Object datax) {
-      ItemHolder viewHolder = (ItemHolder)holder;
+      BaseDataBindingHolder viewHolder = (BaseDataBindingHolder)holder;
       StatItem data = (StatItem)datax;
       Logger2.log(viewHolder, NativeStringDecoder.decode(new byte[]{}, 206));
       Logger2.log(data, NativeStringDecoder.decode(new byte[]{}, 122));

@@ -16,7 +16,7 @@ import java.util.List;
 import widget.panel.converter.AnimatorToggleClickListener;
 
 import app.base.adapter.provider.item.ItemProvider;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.text.cipher.core.impl.StringCipher;
 import app.text.concat.util.TextConcat;
 import app.ui.widget.databinding.ItemBinding;
@@ -33,7 +33,7 @@ import NetworkHelper.Objects2.logging.Logger2;
 public final class SettingsHolder extends ItemProvider {
    @Override
    public void convert(BaseViewHolder holder, Object datax) {
-      ItemHolder viewHolder = (ItemHolder)holder;
+      BaseDataBindingHolder viewHolder = (BaseDataBindingHolder)holder;
       SessionState data = (SessionState)datax;
       Logger2.log(viewHolder, StringCipher.decode(new byte[]{}, 17));
       Logger2.log(data, NativeStringDecoder.decode(new byte[]{}, 196));

@@ -7,7 +7,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import NetworkHelper.Objects2.Lazy.Checks;
 import app.base.adapter.provider.item.ItemProvider;
-import app.base.adapter.provider.item.holder.ItemHolder;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.ui.widget.list.ItemViewHolder;
 import app.ui.widget.panel.converter.settings.Strings.items.ItemProvider.IconTextItem;
 
@@ -21,7 +21,7 @@ public final class Lazy extends ItemProvider {
    */
   @Override
   public void convert(BaseViewHolder viewHolder, Object wrapper) {
-    ItemHolder bindingViewHolder = (ItemHolder) viewHolder;
+    BaseDataBindingHolder bindingViewHolder = (BaseDataBindingHolder) viewHolder;
     IconTextItem iconTextItem = (IconTextItem) wrapper;
     Checks.checkNotNull(bindingViewHolder, NativeStringDecoder.decode(new byte[]{}, 70));
     Checks.checkNotNull(iconTextItem, NativeStringDecoder.decode(new byte[]{}, 250));
