@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.shared.adapter.view.binding.app.ViewBindingAdapter;
 
-import support.appcompat.content.res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -83,7 +83,7 @@ public class ActionItemBinding extends BaseButtonTextBinding {
                 // Set on the local copy only and never written back to mDirtyFlags.
                 dirtyFlags |= 0x4L;
             }
-            androidxAppCompatResourcesCompatGetDrawableMButtonAndroidContentContextMButtonJ45 = DrawableResources.getDrawable(this.button.getContext(), R.drawable.j45);
+            androidxAppCompatResourcesCompatGetDrawableMButtonAndroidContentContextMButtonJ45 = AppCompatResources.getDrawable(this.button.getContext(), R.drawable.j45);
         }
         // On every full rebind the button gets this background, and false is passed to setSelected
         // for both button and title.

@@ -102,8 +102,8 @@ public class AnimationFragment extends BatteryPageFragment {
 
             // For example, cached true picks iek and false picks ydl. The next line picks f_w or nos
             // from pinned in the same way.
-            fullScreenDrawable = ColorResources.compat.content.res.ResourceLoader.getDrawable(fullScreen.getContext(), bookSummaryIsOn ? R.drawable.iek : R.drawable.ydl);
-            fullOffDrawable = ColorResources.compat.content.res.ResourceLoader.getDrawable(fullOff.getContext(), bookSummaryIsActive ? R.drawable.f_w : R.drawable.nos);
+            fullScreenDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(fullScreen.getContext(), bookSummaryIsOn ? R.drawable.iek : R.drawable.ydl);
+            fullOffDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(fullOff.getContext(), bookSummaryIsActive ? R.drawable.f_w : R.drawable.nos);
         } else {
             fullScreenDrawable = null;
             headingLabel = null;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 public class ButtonPanelBinding extends AbstractButtonBarBinding {
@@ -85,12 +85,12 @@ public class ButtonPanelBinding extends AbstractButtonBarBinding {
         }
         // Each text is cleared when its dirty bit is set
         if ((dirtyFlags & 6L) != 0L) {
-            TextBindingAdapter.setText(this.messageText, null);
+            TextViewBindingAdapter.setText(this.messageText, null);
         }
         // Mask 5 is bits 1 and 4. For example, flags 4 match both masks, but flags 2 match only
         // the message mask.
         if ((dirtyFlags & 5L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.books.sync.model.summary.SyncRequest;
 
-import binding.compat.content.res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -121,7 +121,7 @@ public class ConstraintImageBinding extends AbstractItemBinding  {
             }
 
                 // icon depends on whether the request is still pending
-                loadedDrawable = DrawableLoader.getDrawable(imageEnd.getContext(), (pending) ? (R.drawable.f_w) : (R.drawable.nos));
+                loadedDrawable = AppCompatResources.getDrawable(imageEnd.getContext(), (pending) ? (R.drawable.f_w) : (R.drawable.nos));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             imageDrawable = loadedDrawable;

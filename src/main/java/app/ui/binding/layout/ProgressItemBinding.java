@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.adapters.TextBindingAdapter;
-import support.appcompat.content.res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -98,7 +98,7 @@ public class ProgressItemBinding extends MediaOverlayBinding {
             if ((dirtyFlags & 0x3L) != 0L) {
                 dirtyFlags = dirtyFlags | 0x100L | 0x400L;
             }
-            iconDrawable = DrawableResources.getDrawable(this.coverImage.getContext(), R.drawable.oqt);
+            iconDrawable = AppCompatResources.getDrawable(this.coverImage.getContext(), R.drawable.oqt);
             progressVisibility = View.GONE;
         } else {
             // Reached only when neither low bit is set, and then the views below are left
@@ -119,7 +119,7 @@ public class ProgressItemBinding extends MediaOverlayBinding {
         // Views change only on a full rebind. The label text is set to null and the frame is
         // forced VISIBLE each time.
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
             this.coverImage.setImageDrawable(iconDrawable);
             this.coverImage.setVisibility(iconVisibility);
             this.overlayLayout.setVisibility(View.VISIBLE);

@@ -90,7 +90,7 @@ public final class StartupTask extends kotlin.jvm.internal.Lambda implements kot
 
             String[] g = builder.toArray(new String[0]);
             app.platform.common.core.log.impl.Log.write(NativeStringDecoder.decode(new byte[]{}, 15) + Arrays.toString(g));
-            app.data.source.remote.Analytics.logEvent(app.Strings.Codec.Decoder.StringDecoder.Inner.decode(new byte[]{}, 2), lib.async.core.collections.Maps.mapOf(new kotlin.Pair<>(NativeStringDecoder.decode(new byte[]{}, 72),
+            app.data.source.remote.Analytics.logEvent(app.Strings.Codec.Decoder.StringDecoder.Inner.decode(new byte[]{}, 2), kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(NativeStringDecoder.decode(new byte[]{}, 72),
                 app.Strings.Codec.Decoder.StringDecoder.Inner.decode(new byte[]{}, 188))));
             if (requestSeparately) {
                 lib.async.core.stream.Stream<Boolean> request = requester.request(NativeStringDecoder.decode(new byte[]{}, 43));

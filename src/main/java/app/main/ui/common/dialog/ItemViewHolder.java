@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import androidx.databinding.DataBindingComponent;
-import binding.runtime.BindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.ui.core.screens.Logger2;

@@ -8,7 +8,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Calendar;
 
-import jetpack.binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import jetpack.lifecycle.Unit;
@@ -88,7 +88,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
         PageTrackerCompanion companion = PageTracker.Companion;
         // Records the page before the layout is inflated.
         PageTracker.instance.getValue().record(inputPackage);
-        ViewDataBinding viewDataBinding = BindingUtil.setContentView(
+        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(
             this,
             android.charging.display.R.layout.stf
         );

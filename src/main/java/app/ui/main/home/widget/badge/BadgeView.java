@@ -14,7 +14,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import ColorResources.content.res.ColorResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import NetworkHelper.Objects2.checks.Logger2;
 
@@ -124,7 +124,7 @@ public final class BadgeView extends FrameLayout implements BadgeSetter {
 
         // A colorRes of 0 means no color is configured, since 0 is never a valid resource id.
         if (SettingsHolder.color != 0) {
-            ColorStateList list = ColorResolver.resolveColorStateList(getContext(),
+            ColorStateList list = AppCompatResources.getColorStateList(getContext(),
                     SettingsHolder.color);
             if (this.binding == null) {
                 Logger2.throwNpe(app.Strings.Codec.text.Decoder.StringDecoder.decode(new byte[]{88,

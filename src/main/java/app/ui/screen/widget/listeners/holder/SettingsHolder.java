@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.databinding.DataBindingComponent;
 import binding.core.BindingDefaults;
 import androidx.databinding.ViewDataBinding;
-import platform.model.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import platform.store.entity.StoredItem;
@@ -79,7 +79,7 @@ public abstract class SettingsHolder extends ActionItemHolder {
             }
             awaitScope.onResult(resource);
         } else {
-            KotlinSupport.launch(LifecycleScopes.of(holder), null, null, new SettingsLoader(binder, holder, title, awaitScope, null), 3, null);
+            KotlinSupport.launch(LifecycleOwnerKt.getLifecycleScope(holder), null, null, new SettingsLoader(binder, holder, title, awaitScope, null), 3, null);
         }
     }
 
