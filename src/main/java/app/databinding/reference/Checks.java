@@ -109,9 +109,9 @@ public class Checks extends BindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ColorResources.Optional.TextBindings.setText(this.textView, androidStringValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, androidStringValue);
             app.util.binding.adapter.common.view.BindingAdapters.setVisible(this.textView, titleVisible);
-            ColorResources.Optional.TextBindings.setText(this.textView2, textViewAndroidTextTextView2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, textViewAndroidTextTextView2);
         }
     }
 

@@ -6,7 +6,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.io.Serializable;
 
-import ColorResources.reflect.TypeTokens;
+import com.google.gson.internal.Primitives;
 
 import app.Strings.Codec.Decoder.Base.StringDecoder;
 
@@ -41,7 +41,7 @@ public final class MmkvStorage implements SettingsHolder {
             // Any parse or cast failure is printed and swallowed, so the caller gets null instead
             // of an exception.
             Object fromJson = new Gson().fromJson(str, clazz);
-            value = TypeTokens.wrap(clazz).cast(fromJson);
+            value = Primitives.wrap(clazz).cast(fromJson);
         } catch (Exception e) {
 
             e.printStackTrace();

@@ -16,7 +16,7 @@ import java.util.Objects;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import support.lifecycle.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 
 import app.core.ui.base.common.cache.SharedStore;
@@ -137,7 +137,7 @@ public final class FileChooserActivity extends ViewModelHostActivity {
             @Override
             public Object invoke() {
                 ComponentActivity owner = FileChooserActivity.this;
-                ModelProvider.DefaultFactory factory = new ModelProvider.DefaultFactory();
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore modelStore = owner.getViewModelStore();
                 String canonicalName = ChooserState.class.getCanonicalName();
                 if (canonicalName == null) {
@@ -146,7 +146,7 @@ public final class FileChooserActivity extends ViewModelHostActivity {
                 Class<ChooserState> modelClass = ChooserState.class;
                 String key = TextConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel model = new ModelProvider(modelStore, factory).get(key, ChooserState.class);
+                ViewModel model = new ViewModelProvider(modelStore, factory).get(key, ChooserState.class);
                 Checks.checkResult(model, NativeStringDecoder.decode(new byte[]{}, 76));
                 return (ChooserState) model;
             }

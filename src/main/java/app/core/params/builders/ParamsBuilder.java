@@ -2,7 +2,7 @@ package app.core.params.builders;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import eventlog.EventParams;
+import java.util.HashMap;
 
 /**
  * An event's parameters (of the gallery grid's row listener) made from one
@@ -13,8 +13,8 @@ public final class ParamsBuilder {
     private ParamsBuilder() {
     }
 
-    public static EventParams.Values create(byte[] keyBytes, int keyIndex, Object value) {
-        EventParams.Values values = new EventParams.Values();
+    public static HashMap<String, Object> create(byte[] keyBytes, int keyIndex, Object value) {
+        HashMap<String, Object> values = new HashMap<>();
         values.put(NativeStringDecoder.decode(keyBytes, keyIndex), value);
         return values;
     }

@@ -5,7 +5,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.lang.reflect.Type;
 
-import ColorResources.reflect.TypeTokens;
+import com.google.gson.internal.Primitives;
 
 import app.ads.config.settings.model.ItemViewHolder;
 import app.core.data.bootstrap.BatteryRepository;
@@ -39,7 +39,7 @@ public final class SettingsProvider extends Lambda implements Function0 {
         try {
             // The default has four "data" entries, each pairing a "t" code with "v" 21, for
             // example 40001 with 21.
-            tabConfig = (ItemViewHolder) TypeTokens.wrap(ItemViewHolder.class).cast(new Gson().fromJson("{\"aos\":0, \"acs\":0, \"data\":[{\"t\":40001,\"v\":21},{\"t\":40002,\"v\":21},{\"t\":40003,\"v\":21},{\"t\":40006,\"v\":21}]}", (Type) ItemViewHolder.class));
+            tabConfig = (ItemViewHolder) Primitives.wrap(ItemViewHolder.class).cast(new Gson().fromJson("{\"aos\":0, \"acs\":0, \"data\":[{\"t\":40001,\"v\":21},{\"t\":40002,\"v\":21},{\"t\":40003,\"v\":21},{\"t\":40006,\"v\":21}]}", (Type) ItemViewHolder.class));
         } catch (Exception e) {
             e.printStackTrace();
             tabConfig = null;

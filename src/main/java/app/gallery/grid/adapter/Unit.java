@@ -8,7 +8,7 @@ import app.gallery.common.ui.listener.ItemListener;
 import app.ui.screen2.CacheEntry;
 import app.gallery.tracking.events.store.holder.ListenerHolder;
 import com.dalvevel.strings.EncodedText;
-import eventlog.EventParams;
+import java.util.HashMap;
 import support.lang.checks.Logger2;
 
 public final class Unit implements ItemListener<CacheEntry.Item> {
@@ -26,7 +26,7 @@ public final class Unit implements ItemListener<CacheEntry.Item> {
       String title = item.title;
       Logger2.log(title, EncodedText.decode(new byte[]{}, 52));
       String objectId = Logger2.concat(StringDecoder.decode(new byte[]{}, 64), title);
-      EventParams.Values map = ParamsBuilder.create(new byte[]{}, 157, objectId);
+      HashMap<String, Object> map = ParamsBuilder.create(new byte[]{}, 157, objectId);
       map.put(StringDecoder.decode(new byte[]{}, 170), objectId);
       String title2 = EncodedText.decode(new byte[]{}, 48);
       Logger2.log(title2, StringDecoder.decode(new byte[]{}, 38));

@@ -38,7 +38,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kt.jvm.common.Provider;
 import kt.jvm.core.Factory;
-import support.lifecycle.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class AdConfig extends BindingFragment {
     /**
@@ -200,7 +200,7 @@ public final class AdConfig extends BindingFragment {
 
             Class<RepairViewModel> modelClass = RepairViewModel.class;
             String str = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            ViewModel viewModel = new ModelProvider(store, holder).get(str, RepairViewModel.class);
+            ViewModel viewModel = new ViewModelProvider(store, holder).get(str, RepairViewModel.class);
             return (RepairViewModel) viewModel;
         }
     }

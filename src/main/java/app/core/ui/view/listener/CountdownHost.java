@@ -9,7 +9,7 @@ import ColorResources.Optional.ArgsHolder;
 import ColorResources.screen.host.DialogManager;
 import ColorResources.session.SessionModel;
 
-import NetworkHelper.UnitResult;
+import kotlin.Unit;
 import NetworkHelper.Objects2.Types.SingleArgFunction;
 import NetworkHelper.Objects2.util.Checks;
 import NetworkHelper.Objects2.util.LazyBase;
@@ -74,7 +74,7 @@ public final class CountdownHost extends LazyBase
             EventTracker.logger.getValue().put(eventName, args1);
             args1.clear();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CountdownHost(LaunchActivity activity)

@@ -7,7 +7,7 @@ import com.dalvevel.nativecodec.StringDecoder;
 
 import java.io.Serializable;
 
-import ColorResources.reflect.TypeTokens;
+import com.google.gson.internal.Primitives;
 
 import app.internal.data.base.AppLog;
 import app.cache.store.logging.core.LogWriter;
@@ -56,7 +56,7 @@ public final class ItemViewHolder implements SettingsHolder {
 
 		try {
 			Gson gson = new Gson();
-			object = TypeTokens.wrap(clazz).cast(gson.fromJson(json, clazz));
+			object = Primitives.wrap(clazz).cast(gson.fromJson(json, clazz));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -17,7 +17,7 @@ import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import ColorResources.binding.DataBinder;
 import androidx.lifecycle.Observer;
-import ColorResources.lifecycle.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import app.base.ui.core.decoration.Spacing;
 import app.base.ui.core.mvvm.BaseViewModel;
@@ -49,7 +49,7 @@ public final class Lazy extends BindingFragment {
             @Override
             public Object invoke() {
                 androidx.lifecycle.ViewModelStoreOwner owner = Lazy.this;
-                ModelProvider.InstanceFactory factory = new ModelProvider.InstanceFactory();
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore store = owner.getViewModelStore();
                 String canonicalName = ListViewModel.class.getCanonicalName();
                 // Class.getCanonicalName returns null only for local and anonymous classes, which
@@ -62,7 +62,7 @@ public final class Lazy extends BindingFragment {
                 // returns the same instance.
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 // Reuse the stored view model for this key, otherwise create and store a new one
-                ViewModel model = new ModelProvider(store, factory).get(key, ListViewModel.class);
+                ViewModel model = new ViewModelProvider(store, factory).get(key, ListViewModel.class);
                 return (ListViewModel) model;
             }
 

@@ -29,7 +29,7 @@ import app.tabs.feature.main.badge.SettingsHolder;
 import app.tabs.ui.main.badge.AppBootstrap;
 import app.ui.main.home.tabs.injection.TabModule;
 
-import commons.core.util.lazy.LazyFactory;
+import kotlin.LazyKt;
 import commons.core.util.provider.Provider;
 
 import kotlin.Lazy;
@@ -57,7 +57,7 @@ public final class CountdownHost implements LifecycleEventObserver {
         this.marker = activity;
         this.settings = screen;
         this.enabled = enabled;
-        this.holder = LazyFactory.create(new DataBinderMapper(this));
+        this.holder = LazyKt.lazy(new DataBinderMapper(this));
         this.repository = new BatteryRepository(this);
         this.bootstrap = new AppBootstrap(this);
     }

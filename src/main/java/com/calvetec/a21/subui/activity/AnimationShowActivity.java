@@ -11,7 +11,7 @@ import java.util.Calendar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
-import jetpack.lifecycle.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.app.core.common.ActivityBinding;
 import app.app.feature.common.DataBinderMapper;
@@ -48,7 +48,7 @@ public final class AnimationShowActivity extends ViewModelHostActivity
         // Matches the register call in setupWindow, so events no longer reach timeChange after the
         // activity is destroyed.
         EventBus.getDefault().unregister(this);
-        getViewModel().release(Unit.scopeOf(this));
+        getViewModel().release(LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import ColorResources.reflect.TypeTokens;
+import com.google.gson.internal.Primitives;
 
 import app.cache.core.core.data.core.ContextHolder;
 import app.cache.core.core.token.app.core.DebugLog;
@@ -121,7 +121,7 @@ public final class DataBinderMapper {
                     Object parsed;
                     try {
                         Object raw = new Gson().fromJson(value, ItemViewHolder.class);
-                        parsed = TypeTokens.wrap(ItemViewHolder.class).cast(raw);
+                        parsed = Primitives.wrap(ItemViewHolder.class).cast(raw);
                     } catch (Exception e) {
                         e.printStackTrace();
                         parsed = null;
@@ -182,7 +182,7 @@ public final class DataBinderMapper {
             Object parsed;
             try {
                 Object raw = new Gson().fromJson(value, ItemViewHolder.class);
-                parsed = TypeTokens.wrap(ItemViewHolder.class).cast(raw);
+                parsed = Primitives.wrap(ItemViewHolder.class).cast(raw);
             } catch (Exception e) {
                 e.printStackTrace();
                 parsed = null;

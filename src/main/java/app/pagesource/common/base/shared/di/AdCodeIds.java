@@ -5,7 +5,7 @@ import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.Objects;
 
-import app.runtime.internal.GsonFactory;
+import com.google.gson.GsonBuilder;
 import javax.inject.Provider;
 import json.common.base.GsonHolder;
 import runtime.jvm.internal.NullChecks;
@@ -24,7 +24,7 @@ public final class AdCodeIds implements Provider {
     @Override
     public Object get() {
         Objects.requireNonNull(settings);
-        Gson gson = new GsonFactory().build();
+        Gson gson = new GsonBuilder().create();
         if (GsonHolder.gson != gson) {
             GsonHolder.gson = gson;
         }
