@@ -14,7 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 import app.core.ui.toast.display.SettingsHolder;
-import app.lib.core.base.common.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.ui.app.data.DataBinderMapper;
 import app.ui.app.data.app.AdCodeIds;
 import app.click.debounce.ViewClicksKt;
@@ -79,7 +79,7 @@ public final class PageAdapter extends AdCodeIds<Item> {
                 View placeholderView = ((CardBinding) binding).layout;
                 placeholderView.setVisibility(View.VISIBLE);
                 // The same drawable serves as both the error and the placeholder image.
-                RequestBuilder<Drawable> error = ImageLoader.get(((CardBinding) binding).imageView).asDrawable().load(dataCallback.imageUrl).apply(withLoadingDialog).error(R.drawable.ggd);
+                RequestBuilder<Drawable> error = Glide.with(((CardBinding) binding).imageView).asDrawable().load(dataCallback.imageUrl).apply(withLoadingDialog).error(R.drawable.ggd);
                 error.placeholder(R.drawable.ggd).into(((CardBinding) binding).imageView);
             }
             ((CardBinding) binding).textView.setText(dataCallback.title);

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import base.lang.callbacks.UnaryFunction;
 import base.lang.support.Checks;
 
-import jetpack.binding.CountdownHost;
+import androidx.databinding.DataBindingUtil;
 
 public final class DayEventPicker extends LinearLayout {
     public static final int DEFAULT_INDEX = 0;
@@ -32,7 +32,7 @@ public final class DayEventPicker extends LinearLayout {
     public DayEventPicker(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Checks.checkNotNullParameter(context, NativeStringDecoder.decode(new byte[]{}, 62));
-        this.binding = (AbstractEditBinding) CountdownHost.inflate(LayoutInflater.from(context), R.layout.layout_day_event_picker, this, true);
+        this.binding = (AbstractEditBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_day_event_picker, this, true);
         this.onClickEvent = DayEventPicker$1.INSTANCE;
         this.binding.firstButton.setOnClickListener(new AdProvider(this));
         this.binding.secondButton.setOnClickListener(new SettingsHolder(this.binding, this));

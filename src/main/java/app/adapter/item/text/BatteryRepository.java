@@ -15,7 +15,7 @@ import app.lib.core.base.common.app.AppHolder;
 import app.lib.core.base.common.context.ContextProvider;
 import app.lib.core.base.common.context.ContextProviderImpl;
 import app.lib.core.base.common.image.ImageDefaults;
-import app.lib.core.base.common.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -47,7 +47,7 @@ public final class BatteryRepository extends ItemProvider {
         // ClassCastException.
         HardwareItem item = (HardwareItem) data;
         AppCompatImageView imageView = (AppCompatImageView) holder.getView(R.id.iv_image);
-        RequestManager requestManager = ImageLoader.get(imageView);
+        RequestManager requestManager = Glide.with(imageView);
         RequestBuilder<Drawable> request = requestManager.load(item.url).placeholder(this.background);
         RequestBuilder<Drawable> transformed = request.transition(DrawableTransitionOptions.with(ImageDefaults.TRANSITION));
         BaseRequestOptions<RequestOptions> options = new RequestOptions();

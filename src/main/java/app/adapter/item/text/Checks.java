@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import app.lib.core.base.common.image.ImageDefaults;
-import app.lib.core.base.common.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.battery.ui.databinding.TextPairBinding2;
 import app.base.adapter.provider.item.ItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -41,7 +41,7 @@ public final class Checks extends ItemProvider {
         // Without a bound row view nothing is drawn, including the icon and texts.
         if (itemThreadBinding != null) {
             AppCompatImageView iconView = itemThreadBinding.icon;
-            RequestManager requests = ImageLoader.get(iconView);
+            RequestManager requests = Glide.with(iconView);
             Bitmap bitmap = item.image;
             RequestBuilder<Bitmap> request = requests.asBitmap().load(bitmap);
             RequestBuilder<Bitmap> transitioned = request.transition(BitmapTransitionOptions.withCrossFade(ImageDefaults.TRANSITION));

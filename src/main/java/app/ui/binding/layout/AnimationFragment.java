@@ -112,7 +112,7 @@ public class AnimationFragment extends BatteryPageFragment {
         if ((dirtyFlags & 0x3L) != 0) {
             fullOff.setImageDrawable(fullOffDrawable);
             fullScreen.setImageDrawable(fullScreenDrawable);
-            ColorResources.Optional.reference.setText(this.heading, headingLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heading, headingLabel);
         }
     }
 

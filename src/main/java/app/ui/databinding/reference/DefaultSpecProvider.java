@@ -100,8 +100,8 @@ public class DefaultSpecProvider extends ActivityHolder {
 
         if ((dirtyFlags & 0x3L) != 0) {
             iconView.setImageResource(androidSrcResourceId);
-            ColorResources.Optional.reference.setText(labelView, detailModelTitle);
-            ColorResources.Optional.reference.setText(subtitleView, detailModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelView, detailModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, detailModelSubtitle);
         }
     }
 
