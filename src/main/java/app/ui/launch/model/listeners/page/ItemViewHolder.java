@@ -17,8 +17,8 @@ import app.ui.launch.navigation.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles a loaded TaggedValue: a Route in holder navigates onward, otherwise the empty state
- * shows value as the title.
+ * Handles a loaded TaggedValue: a Route in holder navigates onward; otherwise the list is shown
+ * again, the empty view hidden and value set as the title.
  */
 public final class ItemViewHolder implements Callback {
     public final PageScreen page;
