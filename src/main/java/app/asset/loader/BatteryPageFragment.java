@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 public final class BatteryPageFragment extends ItemListFragment {
 
@@ -163,7 +163,7 @@ public final class BatteryPageFragment extends ItemListFragment {
     }
 
     @Override
-    public DataBinder onCreateView(LayoutInflater inflater,
+    public ViewDataBinding onCreateView(LayoutInflater inflater,
                                    ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater,
                 StringCodec.decode(new byte[]{117, 100, 101, 122, 48, 114, 118, 120, 104, 108, 56, 61, 10}, 74));

@@ -13,7 +13,7 @@ import app.reference.core.ui.status.PageStatus;
  * Binding base of PageStatusBinding: holds the views it maps and the bound state; the subclass
  * supplies setItemState.
  */
-public abstract class ApiItemsMarker extends ColorResources.binding.DataBinder {
+public abstract class ApiItemsMarker extends androidx.databinding.ViewDataBinding {
 
     public final ImageView mBadge;
 

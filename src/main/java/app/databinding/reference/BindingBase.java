@@ -12,7 +12,7 @@ import app.databinding.data.info.InfoSection.DataCallback;
  * Binding base of Checks: holds the views its subclass maps (in the order it passes them) and the
  * bound item; the subclass supplies setItem.
  */
-public abstract class BindingBase extends ColorResources.binding.DataBinder {
+public abstract class BindingBase extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout container;
 

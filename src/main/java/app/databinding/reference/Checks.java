@@ -30,7 +30,7 @@ public class Checks extends BindingBase {
 
     public Checks(androidx.databinding.DataBindingComponent ghosts, View closeActivity) {
         this(ghosts, closeActivity,
-                ColorResources.binding.DataBinder.mapBindings(ghosts, closeActivity, 6, null, sViewsWithIds));
+                androidx.databinding.ViewDataBinding.mapBindings(ghosts, closeActivity, 6, null, sViewsWithIds));
     }
 
     // The mapped views must be known before the super constructor runs

@@ -16,7 +16,7 @@ import app.dashboard.topics.SpannableLinkText;
  * Binding for a layout whose views are passed in by position. The item is bound by subclasses
  * through setItem.
  */
-public abstract class ClearTask extends ColorResources.binding.DataBinder {
+public abstract class ClearTask extends androidx.databinding.ViewDataBinding {
     public final TextView textView;
     public final TextView titleView;
     public final Button button;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /**
  * Binding that holds a FrameLayout container and a Unit, both taken from the constructor.
  */
-public abstract class Lazy extends ColorResources.binding.DataBinder {
+public abstract class Lazy extends androidx.databinding.ViewDataBinding {
     public final FrameLayout container;
     public final Unit unit;
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the paged list's layout (p_a): its RecyclerView. */
-public abstract class ListBinding extends DataBinder {
+public abstract class ListBinding extends ViewDataBinding {
     public static final int FLAGS = 0;
     public final RecyclerView recyclerView;
 

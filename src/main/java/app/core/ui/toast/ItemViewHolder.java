@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
@@ -58,7 +58,7 @@ public class ItemViewHolder extends DataBinderMapper {
     }
 
     @Override
-    public DataBinder getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -111,7 +111,7 @@ public class ItemViewHolder extends DataBinderMapper {
     }
 
     @Override
-    public DataBinder getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if((((views) != null) && (((views).length) != 0)) && ((LAYOUT_IDS.get(layoutId)) > 0)) {
             if(((views[0].getTag()) == null) ) {
                 throw new RuntimeException(NativeStringDecoder.decode(new byte[]{}, 249));

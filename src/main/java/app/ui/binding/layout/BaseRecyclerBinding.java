@@ -8,13 +8,13 @@ import com.inek.brightness.BrightnessSlider;
 import com.app.db.DismissibleLayout;
 import com.widgets.footer.FooterView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout binding that keeps the recycler, footer, brightness slider and dismissible
  * layout passed in by the subclass as fixed public fields.
  */
-public abstract class BaseRecyclerBinding extends DataBinder {
+public abstract class BaseRecyclerBinding extends ViewDataBinding {
 
     public BaseRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView recyclerView, FooterView footer, BrightnessSlider brightness, DismissibleLayout dismissible) {

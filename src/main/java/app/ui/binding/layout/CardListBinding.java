@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.widget.CheckableCard;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Keeps none of the views it receives. Only the component, root and field count reach DataBinder,
+ * Keeps none of the views it receives. Only the component, root and field count reach ViewDataBinding,
  * so subclasses must hold any view references.
  */
-public abstract class CardListBinding extends DataBinder {
+public abstract class CardListBinding extends ViewDataBinding {
 
     public CardListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView cardTitle, LinearLayoutCompat card, LottieAnimationView icAudioLevil

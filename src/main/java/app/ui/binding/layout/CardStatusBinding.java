@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class CardStatusBinding extends TwoTextBinding2  {
@@ -26,7 +26,7 @@ public class CardStatusBinding extends TwoTextBinding2  {
     }
 
     public CardStatusBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private CardStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

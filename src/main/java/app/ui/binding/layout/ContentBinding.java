@@ -14,7 +14,7 @@ import com.views.panel.PanelView;
 import com.widgets.footer.FooterView;
 
 import app.ui.binding.shared.feature.settings.screen.state.model.SettingsModel;
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import ColorResources.ui.SettingValue;
 import ColorResources.ui.SettingsEntry;
@@ -56,7 +56,7 @@ public class ContentBinding extends ContentBinding2  {
     public View thirdView;
 
     public ContentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     // bindings holds the views of the layout, indexed by tag or id
@@ -184,8 +184,8 @@ public class ContentBinding extends ContentBinding2  {
             }
 
 
-            // read DataBinder.safeUnbox(settings.liveValue.getValue().getFlag())
-            settingEntryFlag3 = DataBinder.safeUnbox(settingEntryFlag1);
+            // read ViewDataBinding.safeUnbox(settings.liveValue.getValue().getFlag())
+            settingEntryFlag3 = ViewDataBinding.safeUnbox(settingEntryFlag1);
         if((dirtyFlags & 0x7L) != 0) {
             if(settingEntryFlag3) {
                     dirtyFlags |= 0x10L;
@@ -198,9 +198,9 @@ public class ContentBinding extends ContentBinding2  {
         }
 
 
-        // read DataBinder.safeUnbox(settings.liveValue.getValue().getFlag()) ? View.VISIBLE : View.GONE
+        // read ViewDataBinding.safeUnbox(settings.liveValue.getValue().getFlag()) ? View.VISIBLE : View.GONE
         settingEntryFlagViewVISIBLEViewGONE = settingEntryFlag3 ? View.VISIBLE : View.GONE;
-        // read DataBinder.safeUnbox(settings.liveValue.getValue().getFlag()) ? View.INVISIBLE : View.VISIBLE
+        // read ViewDataBinding.safeUnbox(settings.liveValue.getValue().getFlag()) ? View.INVISIBLE : View.VISIBLE
         settingEntryFlagViewINVISIBLEViewVISIBLE = settingEntryFlag3 ? View.INVISIBLE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Of all the views passed to this constructor, only panel is kept as a field. Subclasses must hold
  * their own references to the others.
  */
-public abstract class DataBindingBase extends DataBinder {
+public abstract class DataBindingBase extends ViewDataBinding {
 
     public DataBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , CardView btnColor, ConstraintLayout btnCopy, CardView btnQrcode, TextView colorCode

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.widget.CheckableCard;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class GridItemBinding extends CardBindingBase {
@@ -31,7 +31,7 @@ public class GridItemBinding extends CardBindingBase {
     }
 
     public GridItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private GridItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class HeaderItemBinding extends HeaderItemBindingBase  {
@@ -32,7 +32,7 @@ public class HeaderItemBinding extends HeaderItemBindingBase  {
     }
 
     public HeaderItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private HeaderItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.syrevo.widget.ActionCard;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ListHeaderBinding extends AbstractPageBinding {
@@ -33,7 +33,7 @@ public class ListHeaderBinding extends AbstractPageBinding {
     }
 
     public ListHeaderBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ListHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout binding that keeps four views from the subclass constructor as public final
  * fields, so they are fixed for the binding's lifetime.
  */
-public abstract class PreviewBinding extends DataBinder {
+public abstract class PreviewBinding extends ViewDataBinding {
 
     public PreviewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView thumbnail, LinearLayout container, ImageView badge, TextView caption) {

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings that expose two text views directly; localFieldCount goes straight to
- * DataBinder.
+ * ViewDataBinding.
  */
-public abstract class TextPairBinding extends DataBinder {
+public abstract class TextPairBinding extends ViewDataBinding {
 
-    // DataBinder direct access views
+    // ViewDataBinding direct access views
     public final TextView firstText;
     public final TextView secondText;
 

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.databinding.DataBindingComponent;
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import app.strings.text.text.text.Decoder;
 import app.databinding.reference.ToolbarBaseBinding;
@@ -23,7 +23,7 @@ import app.databinding.reference.ToolbarBaseBinding;
      * Seven binding slots: 0 is the root container, 1 is the included toolbar, and 2 to 6 are the
      * views listed in sViewsWithIds.
      */
-    public static final DataBinder.IncludedLayouts sIncludes = new DataBinder.IncludedLayouts(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
 
     public final ConstraintLayout container;
@@ -58,7 +58,7 @@ import app.databinding.reference.ToolbarBaseBinding;
     }
 
     public Checks(DataBindingComponent mComponent, View mRoot) {
-        this(mComponent, mRoot, DataBinder.mapBindings(mComponent, mRoot, 7, sIncludes, sViewsWithIds));
+        this(mComponent, mRoot, ViewDataBinding.mapBindings(mComponent, mRoot, 7, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.

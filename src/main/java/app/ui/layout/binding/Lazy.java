@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class Lazy extends DataBinder {
+public abstract class Lazy extends ViewDataBinding {
 
 
     public final FrameLayout frameLayout;

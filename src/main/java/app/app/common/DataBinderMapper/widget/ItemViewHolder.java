@@ -20,7 +20,7 @@ import app.app.common.DataBinderMapper.Scope.BatteryStatus;
 import app.app.common.DataBinderMapper.Scope.app.RepairState;
 import app.app.common.DataBinderMapper.level.Kind;
 import app.core.common.level.common.EventRecorder;
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import ColorUtils.Scope.Scope.ColorResources.ViewUtils;
 import kotlin.Lazy;
 import NetworkHelper.Objects2.common.Producer;

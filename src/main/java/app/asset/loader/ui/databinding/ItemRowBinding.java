@@ -9,7 +9,7 @@ import app.asset.loader.ui.list.AppBootstrap;
  * The row of the row-list dialog (layout mrp): its root and the row item it shows. mrp's binding is
  * FlowTextBinding, whose base app.ui.list.page.item.binding.Lazy extends this class and shows the item.
  */
-public abstract class ItemRowBinding extends ColorResources.binding.DataBinder {
+public abstract class ItemRowBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int layoutId = android.shell.main.R.layout.mrp;
 

@@ -3,7 +3,7 @@ package app.auth.token.app.Strings;
 import androidx.databinding.DataBindingUtil;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import NetworkHelper.Objects2.Lazy.LazyBase;
 import NetworkHelper.Objects2.Lazy.Checks;
 import NetworkHelper.Objects2.Lazy.Logger2;
@@ -14,7 +14,7 @@ import helpers.lazy.core.factory.Lazy;
 /**
  * Base class that creates its binding from {@link #getLayoutId()} and lazily creates its view model.
  */
-public abstract class ItemViewHolder<T extends DataBinder, VM extends SettingsHolder> extends app.auth.token.app.ItemViewHolder {
+public abstract class ItemViewHolder<T extends ViewDataBinding, VM extends SettingsHolder> extends app.auth.token.app.ItemViewHolder {
 
     public abstract int getLayoutId();
     public abstract VM createViewModel();
@@ -49,7 +49,7 @@ public abstract class ItemViewHolder<T extends DataBinder, VM extends SettingsHo
 
     @Override
     public void initBindings() {
-        DataBinder _binding = DataBindingUtil.setContentView(this, getLayoutId());
+        ViewDataBinding _binding = DataBindingUtil.setContentView(this, getLayoutId());
 
         Logger2.checkNotNull(_binding, NativeStringDecoder.decode(new byte[]{-103, -4, -118, -60, -93, -13, -107, 91, 21, 13, 105, -103, -76, -119, -61,
                 32, -56, 57, -24, -95, 73, 56, -81, 24, 116, -111, -70, -92, 89, -113, 4, 79, 103, 126, 21}, 173));

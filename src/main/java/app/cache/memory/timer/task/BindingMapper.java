@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
@@ -25,7 +25,7 @@ public class BindingMapper extends DataBinderMapper {
     return result;
   }
 
-  @Override public DataBinder getDataBinder(DataBindingComponent component, View view, int layoutId) {
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if(INTERNAL_IDS.get(layoutId) > 0) {
       Object tag = view.getTag();
       if(tag==null) { throw new RuntimeException(StringDecoder.decode(new byte[] {}, 140)); }
@@ -33,7 +33,7 @@ public class BindingMapper extends DataBinderMapper {
     return null;
   }
 
-  @Override public DataBinder getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
     if(view == null || view.length == 0) { return null; }
     if(INTERNAL_IDS.get(layoutId) > 0) {
       Object tag = view[0].getTag();

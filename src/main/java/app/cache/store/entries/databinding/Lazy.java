@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 import app.cache.store.entries.model.ApiItemsMarker;
 
@@ -13,7 +13,7 @@ import app.cache.store.entries.model.ApiItemsMarker;
  * Binding for a layout with a container, an action button and a web view. Subclasses supply the
  * setItems logic for the bound mItems.
  */
-public abstract class Lazy extends DataBinder {
+public abstract class Lazy extends ViewDataBinding {
   public static final int INITIAL_STATE;
 
   public ApiItemsMarker mItems;

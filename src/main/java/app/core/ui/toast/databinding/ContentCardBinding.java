@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout ox2; the code names none of its views and it has no variables: it binds nothing. */
-public class ContentCardBinding extends DataBinder {
+public class ContentCardBinding extends ViewDataBinding {
 
     public ContentCardBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout jsq; the code names none of its views and it has no variables: it binds nothing. */
-public class ItemViewBinding extends DataBinder {
+public class ItemViewBinding extends ViewDataBinding {
 
     public ItemViewBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);

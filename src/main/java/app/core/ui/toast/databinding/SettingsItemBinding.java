@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout nwu; the code names none of its views and it has no variables: it binds nothing. */
-public class SettingsItemBinding extends DataBinder {
+public class SettingsItemBinding extends ViewDataBinding {
 
     public SettingsItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -75,7 +75,7 @@ public final class Lazy extends BindingFragment {
     }
 
     @Override
-    public DataBinder onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         int bindingFlags = ListBinding.FLAGS;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ListBinding binding = (ListBinding) DataBindingUtil.inflate(inflater, android.kactsqr.ogctsalloy.R.layout.p_a, container, false, null);

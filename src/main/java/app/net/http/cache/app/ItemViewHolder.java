@@ -4,12 +4,12 @@ import android.view.Choreographer;
 
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 import NetworkHelper.Objects2.Lazy.Logger2;
 
 /**
- * Runs once per postFrameCallback, rebinding the held settings to their DataBinder.
+ * Runs once per postFrameCallback, rebinding the held settings to their ViewDataBinding.
  */
 public final class ItemViewHolder implements Choreographer.FrameCallback {
   public final SettingsHolder settings;
@@ -19,10 +19,10 @@ public final class ItemViewHolder implements Choreographer.FrameCallback {
     int sourceVersion = SettingsHolder.versionNumber;
     Logger2.checkNotNull(observer,
         NativeStringDecoder.decode(new byte[]{34, 74, 33, 95, 115, 125}, 51));
-    DataBinder dataBinder2 = observer.dataBinder;
-    // Binding is skipped while no DataBinder is attached.
+    ViewDataBinding dataBinder2 = observer.dataBinder;
+    // Binding is skipped while no ViewDataBinding is attached.
     if (dataBinder2 != null) {
-      dataBinder2.bind(observer);
+      dataBinder2.executePendingBindings();
     }
   }
   

@@ -2,10 +2,10 @@ package app.net.http.cache.app;
 
 import android.os.Build;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * A setting value that is rebound to the DataBinder attached to it on
+ * A setting value that is rebound to the ViewDataBinding attached to it on
  * the next frame (ItemViewHolder), with an observer made by the subclass (DataBinderMapper).
  */
 public abstract class SettingsHolder<T> {
@@ -13,7 +13,7 @@ public abstract class SettingsHolder<T> {
   public static int versionNumber = Build.VERSION.SDK_INT;
 
   /** Null until a binding is attached; then the frame callback rebinds it. */
-  public DataBinder dataBinder;
+  public ViewDataBinding dataBinder;
 
   public abstract StateObserver<T> createObserver();
 }

@@ -4,7 +4,7 @@ import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class AppBootstrap extends BaseAppBootstrap {
@@ -22,7 +22,7 @@ public class AppBootstrap extends BaseAppBootstrap {
     public final androidx.constraintlayout.widget.ConstraintLayout mRootView;
 
     public AppBootstrap(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // bindings[0] is the root, the others are the views registered in sViewsWithIds

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseAppBootstrap extends DataBinder {
+public abstract class BaseAppBootstrap extends ViewDataBinding {
 
   public BaseAppBootstrap(Object _bindingComponent, View _root, int _localFieldCount
   , ImageView firstImage

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseListItemBinding extends DataBinder {
+public abstract class BaseListItemBinding extends ViewDataBinding {
 
   public BaseListItemBinding(Object _bindingComponent, View _root, int _localFieldCount
   , ImageView firstImage

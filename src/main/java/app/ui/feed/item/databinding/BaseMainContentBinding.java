@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseMainContentBinding extends DataBinder {
+public abstract class BaseMainContentBinding extends ViewDataBinding {
 
   public BaseMainContentBinding(Object _bindingComponent, View _root, int _localFieldCount
   , ImageButton imageButton

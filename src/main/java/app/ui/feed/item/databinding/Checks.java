@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 public class Checks extends BaseMainContentBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
@@ -39,7 +39,7 @@ public class Checks extends BaseMainContentBinding {
   public final ConstraintLayout mRoot;
 
   public Checks(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 11, null, sViewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewIds));
   }
 
   // bindings holds the views found in root, indexed as registered in sViewIds

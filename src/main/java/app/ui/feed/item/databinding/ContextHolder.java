@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContextHolder extends DataBinder {
+public abstract class ContextHolder extends ViewDataBinding {
 
   public ContextHolder(Object _bindingComponent, View _root, int _localFieldCount
   , ImageView firstImage

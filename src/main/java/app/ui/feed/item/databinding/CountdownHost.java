@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CountdownHost extends DataBinder {
+public abstract class CountdownHost extends ViewDataBinding {
 
   public static final int DEFAULT_VALUE;
 

@@ -3,7 +3,7 @@ package app.ui.feed.item.databinding;
 import android.kactsqr.ogctsalloy.R;
 import android.view.View;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemPosterBriefBinding extends CountdownHost {
@@ -13,7 +13,7 @@ public class ItemPosterBriefBinding extends CountdownHost {
 
     public ItemPosterBriefBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0,
-            (androidx.cardview.widget.CardView) DataBinder.mapBindings(bindingComponent, root, 1, null, null)[0]
+            (androidx.cardview.widget.CardView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
             );
         this.cardView.setTag(null);
         // lets the root view find this binding again

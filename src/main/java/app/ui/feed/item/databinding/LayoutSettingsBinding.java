@@ -4,7 +4,7 @@ import android.kactsqr.ogctsalloy.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class LayoutSettingsBinding extends BaseListItemBinding {
@@ -21,7 +21,7 @@ public class LayoutSettingsBinding extends BaseListItemBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout mRootView;
 
     public LayoutSettingsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // bindings[0] is the root, the others are the views registered in sViewsWithIds

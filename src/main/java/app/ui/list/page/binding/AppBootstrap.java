@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import ColorResources.binding.adapters.CheckedChangeAdapter;
 import ColorResources.observable.ArgsHolder;
 import androidx.databinding.BaseObservable;
@@ -166,7 +166,7 @@ public class AppBootstrap extends BatteryRepository implements BindingCallbacks 
                 argsHolder = null;
             }
             updateRegistration(0, argsHolder);
-            argsHolderValueJavaLangObjectNull = DataBinder.safeUnbox(argsHolder
+            argsHolderValueJavaLangObjectNull = ViewDataBinding.safeUnbox(argsHolder
                     != null ? (Boolean) argsHolder.getValue() : null);
             // Bit 0x1 alone keeps settingsClick null, but it is only applied under 0x6 below.
             if ((dirtyFlags & 0x6L) != 0 && state != null) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 import app.asset.loader.StateHolder;
 
@@ -17,7 +17,7 @@ import app.asset.loader.StateHolder;
  * Base binding for a layout with a list, a check box, two buttons and a text view; subclasses wire
  * these views to a StateHolder.
  */
-public abstract class BatteryRepository extends DataBinder {
+public abstract class BatteryRepository extends ViewDataBinding {
     public static final int DEFAULT_INDEX;
     public StateHolder state;
     public final RecyclerView recyclerView;

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingComponent;
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with a list and a title text view; subclasses bind the title.
  */
-public abstract class CountdownHost extends DataBinder {
+public abstract class CountdownHost extends ViewDataBinding {
   public CharSequence title;
   public final RecyclerView recyclerView;
   public final TextView textView;
@@ -27,7 +27,7 @@ public abstract class CountdownHost extends DataBinder {
       boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflated with a null binding component.
-    return (CountdownHost) DataBinder.inflateInternal(inflater, R.layout.us2, root,
+    return (CountdownHost) ViewDataBinding.inflateInternal(inflater, R.layout.us2, root,
         attachToRoot, null);
   }
 

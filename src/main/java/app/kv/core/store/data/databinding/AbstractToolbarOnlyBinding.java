@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings whose only stored view is the toolbar passed to the constructor.
  */
-public abstract class AbstractToolbarOnlyBinding extends DataBinder {
+public abstract class AbstractToolbarOnlyBinding extends ViewDataBinding {
 
     public static final int TOOLBAR_ID = 0;
 

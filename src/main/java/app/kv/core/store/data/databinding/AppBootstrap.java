@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -25,7 +25,7 @@ public class AppBootstrap extends BatteryRepository {
 
     public AppBootstrap(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root LinearLayout, 1 is the Toolbar found by id.
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private AppBootstrap(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the root LinearLayout and Toolbar that the subclass constructor hands in after slot
  * mapping.
  */
-public abstract class BatteryRepository extends DataBinder {
+public abstract class BatteryRepository extends ViewDataBinding {
 
     public static final int LAYOUT_ID = 0;
 

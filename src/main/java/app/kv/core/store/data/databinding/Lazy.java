@@ -5,14 +5,14 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import app.kv.core.store.markers.ApiItemsMarker;
 
 /**
  * The binding base of the web page layout (WebProgressBinding's), holding
  * its layout, button and WebView, and the items it is bound to.
  */
-public abstract class Lazy extends DataBinder {
+public abstract class Lazy extends ViewDataBinding {
     public final LinearLayout mLayout;
     public final Button mButton;
     public final WebView webView;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -28,7 +28,7 @@ public class SettingsHolder extends ItemViewHolder {
 
     public SettingsHolder(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root LinearLayout, and 1 and 2 are the FrameLayouts found by id.
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private SettingsHolder(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import app.kv.core.store.markers.ApiItemsMarker;
 import app.ui.web.page.common.adapter.ViewAdapters;
 import app.ui.web.page.common.state.LoadState;
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import ColorResources.util.ArgsHolder;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public class WebProgressBinding extends Lazy {
     public long mDirtyFlags = -1L;
 
     public WebProgressBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private WebProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base that keeps the list view handed in from a subclass's mapped bindings.
  */
-public abstract class ActionItemHolder extends DataBinder
+public abstract class ActionItemHolder extends ViewDataBinding
  {
  public static final int DEFAULT_ID;
  // views

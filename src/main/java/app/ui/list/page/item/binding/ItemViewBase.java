@@ -11,13 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base of FlowRecyclerBinding: the list, its flow helper and container, and the bound
  * text view (which the subclass reads as recyclerView), with the text it shows.
  */
-public abstract class ItemViewBase extends DataBinder {
+public abstract class ItemViewBase extends ViewDataBinding {
     public final RecyclerView list;
     public final Flow flow;
     public final ConstraintLayout container;

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ColorResources.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base that keeps the check box and list view from a subclass's mapped bindings.
  */
-public abstract class ItemViewHolder extends DataBinder
+public abstract class ItemViewHolder extends ViewDataBinding
  {
  public static final int DEFAULT_ID;
  // views
