@@ -20,7 +20,7 @@ import app.cache.preload.AssetPreloader;
 import app.cache.store.model.Callback;
 import app.lifecycle.timer.countdown.DebugLog;
 import app.ui.dialog.LinkDialogs;
-import core.signal.Continuation;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the snapshot and its page repository, drives the Lottie animations
@@ -39,10 +39,10 @@ public final class AppBootstrap extends BatteryRepository {
 
     public PageRepository pageRepository;
     public Snapshot snapshot;
-    public final Continuation<Object> cancelSignal = new Continuation<>();
-    public final Continuation<Boolean> readySignal = new Continuation<>();
+    public final MutableLiveData<Object> cancelSignal = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> readySignal = new MutableLiveData<>();
     // Alias of readySignal.
-    public Continuation<Boolean> ready = readySignal;
+    public MutableLiveData<Boolean> ready = readySignal;
 
     public AppBootstrap() {
         // Reading the field loads the defaults holder class.
@@ -84,7 +84,7 @@ public final class AppBootstrap extends BatteryRepository {
                 DebugLog.instance.log(NativeStringDecoder.decode(new byte[]{}, 149), NativeStringDecoder.decode(new byte[]{}, 36) + snapshot.id + "]");
             }
         }
-        if(!resolved) bindFailed.complete(true);
+        if(!resolved) bindFailed.postValue(true);
     }
 
     /** Sets the animation to play once and reports to the callback when it ends or is cancelled. */

@@ -1,9 +1,9 @@
 package com.ui.click.debounce;
 
 public final class AdConfig extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
-    public final com.ui.PageRepository.holder.Callback<Boolean> $flag;
+    public final androidx.lifecycle.MutableLiveData<Boolean> $flag;
 
-    public AdConfig(com.ui.PageRepository.holder.Callback<Boolean> callback) {
+    public AdConfig(androidx.lifecycle.MutableLiveData<Boolean> callback) {
         super(1);
         this.$flag = callback;
     }
@@ -11,9 +11,9 @@ public final class AdConfig extends kotlin.jvm.internal.Lambda<kotlin.Unit> impl
     @Override
     public kotlin.Unit invoke(Integer num) {
         if (num != null && num.intValue() == -1) {
-            this.$flag.set(true);
+            this.$flag.setValue(true);
         } else {
-            this.$flag.set(false);
+            this.$flag.setValue(false);
         }
         return kotlin.Unit.INSTANCE;
     }
