@@ -6,12 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import java.util.Map;
-
-import kotlin.collections.MapsKt;
-import lang.AppBootstrap;
-
-/** View helpers of the widgets (image, background, text colour) and a one-entry map (kotlin's mapOf). */
+/** View helpers of the widgets (image, background, text colour). */
 public final class ViewExtensions {
     private ViewExtensions() {
     }
@@ -30,9 +25,5 @@ public final class ViewExtensions {
 
     public static void setTextColorResource(TextView view, int colorRes) {
         view.setTextColor(ContextCompat.getColor(view.getContext(), colorRes));
-    }
-
-    public static <K, V> Map<K, V> store(AppBootstrap<K, V> entry) {
-        return MapsKt.mapOf(entry.pair);
     }
 }

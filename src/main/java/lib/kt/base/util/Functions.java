@@ -2,14 +2,10 @@ package lib.kt.base.util;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import corelib.LazyValue;
-import corelib.ValuePair;
 import corelib.runtime.functions.Model;
-
-import java.util.Map;
 
 /** kotlin and kotlinx.coroutines helpers under this name. */
 public final class Functions {
@@ -35,10 +31,5 @@ public final class Functions {
                 return lazy.isInitialized();
             }
         };
-    }
-
-    /** kotlin's mapOf(pair). */
-    public static <K, V> Map<K, V> build(ValuePair<K, V> pair) {
-        return MapsKt.mapOf(pair.pair);
     }
 }

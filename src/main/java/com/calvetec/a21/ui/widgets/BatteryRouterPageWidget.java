@@ -30,7 +30,8 @@ import app.util.core.core.core.StringDecoder;
 
 import ext.core.core.support.ViewExtensions;
 
-import lang.AppBootstrap;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import lang.internal.common.Checks;
 import support.compat.content.ColorCompat;
 
@@ -134,12 +135,12 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
     public final void navigate() {
         switch (mode){
             case 0:
-                Map<String,String> map= ViewExtensions.store(new AppBootstrap<>(StringDecoder.decode(new byte[]{}, 122), pageType));
+                Map<String,String> map= MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 122), pageType));
                 ApiItemsMarker.store(NativeStringDecoder.decode(new byte[]{}, 218), map);
                 ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 251)).navigation();
                 break;
             case 1:
-                Map<String,String> map2= ViewExtensions.store(new AppBootstrap<>(StringDecoder.decode(new byte[]{}, 192), pageType));
+                Map<String,String> map2= MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 192), pageType));
                 ApiItemsMarker.store(NativeStringDecoder.decode(new byte[]{}, 171), map2);
                 ARouter.getInstance().build(NativeStringDecoder.decode(new byte[]{}, 0)).navigation();
 

@@ -18,10 +18,11 @@ import androidx.databinding.DataBindingComponent;
 import binding.core.BindingDefaults;
 import androidx.databinding.ViewDataBinding;
 import corelib.LazyValue;
-import corelib.ValuePair;
 import corelib.runtime.functions.Model;
 import corelib.runtime.support.ConstructorMarker;
 import corelib.runtime.support.LazyBase;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import lib.kt.base.util.Functions;
 
 public final class ItemViewHolder extends BindingFragment {
@@ -71,7 +72,7 @@ public final class ItemViewHolder extends BindingFragment {
         String eventName = StringDecoder.decode(new byte[]{72, 87, 103, 101, 84, 67, 100, 120, 65, 116, 117, 99, 109, 99, 85, 55, 76, 66, 89, 98, 47, 65, 61, 61, 10}, 169);
         String paramKey = StringDecoder.decode(new byte[]{80, 86, 85, 52, 81, 103, 61, 61, 10}, 119);
         String paramValue = NativeStringDecoder.decode(new byte[]{-16, -97, -19, -65, -60, -110, -17, 51}, 172);
-        ApiItemsMarker.decode(eventName, Functions.build(new ValuePair<>(paramKey, paramValue)));
+        ApiItemsMarker.decode(eventName, MapsKt.mapOf(new Pair<>(paramKey, paramValue)));
     }
     
     @Override
