@@ -32,7 +32,7 @@ import java.util.Objects;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import ColorResources.binding.adapters.CheckedChangeAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import ColorResources.observable.ArgsHolder;
 import androidx.databinding.BaseObservable;
 
@@ -197,7 +197,7 @@ public class AppBootstrap extends BatteryRepository implements BindingCallbacks 
             if (listener == null) {
                 checkButton.setOnCheckedChangeListener(null);
             } else {
-                checkButton.setOnCheckedChangeListener(new CheckedChangeAdapter(null, listener));
+                checkButton.setOnCheckedChangeListener(new CompoundButtonBindingAdapter.OnCheckedChangeListener(null, listener));
             }
             this.button.setOnClickListener(clickListener2);
             this.textView.setOnClickListener(clickListener1);
