@@ -38,8 +38,8 @@ public final class AppBootstrap$ActivityCallbacks$1
             if (adapterPosition < 0) {
                 return Unit.INSTANCE;
             }
-            Object item = (ListBinder) outer.items().values.get(adapterPosition);
-            callback.onClick(view, adapterPosition, (ListBinder) item);
+            ListBinder item = (ListBinder) outer.items().values.get(adapterPosition);
+            callback.onClick(view, adapterPosition, item);
             CountdownObserver observer = (CountdownObserver) outer.lazyBinder.getValue();
             CountDownTimer timer = observer.timer;
             // The observer may not hold a timer yet, so cancel only when one exists.

@@ -37,8 +37,8 @@ public final class AppBootstrap$ActivityCallbacks$2
             if (position < 0) {
                 return Unit.INSTANCE;
             }
-            Object item = (ListBinder) outer.items().values.get(position);
-            callback.onClick(view, position, (ListBinder) item);
+            ListBinder item = (ListBinder) outer.items().values.get(position);
+            callback.onClick(view, position, item);
             CountdownObserver observer = (CountdownObserver) outer.lazyBinder.getValue();
             CountDownTimer observer2 = observer.timer;
             // The timer may be absent before the observer starts one; skip the cancel then.
