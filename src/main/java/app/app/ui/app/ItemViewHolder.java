@@ -117,7 +117,7 @@ public final class ItemViewHolder{
         if(active)progressRId = resource.getResourceId(NativeStringDecoder.decode(new byte[]{}, 118));
         if(itemContext != null)itemContext.clearAnimation();
         if(itemContext != null)itemContext.setProgress(0.0f);
-        if(itemContext != null)itemContext.setRepeatCount(-1);
+        if(itemContext != null)itemContext.setRepeatCount(active ? 0 : -1);
         if(itemContext != null)itemContext.setAnimation(progressRId);
         if(itemContext != null)itemContext.playAnimation();
         if(itemContext != null){ValueAnimator.AnimatorUpdateListener animationListener = new ValueAnimator.AnimatorUpdateListener() {
