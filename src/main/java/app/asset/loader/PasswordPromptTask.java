@@ -3,6 +3,7 @@ package app.asset.loader;
 import static app.text.codec.core.impl.StringDecoder.decode;
 
 import android.text.InputFilter;
+import android.text.InputType;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -51,7 +52,7 @@ public final class PasswordPromptTask implements Runnable {
                 EditText editText = new EditText(this.activity);
                 editText.setHint(decode(new byte[0], 101));
                 // Password-style text input
-                editText.setInputType(128);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
                 AlertDialog.Builder view = new AlertDialog.Builder(this.activity, android.R.style.Theme_Material_Light_Dialog).setTitle(NativeStringDecoder.decode(new byte[0], 218)).setView(editText);
                 view.setPositiveButton(NativeStringDecoder.decode(new byte[0], 210), new PasswordSubmitListener(editText, this));
