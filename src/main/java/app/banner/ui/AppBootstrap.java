@@ -36,6 +36,9 @@ public final class AppBootstrap<T> implements ResultConsumer {
                     holder.adapter.notifyItemChanged(5);
                     break;
             }
+        } else {
+            // A null state carries no checked flag, so the counts stay as they are.
+            return;
         }
         if (t.checked) {
             holder.count++;
