@@ -14,7 +14,7 @@ import ui.theme.core.ColorResolver;
 public final class Lazy {
    public static final int getPrimaryColor(Context context) {
       Logger2.check(context, NativeStringDecoder.decode(new byte[]{}, 73));
-      return resolveAttr(context, R.attr.zh9) != 0 ? ColorResolver.resolve(context, resolveAttr(context, R.attr.toa)) : Color.parseColor(NativeStringDecoder.decode(new byte[]{}, 72));
+      return resolveAttr(context, R.attr.zh9) != 0 ? ColorResolver.resolve(context, resolveAttr(context, R.attr.zh9)) : Color.parseColor(NativeStringDecoder.decode(new byte[]{}, 72));
    }
 
    public static final int resolveAttr(Context context, int attr) {
