@@ -16,8 +16,8 @@ public final class DataBinderMapper {
 
     @Override
     public int hashCode() {
-        // Always fails with a NullPointerException.
-        throw null;
+        // Every instance equals every other, so all share one hash.
+        return 0;
     }
 
     @Override
