@@ -69,8 +69,8 @@ public final class AdConfig implements DefaultLifecycleObserver {
             int[] amplitudesOverride,
             int repeatOffset,
             int flags) {
-        long[] pattern = (flags & 1) != 0 ? new long[]{0L, 1000L} : null;
-        int[] amplitudes = (flags & 2) != 0 ? new int[]{255, 255} : null;
+        long[] pattern = (flags & 1) != 0 ? new long[]{0L, 1000L} : patternOverride;
+        int[] amplitudes = (flags & 2) != 0 ? new int[]{255, 255} : amplitudesOverride;
         int repeatIndex = (flags & 4) != 0 ? 0 : repeatOffset;
 
         activityC.cancelAll();
