@@ -39,7 +39,7 @@ public final class PageCache {
     /**
      * @param callback receives the cached page data, or an empty string when no cached link matches
      */
-    public final void lookup(String pageLink, String pageName, Function1<? super String, Unit> callback) {
+    public final synchronized void lookup(String pageLink, String pageName, Function1<? super String, Unit> callback) {
         Intrinsics.checkNotNullParameter(pageLink, StringDecoder.decode(new byte[]{}, 73));
         Intrinsics.checkNotNullParameter(callback, NativeStringDecoder.decode(new byte[]{}, 91));
         for (String key : cache.keySet()) {
