@@ -57,25 +57,29 @@ public final class ContextHolder
             synchronized (queue) {
                 empty = queue.isEmpty();
             }
-            if (!empty) {
-                while (true) {
-                    Runnable runnable;
-                    try {
-                        final LinkedList<Runnable> queue2 = this.queue;
-                        synchronized (queue2) {
-                            runnable = this.queue.poll();
+            try {
+                if (!empty) {
+                    while (true) {
+                        Runnable runnable;
+                        try {
+                            final LinkedList<Runnable> queue2 = this.queue;
+                            synchronized (queue2) {
+                                runnable = this.queue.poll();
+                            }
                         }
+                        catch (Exception ignored) {
+                            runnable = null;
+                        }
+                        if (runnable == null) {
+                            break;
+                        }
+                        runnable.run();
                     }
-                    catch (Exception ignored) {
-                        runnable = null;
-                    }
-                    if (runnable == null) {
-                        break;
-                    }
-                    runnable.run();
                 }
+            } finally {
+                // A task that throws still ends the drain, so later enqueues can drain again.
+                this.draining.compareAndSet(true, false);
             }
-            this.draining.compareAndSet(true, false);
         }
     }
 
@@ -108,8 +112,8 @@ public final class ContextHolder
     }
 
     /**
-     * Only onCreate acts and drains the queue. Every other lifecycle callback just checks its
-     * arguments.
+     * Only onResume acts and drains the queue, so tasks queued before it run once the owner is
+     * resumed. Every other lifecycle callback just checks its arguments.
      */
     public final class ItemViewHolder implements LifecycleCallbacks
     {
@@ -142,7 +146,6 @@ public final class ContextHolder
             Logger2.checkNotNullParameter(owner, NativeStringDecoder.decode(new byte[] { -17, -104, -12, -100, -26 }, 100));
             Logger2.checkNotNullParameter(this, "this");
             Logger2.checkNotNullParameter(owner, "owner");
-            ContextHolder.this.drainQueue();
         }
 
         @Override
@@ -155,6 +158,7 @@ public final class ContextHolder
         public void onResume(final LifecycleOwner owner) {
             Logger2.checkNotNullParameter(this, "this");
             Logger2.checkNotNullParameter(owner, "owner");
+            ContextHolder.this.drainQueue();
         }
     }
 }

@@ -40,7 +40,7 @@ public class ScreenBaseTest {
     }
 
     @Test
-    public void setupRunsAfterCreateAndQueuedTasksWaitForTheOwner() {
+    public void setupRunsAfterCreateAndQueuedTasksWaitForTheOwnerToResume() {
         ActivityController<Screen> controller = Robolectric.buildActivity(Screen.class);
         Screen screen = controller.get();
         ContextHolder queue = new ContextHolder(screen);
@@ -48,11 +48,18 @@ public class ScreenBaseTest {
         assertEquals(List.of(), screen.log);
 
         controller.create();
-        assertEquals(List.of("setup", "queued"), screen.log);
+        assertEquals(List.of("setup"), screen.log);
 
         controller.start().resume();
+        assertEquals(List.of("setup", "queued"), screen.log);
         queue.enqueue(() -> screen.log.add("now"));
         assertEquals(List.of("setup", "queued", "now"), screen.log);
+
+        controller.pause();
+        queue.enqueue(() -> screen.log.add("paused"));
+        assertEquals(List.of("setup", "queued", "now"), screen.log);
+        controller.resume();
+        assertEquals(List.of("setup", "queued", "now", "paused"), screen.log);
     }
 
     @Test
