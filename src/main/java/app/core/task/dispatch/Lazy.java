@@ -27,15 +27,19 @@ public final class Lazy {
                 queue1.offer(savePageTask);
             }
             running = false;
-            while (true) {
-                Queue<PageRepository> queue2 = queue;
-                PageRepository tmpTask = queue2 == null ? null : queue2.poll();
-                if (tmpTask == null) {
-                    break;
+            try {
+                while (true) {
+                    Queue<PageRepository> queue2 = queue;
+                    PageRepository tmpTask = queue2 == null ? null : queue2.poll();
+                    if (tmpTask == null) {
+                        break;
+                    }
+                    tmpTask.isValid();
                 }
-                tmpTask.isValid();
+            } finally {
+                // A task that throws still ends the loop, so later tasks start a new one.
+                running = true;
             }
-            running = true;
             return;
         }
         Queue<PageRepository> queue3 = queue;

@@ -2,6 +2,7 @@ package app.core.task.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,5 +28,20 @@ public class TaskQueueTest {
         assertEquals(Arrays.asList("first", "added"), ran);
         assertTrue(dispatcher.running);
         assertTrue(dispatcher.queue.isEmpty());
+    }
+
+    @Test
+    public void aTaskThatThrowsLeavesTheQueueRunningLaterTasks() {
+        Lazy dispatcher = new Lazy();
+        List<String> ran = new ArrayList<>();
+        try {
+            dispatcher.enqueue(() -> {
+                throw new IllegalStateException("broken");
+            });
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        dispatcher.enqueue(() -> ran.add("later"));
+        assertEquals(Arrays.asList("later"), ran);
     }
 }
