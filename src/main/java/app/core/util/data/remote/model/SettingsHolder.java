@@ -66,10 +66,10 @@ public final class SettingsHolder<T> {
         if ((defaults & 4) != 0) {
             statusValue = "";
         } else {
-            statusValue = null;
+            statusValue = status;
         }
         if ((defaults & 0x10) == 0) {
-            extraValue = null;
+            extraValue = extra;
         }
         Checks.checkNotNull(statusValue, StringDecoder.decode(new byte[] {}, 56));
         Checks.checkNotNull(extraValue , StringDecoder.decode(new byte[] {}, 6));
@@ -77,7 +77,7 @@ public final class SettingsHolder<T> {
         this.code = code;
         this.message = message;
         this.status = statusValue;
-        this.data = null;
+        this.data = dataMask != 0 ? null : (T) data;
         this.extra = extraValue;
     }
 
