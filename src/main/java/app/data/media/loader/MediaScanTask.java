@@ -126,6 +126,7 @@ public final class MediaScanTask extends SuspendLambda implements Function2<Obje
                                 videoAll.path(entry.path);
                                 videos.add(videoAll);
                             }
+                            videos.add(entry);
                         } while (cursor.moveToNext());
                     } catch (Throwable e) {
                         CoroutineCalls.closeFinally(cursor, e);
