@@ -157,8 +157,8 @@ public final class Lazy extends BindingFragment {
     }
     
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void initData() {
+        super.initData();
         // The value read here is kept in title for the comparison made in onPause.
         title = ItemCodec.Decoder.decode().getCurrentValue();
 

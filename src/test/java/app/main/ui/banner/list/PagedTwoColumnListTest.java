@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import app.battery.ui.databinding.ListBinding;
 import testing.LocalBackend;
 
-/** The paged 2-column list shows in its host and its load-more step adds the backend's page. */
+/** The paged 2-column list shows in its host and loads the backend's page; past the last page, load-more adds nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class PagedTwoColumnListTest {
 
     @Test
-    public void loadMoreAddsTheBackendsLastPage() throws Exception {
+    public void showingThePageLoadsTheBackendsLastPageAndLoadMoreAddsNothing() throws Exception {
         try (LocalBackend backend = new LocalBackend("/", "{\"code\":200,\"body\":{\"total\":2,\"list\":[{},{}]}}")) {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             Lazy page = new Lazy();
@@ -33,7 +33,6 @@ public class PagedTwoColumnListTest {
             assertSame(page.adapter, binding.recyclerView.getAdapter());
             assertEquals(2, ((GridLayoutManager) binding.recyclerView.getLayoutManager()).getSpanCount());
 
-            page.adapter.getState().pagerHolder.load();
             long end = System.currentTimeMillis() + 10000;
             while (page.adapter.getItemCount() == 0 && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -41,6 +40,10 @@ public class PagedTwoColumnListTest {
             }
             assertEquals(2, page.adapter.getItemCount());
             assertTrue(page.adapter.getState().ended);
+
+            page.adapter.getState().pagerHolder.load();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, page.adapter.getItemCount());
         }
     }
 }
