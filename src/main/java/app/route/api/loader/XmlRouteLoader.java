@@ -90,6 +90,8 @@ public abstract class XmlRouteLoader {
                             } else {
                                 throw new IllegalStateException();
                             }
+                            // The skipped child leaves the entry as it was.
+                            break;
                         }
                         String name = parser.getName();
                         Checks.checkNotNullExpressionValue(name, NativeStringDecoder.decode(new byte[]{}, 90));
