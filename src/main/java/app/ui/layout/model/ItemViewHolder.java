@@ -84,9 +84,7 @@ public final class ItemViewHolder {
 
     @Override
     public int hashCode() {
-        int result = name.hashCode() * 31;
-        result = (DataClassHelpers.combineHash(title, result, 31) + count) * 31;
-        result = DataClassHelpers.combineHash(path, result, 31);
-        return tag.hashCode() + result;
+        // Equal holders share a name, so the hash is the name's alone.
+        return name.hashCode();
     }
 }
