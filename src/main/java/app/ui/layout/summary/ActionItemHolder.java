@@ -57,7 +57,7 @@ public final class ActionItemHolder {
          tagValue = tag;
       }
 
-      AdCodeIds adCodeIdsValue = (defaultsMask & 2048) != 0 ? AdCodeIds.DEFAULT : null;
+      AdCodeIds adCodeIdsValue = (defaultsMask & 2048) != 0 ? AdCodeIds.DEFAULT : adCodeIds;
 
       if ((defaultsMask & 8192) != 0) {
          flag = false;
@@ -67,21 +67,21 @@ public final class ActionItemHolder {
       if ((defaultsMask & 16384) != 0) {
          countValue = 0L;
       } else {
-         countValue = null;
+         countValue = count;
       }
 
       String noteValue;
       if ((defaultsMask & 131072) != 0) {
          noteValue = "";
       } else {
-         noteValue = null;
+         noteValue = note;
       }
 
       String extraValue;
       if ((defaultsMask & 262144) != 0) {
          extraValue = "";
       } else {
-         extraValue = null;
+         extraValue = extra;
       }
 
       Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 176));
@@ -97,7 +97,7 @@ public final class ActionItemHolder {
       int extrasDefaultBit = defaultsMask & 512;
       long timestampValue = (defaultsMask & 1024) != 0 ? 0L : timestamp;
       CharSequence descriptionValue = (defaultsMask & 4096) != 0 ? null : description;
-      String nameValue = (defaultsMask & 32768) != 0 ? "" : null;
+      String nameValue = (defaultsMask & 32768) != 0 ? "" : name;
       boolean enabledValue = (defaultsMask & 65536) != 0 ? true : enabled;
       this.id = id;
       this.title = title;
@@ -108,7 +108,7 @@ public final class ActionItemHolder {
       this.text = text;
       this.summary = summary;
       this.tag = tagValue;
-      this.extras = null;
+      this.extras = extrasDefaultBit != 0 ? null : extras;
       this.timestamp = timestampValue;
       this.adCodeIds = adCodeIdsValue;
       this.description = descriptionValue;
