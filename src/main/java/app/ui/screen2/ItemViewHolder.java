@@ -52,10 +52,10 @@ public final class ItemViewHolder implements androidx.lifecycle.Observer {
             view6.setVisibility(View.VISIBLE);
             View view7 = ((RecyclerBinding) activityHolder.getBinding()).loadingView;
             Intrinsics.checkNotNullExpressionValue(view7, NativeStringDecoder.decode(new byte[0], 187));
-            view7.setVisibility(View.VISIBLE);
+            view7.setVisibility(View.GONE);
             View view8 = ((RecyclerBinding) activityHolder.getBinding()).errorView;
             Intrinsics.checkNotNullExpressionValue(view8, NativeStringDecoder.decode(new byte[0], 219));
-            view8.setVisibility(View.VISIBLE);
+            view8.setVisibility(View.GONE);
         }
         activityHolder.adapter.submitList(activityHolder.items);
         activityHolder.adapter.notifyDataSetChanged();

@@ -17,12 +17,14 @@ import app.cache.dao.Item;
 public class ItemListScreenTest {
 
     @Test
-    public void postedItemsFillTheListAndHideTheEmptyView() {
+    public void postedItemsFillTheListAndHideTheEmptyLoadingAndErrorViews() {
         ActivityHolder screen = Robolectric.buildActivity(ActivityHolder.class).setup().get();
         screen.itemList.setValue(Arrays.asList(new Item(1L, "a", 1L, "x", 0L), new Item(2L, "b", 2L, "y", 0L)));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(2, screen.items.size());
         assertEquals(2, screen.adapter.getItemCount());
         assertEquals(View.GONE, screen.getBinding().emptyView.getVisibility());
+        assertEquals(View.GONE, screen.getBinding().loadingView.getVisibility());
+        assertEquals(View.GONE, screen.getBinding().errorView.getVisibility());
     }
 }
