@@ -26,7 +26,7 @@ public final class BatteryRepository {
                 if (str != null) {
                     int start = TextMatcher.indexOf(originalText, str, 0, false, 6);
                     if (start < 0) {
-                        return spannableStr;
+                        continue;
                     }
                     spannableStr.setSpan(new ForegroundColorSpan(color), start, str.length() + start, 33);
                     str.length();
