@@ -114,8 +114,10 @@ public final class FileChooserActivity extends ViewModelHostActivity {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 129));
         BaseFragment secondFragment = (BaseFragment) secondTarget;
 
-        showFragment(firstFragment, firstContainerId);
-        showFragment(secondFragment, secondContainerId);
+        if (savedInstanceState == null) {
+            showFragment(firstFragment, firstContainerId);
+            showFragment(secondFragment, secondContainerId);
+        }
     }
 
     public final void showFragment(BaseFragment fragment, int containerId) {
