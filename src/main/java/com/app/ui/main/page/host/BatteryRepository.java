@@ -124,7 +124,9 @@ public final class BatteryRepository extends BaseBindingFragment {
 
             FragmentManager childFragmentManager = getChildFragmentManager();
             FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
-            if (str3 == null || str3.length() == 0) {
+            if (it2.isAdded()) {
+                // The page restored under this tag is already in place.
+            } else if (str3 == null || str3.length() == 0) {
                 int intValue = R.id.q89;
                 beginTransaction.add(intValue, it2);
             } else {
