@@ -193,8 +193,10 @@ public final class PowerSavingModelView extends ConstraintLayout {
         if (Build.VERSION.SDK_INT >= 23) {
             AppComponent component = ComponentHolder.component;
             if (!Settings.System.canWrite(((ContextHolder) component).appProvider.get())) {
-                pendingIntent = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                        new WriteSettingsResultCallback(this));
+                // The registry's keyed form also works once the activity has started, as a view can be
+                // attached at any time; the launcher is let go when the view is detached.
+                pendingIntent = activity.getActivityResultRegistry().register(PowerSavingModelView.class.getName(),
+                        new ActivityResultContracts.StartActivityForResult(), new WriteSettingsResultCallback(this));
             }
         }
     }
@@ -202,6 +204,10 @@ public final class PowerSavingModelView extends ConstraintLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (pendingIntent != null) {
+            pendingIntent.unregister();
+            pendingIntent = null;
+        }
         unregisterModeReceiver();
     }
 

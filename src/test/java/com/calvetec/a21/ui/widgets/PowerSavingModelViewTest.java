@@ -2,9 +2,14 @@ package com.calvetec.a21.ui.widgets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.content.ContentResolver;
 import android.os.Bundle;
+import android.os.Process;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +45,16 @@ public class PowerSavingModelViewTest {
         ShadowLooper.idleMainLooper();
         assertEquals(76, SystemSettingsHelper.getLevel(host));
         assertFalse(ContentResolver.getMasterSyncAutomatically());
+    }
+
+    @Test
+    public void aViewAttachedToAStartedScreenWithoutTheWriteSettingsRightCanStillAskForIt() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        shadowOf(host.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), host.getPackageName(), AppOpsManager.MODE_ERRORED);
+        assertFalse(Settings.System.canWrite(host));
+        PowerSavingModelView late = new PowerSavingModelView(host);
+        host.setContentView(late);
+        assertNotNull(late.pendingIntent);
     }
 }
