@@ -42,10 +42,9 @@ public final class WorkDatabase_Impl extends WorkDatabase {
 
       @Override
       public void onCreate(final SupportSQLiteDatabase db) {
-        // Registered callbacks are only null-checked here
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(mCallbacks.get(_i));
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
