@@ -24,8 +24,8 @@ import app.cache.store.config.holder.MetaDataFinder;
 import NetworkHelper.Objects2.Lazy.Checks;
 
 /**
- * Sets up Xlog file logging in init and closes the appender in onStart; the other callbacks only
- * check their arguments.
+ * Sets up Xlog file logging in init, logs the start in onStart and closes the appender in onStop;
+ * the other callbacks only check their arguments.
  */
 public final class XlogModule implements DataBinderMapper {
    static {
@@ -114,16 +114,15 @@ public final class XlogModule implements DataBinderMapper {
 
 
 
-      // The entry is written before appenderClose so it still reaches the open appender.
       String tag = NativeStringDecoder.decode(new byte[]{92, 51, 86, 26, 98, 44, 125, -73, -5, -5, -85, 83, 120, 89}, 2 );
       String message =ItemViewHolder.decode(new byte[]{98, 119, 70, 88, 80, 48, 85, 87, 98, 97, 106, 112, 56, 97, 89, 84, 101, 119, 61, 61, 10}, 184 );
       LogWriter.writeLog( BatteryRepository.logger, tag, message, null, 4, null);
-      Log.appenderClose();
    }
 
    @Override
    public  void  onStop(Application application) {
       Checks.requireNotNull( application, ItemViewHolder.decode(new byte[]{122, 55, 47, 78, 114, 77, 50, 81, 52, 122, 120, 49, 100, 105, 111, 61, 10}, 135 ));
+      Log.appenderClose();
    }
 
    @Override

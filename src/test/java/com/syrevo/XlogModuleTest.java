@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.cache.impl.xlog.XlogLogger;
+import app.cache.store.common.BatteryRepository;
+import app.cache.store.logging.core.LogWriter;
 import app.cache.store.logging.core.LogManager;
 import app.internal.data.io.AppHolder;
 
@@ -25,7 +27,7 @@ import app.internal.data.io.AppHolder;
 public class XlogModuleTest {
 
     @Test
-    public void initOpensTheLogFileAndStartWritesToIt() throws Exception {
+    public void theLogFileOpenedAtInitTakesEntriesUntilStop() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppHolder.appContext = app;
         LogManager.Companion.getSettings().namePrefix = "battery";
@@ -34,12 +36,16 @@ public class XlogModuleTest {
         module.init(app, app, true);
         assertTrue(LogManager.Companion.getSettings().logger instanceof XlogLogger);
         module.onStart(app);
+        LogWriter.writeLog(BatteryRepository.logger, "battery", "written after the start", null, 4, null);
+        module.onStop(app);
 
         File cache = app.getExternalCacheDir() != null ? app.getExternalCacheDir() : app.getCacheDir();
         List<File> logs = new ArrayList<>();
         collect(cache, logs);
         assertEquals(1, logs.size());
-        assertTrue(new String(Files.readAllBytes(logs.get(0).toPath())).contains(" I/"));
+        String written = new String(Files.readAllBytes(logs.get(0).toPath()));
+        assertTrue(written.contains(" I/"));
+        assertTrue(written.contains("written after the start"));
     }
 
     private static void collect(File dir, List<File> out) {
