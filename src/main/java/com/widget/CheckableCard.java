@@ -47,12 +47,11 @@ public final class CheckableCard extends LinearLayout {
         this.binding.container.setOnClickListener(new ContainerClickListener(this));
     }
 
-    // The passed label action is not used: the label callback becomes the default or null.
     public static void configure$default(CheckableCard card, Function0 hostAction, Function0 labelActionArg, int areaWidth) {
         if ((areaWidth & 1) != 0) {
             hostAction = CheckableCardLazyA.INSTANCE;
         }
-        Function0<Unit> labelAction = null;
+        Function0<Unit> labelAction = labelActionArg;
         if ((areaWidth & 2) != 0) {
             labelAction = CheckableCardLazyB.INSTANCE;
         }
