@@ -20,6 +20,7 @@ import app.web.ui.common.page.loader.PageLoader;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -28,7 +29,9 @@ import kotlin.jvm.internal.Ref.LongRef;
 import java.util.concurrent.TimeUnit;
 
 public final class CountdownFragment extends BaseBindingFragment {
-    
+    /** The running countdown, let go with the page. */
+    private Disposable countdown;
+
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Base64Key.INSTANCE.init(NativeStringDecoder.decode(new byte[]{}, 141));
@@ -50,7 +53,7 @@ public final class CountdownFragment extends BaseBindingFragment {
         remainingTime.element /= 1000;
         TimerModels.Provider modelProvider = new TimerModels.Provider(this);
 
-        Observable.interval(0L, 1L, TimeUnit.SECONDS).take(remainingTime.element).map(new TimerModel.MapperFunction(new TimerModel.MapperAdapter(((TimerModel) modelProvider.model.getValue()).tickMapper))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(it -> {
+        countdown = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(remainingTime.element).map(new TimerModel.MapperFunction(new TimerModel.MapperAdapter(((TimerModel) modelProvider.model.getValue()).tickMapper))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(it -> {
           long currentVal = remainingTime.element - it - 1l;
           if (currentVal == 0) {
             ((RouterPageBinding) getBinding()).countdownText.setText(StringDecoder.decode(new byte[]{}, 134));
@@ -67,5 +70,12 @@ public final class CountdownFragment extends BaseBindingFragment {
     
     @Override public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override public void onDestroy() {
+        super.onDestroy();
+        if (countdown != null) {
+            countdown.dispose();
+        }
     }
 }
