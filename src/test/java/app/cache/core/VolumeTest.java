@@ -31,7 +31,7 @@ import core.host.HostActivity;
 public class VolumeTest {
 
     @Test
-    public void setVolumeSetsTheMusicStreamAndTheObserverReportsItsPercentWhileStarted() {
+    public void setVolumeSetsTheMusicStreamAndTheObserverReportsItsPercentOnceWhileStarted() {
         Application app = RuntimeEnvironment.getApplication();
         AudioManager audio = app.getSystemService(AudioManager.class);
         // The controller asks for the audio service under a hidden name, which the decoder's
@@ -54,9 +54,19 @@ public class VolumeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(Math.round(100f * Math.round(max * 0.5f) / max)), reported);
 
-        screen.stop().destroy();
+        // Stopped, the screen hears nothing; started again, it hears each change once.
+        screen.stop();
         app.getContentResolver().notifyChange(Settings.System.getUriFor("volume_music"), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, reported.size());
+        screen.start();
+        app.getContentResolver().notifyChange(Settings.System.getUriFor("volume_music"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, reported.size());
+
+        screen.stop().destroy();
+        app.getContentResolver().notifyChange(Settings.System.getUriFor("volume_music"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, reported.size());
     }
 }

@@ -63,6 +63,7 @@ public final class VolumeController implements DefaultLifecycleObserver {
     @Override
     public void onStop(LifecycleOwner lifecycleOwner) {
         DefaultLifecycleObserver.super.onStop(lifecycleOwner);
+        context.getContentResolver().unregisterContentObserver((VolumeObserver) volumeLazy.getValue());
     }
 
     @Override
