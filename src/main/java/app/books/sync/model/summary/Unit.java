@@ -13,6 +13,7 @@ public final class Unit {
         if (this == o) return true;
         if (!(o instanceof Unit)) return false;
         Objects.requireNonNull((Unit) o);
+        if (value != ((Unit) o).value) return false;
         if (!NetworkHelper.Objects2.Checks.Logger2.equal(null, null)) return false;
         if (!NetworkHelper.Objects2.Checks.Logger2.equal(null, null)) return false;
         return true;
@@ -20,8 +21,7 @@ public final class Unit {
 
     @Override
     public int hashCode() {
-        // Always fails with a NullPointerException.
-        throw null;
+        return value;
     }
 
     @Override
