@@ -44,9 +44,10 @@ public final class BatteryRepository {
             }
         }
         int temperatureIdx = TextMatcher.indexOf(raw, NativeStringDecoder.decode(new byte[]{}, 66), 0, false, 6);
-        if (temperatureIdx > 0) {
-            String batteryStr = raw.substring(temperatureIdx + 8,
-                    TextMatcher.indexOf(raw, NativeStringDecoder.decode(new byte[]{-77, -64}, 79), 0, false, 6));
+        // The end marker is looked for after the value's start, so an earlier one is passed over.
+        int temperatureEnd = TextMatcher.indexOf(raw, NativeStringDecoder.decode(new byte[]{-77, -64}, 79), temperatureIdx + 8, false, 4);
+        if (temperatureIdx > 0 && temperatureEnd > 0) {
+            String batteryStr = raw.substring(temperatureIdx + 8, temperatureEnd);
             Logger2.info(batteryStr, NativeStringDecoder.decode(new byte[]{}, 153));
             List temp1 = TextMatcher.split(batteryStr,
                     new String[]{app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 244)}, false, 0, 6);
