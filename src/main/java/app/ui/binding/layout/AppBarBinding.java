@@ -93,7 +93,7 @@ public class AppBarBinding extends AppBarBase {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            dirtyFlags = 2;
+            dirtyFlags = 0;
         }
         // toolbarBinding is bound before this binding's own views.
         executeBindingsOn(toolbarBinding);
