@@ -35,5 +35,11 @@ public class DecimalInputFilterTest {
         amount.getText().append("5");
         amount.getText().append("7"); // one place is there already: refused
         assertEquals("12" + separator + "5", amount.getText().toString());
+
+        // Two places pasted at once stay; a further digit is refused, not a crash.
+        amount.setText("3" + separator);
+        amount.getText().append("45");
+        amount.getText().append("6");
+        assertEquals("3" + separator + "45", amount.getText().toString());
     }
 }

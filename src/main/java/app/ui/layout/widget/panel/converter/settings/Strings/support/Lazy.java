@@ -26,7 +26,7 @@ public final class Lazy implements InputFilter {
                 if (mDots.length > 1) {
                     int excess = 1 + mDots[1].length() - 1;
                     if (excess > 0) {
-                        result = source.subSequence(start, end - excess);
+                        result = source.subSequence(start, Math.max(start, end - excess));
                     }
                 }
 
