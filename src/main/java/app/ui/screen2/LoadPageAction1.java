@@ -55,7 +55,7 @@ public final class LoadPageAction1 extends SuspendLambda implements Function2<Ob
         host.adapter.notifyDataSetChanged();
         String message = NativeStringDecoder.decode(new byte[]{}, 41);
         Notifier.target.getValue().post(message);
-        host.selected.add(session);
+        host.selected.remove(session);
         if (host.selected == null || host.selected.isEmpty()) {
             ((ScreenBinding) host.getBinding()).summaryText.setText(host.getString(R.string.kf4));
         } else {
