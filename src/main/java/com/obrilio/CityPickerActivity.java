@@ -30,6 +30,7 @@ import com.widget.recycler.RefreshRecyclerView;
 import com.dalvevel.nativecodec.NativeStringDecoder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -268,7 +269,7 @@ public class CityPickerActivity extends Checks implements
                         .append(sb.substring(1, sb.length()));
                 Cursor hotCursor = hotDao.query(
                         StringFormat.appendDecoded(new byte[]{}, 200, query),
-                        hotCityNames
+                        Arrays.copyOf(hotCityNames, hotSize)
                 );
                 hotCityList = cityRepository.readAll(hotCursor);
                 hotCursor.close();
