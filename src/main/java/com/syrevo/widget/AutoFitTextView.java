@@ -25,7 +25,7 @@ public final class AutoFitTextView extends AppCompatTextView {
     }
 
     public AutoFitTextView(Context context) {
-        super(context, null);
+        this(context, null);
         Checks.checkNotNull(context);
     }
 
