@@ -59,6 +59,11 @@ public class DataBinderMapper implements Parcelable {
   public void writeToParcel(Parcel dest, int flags) {
     NetworkHelper.Objects2.Lazy.Logger2.requireNonNull(dest, NativeStringDecoder.decode(new byte[]{}, 35));
     dest.writeInt(1);
+    dest.writeInt(count);
+    dest.writeLong(updateTime);
+    dest.writeInt(flag ? 1 : 0);
+    dest.writeInt(iac ? 1 : 0);
+    dest.writeInt(extra);
   }
 
   static {
@@ -68,7 +73,7 @@ public class DataBinderMapper implements Parcelable {
       public Object createFromParcel(Parcel in) {
         NetworkHelper.Objects2.Lazy.Logger2.requireNonNull(in, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 237));
         in.readInt();
-        return new DataBinderMapper();
+        return new DataBinderMapper(in.readInt(), in.readLong(), in.readInt() != 0, in.readInt() != 0, in.readInt(), 0, 0);
       }
 
       @Override
