@@ -18,7 +18,7 @@ public final class ItemViewHolder implements Comparable {
     int result;
     ItemViewHolder that = (ItemViewHolder)other;
     NetworkHelper.Objects2.Lazy.Logger2.requireNonNull(that, app.Strings.Codec.Codec.Codec.Codec.decode(new byte[]{}, 117));
-    if (this.priority == that.priority) {
+    if (this.priority == that.priority || (this.priority <= -1 && that.priority <= -1)) {
       result = 0;
     } else if (this.priority > -1 && (that.priority <= -1 || this.priority <= that.priority)) {
       result = -1;
