@@ -14,7 +14,7 @@ public final class Extensions {
         return LazyKt.lazy(initializer);
     }
 
-    /** The value rounded to a whole number, as text (the font-scale page shows 0.85 as 85). */
+    /** The value rounded to a whole number, as text (the font-scale page passes the scale times 100, so 0.85 shows as 85). */
     public static String format(float value) {
         return String.valueOf(kotlin.math.MathKt.roundToInt(value));
     }

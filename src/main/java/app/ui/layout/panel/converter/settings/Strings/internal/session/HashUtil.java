@@ -2,7 +2,7 @@ package app.ui.layout.panel.converter.settings.Strings.internal.session;
 
 /**
  * The countdown session that the panel's click handlers drive: start it, set its remaining time
- * (reset is 0, the deadline check sets the deadline's time), or start it anew.
+ * (reset is 0, the deadline check sets the time left until the deadline), or start it anew.
  */
 public class HashUtil {
     public long remaining;

@@ -27,7 +27,7 @@ public final class DataBinderMapper implements View.OnClickListener {
             Feedback.fail(NativeStringDecoder.decode(new byte[]{}, 77));
             return;
         }
-        deadlineView.session.setRemaining(deadlineView.deadline.getTime());
+        deadlineView.session.setRemaining(deadlineView.deadline.getTime() - new Date().getTime());
     }
 
 }
